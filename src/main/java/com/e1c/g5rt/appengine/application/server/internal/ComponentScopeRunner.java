@@ -1,0 +1,86 @@
+package com.e1c.g5rt.appengine.application.server.internal;
+
+import com.e1c.annotations.Nullable;
+import com.e1c.g5.runtime.core.context.rapi.RequestContext;
+import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationServerComponent2;
+import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationServerSubcomponent;
+import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
+
+/**
+ * Manages cached runtime sessions.
+ * <p>
+ * Provides scope-aware session resolution for subcomponent execution.
+ */
+final class ComponentScopeRunner {
+
+    private final ApplicationServerComponent2 componentProvider;
+    private final ServiceProviders sessionResolver;
+
+    ComponentScopeRunner(ApplicationServerComponent2 componentProvider,
+                         ServiceProviders sessionResolver) {
+        this.componentProvider = componentProvider;
+        this.sessionResolver = sessionResolver;
+    }
+
+    /**
+     * Retrieves (or loads) the application component for the request and returns its executor.
+     *
+     * @param requestContext context of the request
+     * @param startApplication passed on when the application component is loaded
+     * @return request executor
+     */
+    RuntimeRequestExecutor getSession(RequestContext requestContext, boolean startApplication) {
+        // Always lets the updater run before the executor is returned.
+        return openSession(requestContext, true, startApplication);
+    }
+
+    /**
+     * Same logic as {@link #getSession}, but with isUpdateAllowed always {@code false}.
+     */
+    RuntimeRequestExecutor getSessionLazy(RequestContext requestContext) {
+        // Skips the updater but still starts the application when it is loaded.
+        return openSession(requestContext, false, /* startApplication */ true);
+    }
+
+    /**
+     * Retrieves a cached {@link RuntimeRequestExecutor} under the given {@link G5ApplicationId applicationId}.
+     *
+     * @return executor, or {@code null} if no component is cached for the application
+     * @see #getSession
+     */
+    @Nullable
+    RuntimeRequestExecutor getSessionForApplication(final G5ApplicationId appId) {
+        // Reads only the cache, never loads or updates, so null means nothing is cached for that
+        // application id.
+        ApplicationServerSubcomponent appComponent =
+                AppRuntimeFactory.getCachedComponent(sessionResolver, appId);
+        if (null == appComponent) {
+            return null;
+        }
+        return appComponent.getInternalDependencies();
+    }
+
+    /**
+     * Core logic to open a cached or freshly loaded session.
+     */
+    private RuntimeRequestExecutor openSession(
+            RequestContext requestContext, boolean isUpdateAllowed, boolean startApplication
+    ) {
+        // The component is resolved by application id and user; startApplication only matters when
+        // a component is actually loaded.
+        ApplicationServerSubcomponent appComponent = AppRuntimeFactory.loadComponent(
+                componentProvider,
+                sessionResolver,
+                requestContext.getApplicationId(),
+                requestContext.getUser(),
+                startApplication
+        );
+        // The update runs on every such call, before the executor is handed out, not just on first
+        // load.
+        if (isUpdateAllowed) {
+            appComponent.getRuntimeServices().getUpdater().update();
+        }
+        return appComponent.getInternalDependencies();
+    }
+
+}

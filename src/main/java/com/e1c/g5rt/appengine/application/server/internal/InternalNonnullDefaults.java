@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.application.server.internal;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Marker type annotated with @ParametersAreNonnullByDefault.
+ */
+@ParametersAreNonnullByDefault
+interface InternalNonnullDefaults
+{}
