@@ -25,7 +25,7 @@ public class EventLogSettingsStore implements RequestTracker {
      */
     @Override
     public String getEventLogShrinkSettings() {
-        return G5Strings.nullToEmptyString(storage.get("eventLogShrinkSettings"));
+        return G5Strings.nullToEmptyString(storage.getValue("eventLogShrinkSettings"));
     }
 
     /**
@@ -39,19 +39,19 @@ public class EventLogSettingsStore implements RequestTracker {
         // Null or empty settings are rejected before anything is written, so a failed check leaves
         // both keys untouched.
         G5Preconditions.checkIsNotNullOrEmpty(eventLogShrinkSettings);
-        // Storage needs add for a missing key and update for an existing one; a null read selects
-        // add.
-        if (null == storage.get("eventLogShrinkSettings")) {
-            storage.add("eventLogShrinkSettings", eventLogShrinkSettings);
+        // Storage needs insertValue for a missing key and updateValue for an existing one; a null
+        // read selects insertValue.
+        if (null == storage.getValue("eventLogShrinkSettings")) {
+            storage.insertValue("eventLogShrinkSettings", eventLogShrinkSettings);
         } else {
-            storage.update("eventLogShrinkSettings", eventLogShrinkSettings);
+            storage.updateValue("eventLogShrinkSettings", eventLogShrinkSettings);
         }
         // The version is written second and is not validated; if this write fails, the new
         // settings are already stored.
-        if (null == storage.get("eventLogSettingsVersion")) {
-            storage.add("eventLogSettingsVersion", settingsVersion);
+        if (null == storage.getValue("eventLogSettingsVersion")) {
+            storage.insertValue("eventLogSettingsVersion", settingsVersion);
         } else {
-            storage.update("eventLogSettingsVersion", settingsVersion);
+            storage.updateValue("eventLogSettingsVersion", settingsVersion);
         }
     }
 
@@ -62,7 +62,7 @@ public class EventLogSettingsStore implements RequestTracker {
      */
     @Override
     public String getEventLogSettingsVersion() {
-        return G5Strings.nullToEmptyString(storage.get("eventLogSettingsVersion"));
+        return G5Strings.nullToEmptyString(storage.getValue("eventLogSettingsVersion"));
     }
 
 }

@@ -29,17 +29,17 @@ public final class LastAppInfoProvider implements RequestInfoProvider {
     public ApplicationInfoEntry getLastAppInfo() {
         // Every missing key has a fallback: text fields become "", a missing "compMode" becomes
         // CMODE_2_0, and a missing default language becomes MddDefaults.DEFAULT_LANGUAGE.
-        String compModeStr = storage.get("compMode");
+        String compModeStr = storage.getValue("compMode");
         // Despite the plural key name, the value is used as a single default language code.
-        String lastDefaultLangCode = storage.get("lastAppDefaultLanguages");
+        String lastDefaultLangCode = storage.getValue("lastAppDefaultLanguages");
         return new ApplicationInfoEntry(
-                Strings.nullToEmpty(storage.get("lastAppId")),
-                Strings.nullToEmpty(storage.get("lastAppTitle")),
-                Strings.nullToEmpty(storage.get("lastAppDeveloper")),
-                Strings.nullToEmpty(storage.get("lastAppVersion")),
-                Strings.nullToEmpty(storage.get("metadataHash")),
+                Strings.nullToEmpty(storage.getValue("lastAppId")),
+                Strings.nullToEmpty(storage.getValue("lastAppTitle")),
+                Strings.nullToEmpty(storage.getValue("lastAppDeveloper")),
+                Strings.nullToEmpty(storage.getValue("lastAppVersion")),
+                Strings.nullToEmpty(storage.getValue("metadataHash")),
                 G5Utils.mapNotNullOrDefault(compModeStr, G5CompatibilityMode::fromPresentation, G5CompatibilityMode.CMODE_2_0),
-                LocalizationLanguages.parse(storage.get("lastAppLocalizationLanguages")),
+                LocalizationLanguages.parse(storage.getValue("lastAppLocalizationLanguages")),
                 Objects.requireNonNullElse(lastDefaultLangCode, MddDefaults.DEFAULT_LANGUAGE.code())
         );
     }

@@ -111,7 +111,7 @@ public class AppInfoRepository implements RuntimeContext {
 	}
 
 	@Override
-	public Map<String, String> getAllValues() {
+	public Map<String, String> getValues() {
 		UUID lockOwner = TimeOrderedUuidGenerator.generate();
 		Set<String> keys = loadKeys(lockOwner.toString());
 		// Each value goes through getValue, so every uncached attribute costs its own query and
@@ -120,19 +120,19 @@ public class AppInfoRepository implements RuntimeContext {
 	}
 
 	@Override
-	public void setValue(String attribute, String value) {
+	public void insertValue(String attribute, String value) {
 		UUID lockOwner = TimeOrderedUuidGenerator.generate();
 		LockRequest.Builder builder = newLockBuilder();
 		builder.add(REPOSITORY_NAME, AppInfoTable.ATTR_COLUMN, attribute);
 		try (LockHandle handle = lockManager.acquire(lockOwner.toString(), builder.build(), LockMode.EXCLUSIVE)) {
-			// insertValue invalidates only the key set; a value already cached under this
+			// insertValueRow invalidates only the key set; a value already cached under this
 			// attribute stays.
-			insertValue(attribute, value);
+			insertValueRow(attribute, value);
 		}
 	}
 
 	@Override
-	public void setValues(Map<String, String> values) {
+	public void insertValues(Map<String, String> values) {
 		UUID lockOwner = TimeOrderedUuidGenerator.generate();
 		LockRequest.Builder builder = newLockBuilder();
 		// All keys go into one request and are acquired together, so the batch is exclusive
@@ -181,7 +181,8 @@ public class AppInfoRepository implements RuntimeContext {
 		}
 	}
 
-	public void upsertValue(String attribute, String value) {
+	@Override
+	public void setValue(String attribute, String value) {
 		UUID lockOwner = TimeOrderedUuidGenerator.generate();
 		LockRequest.Builder builder = newLockBuilder();
 		builder.add(REPOSITORY_NAME, AppInfoTable.ATTR_COLUMN, attribute);
@@ -192,7 +193,7 @@ public class AppInfoRepository implements RuntimeContext {
 			// Null means the attribute is missing from the key set or has no value, so it is
 			// inserted; otherwise the row is updated.
 			if (cachedValue == null) {
-				insertValue(attribute, value);
+				insertValueRow(attribute, value);
 			} else {
 				updateValueRow(attribute, value);
 			}
@@ -253,7 +254,7 @@ public class AppInfoRepository implements RuntimeContext {
 		});
 	}
 
-	private void insertValue(String attribute, String value) {
+	private void insertValueRow(String attribute, String value) {
 		try (ITreeSqlConnection connection = openConnection()) {
 			connection.executeDml(insertQuery, HostParameterContainer.of(
 					AppInfoTable.ATTR_COLUMN, attribute, AppInfoTable.VALUE_COLUMN, value));

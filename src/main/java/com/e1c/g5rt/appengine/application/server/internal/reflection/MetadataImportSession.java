@@ -135,16 +135,16 @@ final class MetadataImportSession implements MetadataWriter {
 
     /**
      * Null values are skipped, so an AppInfo field that is absent leaves the stored setting as it
-     * was. Keys that already exist go through updateSetting, and new keys through setSetting.
+     * was. Keys that already exist go through updateValue, and new keys through insertValue.
      */
     private void putSetting(String key, String value) {
         if (value == null) {
             return;
         }
-        if (this.settingsStore.getSetting(key) == null) {
-            this.settingsStore.setSetting(key, value);
+        if (this.settingsStore.getValue(key) == null) {
+            this.settingsStore.insertValue(key, value);
         } else {
-            this.settingsStore.updateSetting(key, value);
+            this.settingsStore.updateValue(key, value);
         }
     }
 

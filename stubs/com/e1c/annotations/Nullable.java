@@ -1,0 +1,11 @@
+// Stands in for the platform's Nullable annotation: marks a value that may be null.
+package com.e1c.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface Nullable {
+}

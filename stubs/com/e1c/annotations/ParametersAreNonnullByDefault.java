@@ -1,0 +1,14 @@
+// Stands in for the platform's ParametersAreNonnullByDefault: parameters of the marked type count as non-null.
+package com.e1c.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.PACKAGE})
+public @interface ParametersAreNonnullByDefault {
+}

@@ -1,0 +1,13 @@
+// Stands in for the platform's RequestContext: who makes a request, on which application, in which scope.
+package com.e1c.g5.runtime.core.context.rapi;
+
+import com.e1c.g5rt.appengine.core.variant.shared.identity.IPrincipal;
+
+public interface RequestContext {
+
+    IPrincipal getPrincipal();
+
+    AppContext getApplicationContext();
+
+    AppContextRequest getScope();
+}
