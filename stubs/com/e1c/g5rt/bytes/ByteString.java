@@ -15,6 +15,10 @@ public final class ByteString {
         return new ByteString(bytes.clone());
     }
 
+    public byte[] toBytes() {
+        return bytes.clone();
+    }
+
     public String toBase64String() {
         return Base64.getEncoder().encodeToString(bytes);
     }

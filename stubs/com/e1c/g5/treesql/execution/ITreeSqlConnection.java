@@ -4,6 +4,7 @@ package com.e1c.g5.treesql.execution;
 import com.e1c.g5.treesql.ast.statements.SelectStatement;
 import com.e1c.g5.treesql.ast.statements.Statement;
 import com.e1c.g5.treesql.dsl.HostParameterContainer;
+import com.e1c.g5.treesql.execution.bulk.ITreeSqlBulkExecutor;
 
 import java.util.List;
 
@@ -18,6 +19,8 @@ public interface ITreeSqlConnection extends AutoCloseable {
     void executeDml(Statement statement, HostParameterContainer parameters);
 
     void executeDmlBatch(Statement statement, List<HostParameterContainer> parameters);
+
+    ITreeSqlBulkExecutor getBulkExecutor();
 
     @Override
     void close();

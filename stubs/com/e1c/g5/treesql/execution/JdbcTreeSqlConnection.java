@@ -1,10 +1,13 @@
 // Stands in for the platform's TreeSQL connection: renders statements to SQL and runs them through JDBC, every value a parameter.
 package com.e1c.g5.treesql.execution;
 
+import com.e1c.g5.datalayer.misc.LongName;
 import com.e1c.g5.treesql.ast.SqlText;
 import com.e1c.g5.treesql.ast.statements.SelectStatement;
 import com.e1c.g5.treesql.ast.statements.Statement;
 import com.e1c.g5.treesql.dsl.HostParameterContainer;
+import com.e1c.g5.treesql.execution.bulk.IBulkRowIterator;
+import com.e1c.g5.treesql.execution.bulk.ITreeSqlBulkExecutor;
 import com.e1c.g5.treesql.execution.cache.ITreeSqlCache;
 import com.e1c.g5rt.bytes.ByteString;
 
@@ -72,6 +75,83 @@ public class JdbcTreeSqlConnection implements ITreeSqlConnection {
         } catch (SQLException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
+    }
+
+    /** Reads a view's table whole, or replaces its rows, within one transaction. */
+    @Override
+    public ITreeSqlBulkExecutor getBulkExecutor() {
+        return new ITreeSqlBulkExecutor() {
+            @Override
+            public IBulkRowIterator select(LongName view) {
+                List<Object[]> rows = new ArrayList<>();
+                String table = new SqlText().identifier(view.getFullName()).getSql();
+                try (java.sql.Statement statement = connection.createStatement();
+                        ResultSet resultSet = statement.executeQuery("SELECT * FROM " + table)) {
+                    int columns = resultSet.getMetaData().getColumnCount();
+                    while (resultSet.next()) {
+                        Object[] row = new Object[columns];
+                        for (int i = 0; i < columns; i++) {
+                            row[i] = resultSet.getObject(i + 1);
+                        }
+                        rows.add(row);
+                    }
+                } catch (SQLException e) {
+                    throw new IllegalStateException(e.getMessage(), e);
+                }
+                Iterator<Object[]> iterator = rows.iterator();
+                return new IBulkRowIterator() {
+                    @Override
+                    public boolean hasNext() {
+                        return iterator.hasNext();
+                    }
+
+                    @Override
+                    public Object next() {
+                        return iterator.next();
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                };
+            }
+
+            @Override
+            public void replaceViewData(LongName view, Iterator<Object[]> rows) {
+                String table = new SqlText().identifier(view.getFullName()).getSql();
+                try {
+                    boolean autoCommit = connection.getAutoCommit();
+                    connection.setAutoCommit(false);
+                    try (java.sql.Statement delete = connection.createStatement()) {
+                        delete.executeUpdate("DELETE FROM " + table);
+                        PreparedStatement insert = null;
+                        while (rows.hasNext()) {
+                            Object[] row = rows.next();
+                            if (insert == null) {
+                                insert = connection.prepareStatement("INSERT INTO " + table + " VALUES ("
+                                        + String.join(", ", java.util.Collections.nCopies(row.length, "?")) + ")");
+                            }
+                            for (int i = 0; i < row.length; i++) {
+                                insert.setObject(i + 1, row[i]);
+                            }
+                            insert.addBatch();
+                        }
+                        if (insert != null) {
+                            insert.executeBatch();
+                            insert.close();
+                        }
+                        connection.commit();
+                    } catch (SQLException e) {
+                        connection.rollback();
+                        throw e;
+                    } finally {
+                        connection.setAutoCommit(autoCommit);
+                    }
+                } catch (SQLException e) {
+                    throw new IllegalStateException(e.getMessage(), e);
+                }
+            }
+        };
     }
 
     @Override

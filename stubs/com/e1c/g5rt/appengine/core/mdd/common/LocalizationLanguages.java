@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class LocalizationLanguages {
 
-    private final List<String> codes;
+    final List<String> codes;
 
     private LocalizationLanguages(List<String> codes) {
         this.codes = Collections.unmodifiableList(codes);

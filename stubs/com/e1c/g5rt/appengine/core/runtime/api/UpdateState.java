@@ -6,5 +6,9 @@ public enum UpdateState {
     READY_TO_EXECUTE,
     READY_TO_COMMIT,
     COMMIT_IN_PROCESS,
-    REVERT_IN_PROCESS
+    REVERT_IN_PROCESS;
+
+    public boolean isFinished() {
+        return this == COMPLETED;
+    }
 }

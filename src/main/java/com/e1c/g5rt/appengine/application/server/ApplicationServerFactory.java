@@ -4,9 +4,9 @@ import com.e1c.g5.runtime.core.binary.espi.BinaryStorageService;
 import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSetFactory;
 import com.e1c.g5rt.appengine.ans.espi.AnsService;
 import com.e1c.g5rt.appengine.application.server.internal.ApplicationServerAssembler;
-import com.e1c.g5rt.appengine.application.server.internal.ApplicationServiceImpl;
+import com.e1c.g5rt.appengine.application.server.internal.ApplicationService;
 import com.e1c.g5rt.appengine.application.server.internal.ServiceProviders;
-import com.e1c.g5rt.appengine.application.server.rapi.ApplicationService;
+import com.e1c.g5rt.appengine.application.server.rapi.IApplicationService;
 import com.e1c.g5rt.appengine.authmanager.espi.AuthManager;
 import com.e1c.g5rt.appengine.core.appmanager.espi.AppManagerService;
 import com.e1c.g5rt.appengine.core.backgroundjob.espi.IBackgroundJobService;
@@ -177,9 +177,9 @@ public final class ApplicationServerFactory
     /**
      * Creates application server.
      *
-     * @return {@link ApplicationService} that implements core application server contract and accepts per-request calls.
+     * @return {@link IApplicationService} that implements core application server contract and accepts per-request calls.
      */
-    public ApplicationService createServer()
+    public IApplicationService createServer()
     {
         // A new component is built on every createServer call, so servers created by one factory
         // do not share a component instance.
@@ -187,7 +187,7 @@ public final class ApplicationServerFactory
         // ServiceProviders takes the data layer second and ans and permission last, which differs
         // from this class's constructor order; the distinct generic types make a swapped argument
         // a compile error.
-        return new ApplicationServiceImpl(connectionsManager, component, new ServiceProviders(
+        return new ApplicationService(connectionsManager, component, new ServiceProviders(
             metadataServices,
             dataLayerServices,
             scheduledJobServices,

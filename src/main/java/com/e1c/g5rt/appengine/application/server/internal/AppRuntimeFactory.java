@@ -85,10 +85,10 @@ final class AppRuntimeFactory
     static void migrateFromDataAreas(ApplicationServerComponent2 serverComponent, ServiceProviders serviceProviders,
             RequestContext requestContext)
     {
-        var connectionInfo = new StringDatabaseConnectionInfo(requestContext.getAppContextRequest().getConnectionString());
+        var connectionInfo = new StringDatabaseConnectionInfo(requestContext.getScope().getConnectionString());
         var baseRuntimeContext = AppRuntimeFactory.getAppInfoRepository(serverComponent, serviceProviders,
-                requestContext.getAppContext().getApplicationId(),
-                requestContext.getAppContextRequest().getConnectionString());
+                requestContext.getApplicationContext().getApplicationId(),
+                requestContext.getScope().getConnectionString());
         // Initializes the snapshot only when isMetadataSnapshotAbsent reports it missing.
         if (SharedAreaMigrator.isMetadataSnapshotAbsent(baseRuntimeContext))
         {

@@ -36,7 +36,7 @@ public final class ApplicationComponentFactory {
             return componentProvider.createRequestSubcomponent(
                     new RuntimeScope(session),
                     lApplier,
-                    BslComponents.defaultModule())
+                    BslComponents.create())
                     .getProjectApplier();
         };
         ApplierComponent applier = new ApplierComponent(lApplierConstants);
@@ -46,7 +46,7 @@ public final class ApplicationComponentFactory {
         RequestSubcomponent component = componentProvider.createRequestSubcomponent(
                 new RuntimeScope(runtimeSession),
                 applier,
-                BslComponents.defaultModule());
+                BslComponents.create());
 
         return component;
     }

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.application.server.internal;
 
 import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationServerComponent;
-import com.e1c.g5rt.appengine.application.server.internal.component.ServerComponent;
+import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationServerComponent2;
 import com.e1c.g5rt.appengine.application.server.internal.component.ServerServicesModule;
 import com.e1c.g5rt.appengine.core.appmanager.espi.AppManagerService;
 import com.e1c.g5rt.appengine.core.commons.CommonsModule;
@@ -114,7 +114,7 @@ public final class ApplicationServerAssembler {
 	 * Each call creates new module instances but builds the runtime component from the same
 	 * accumulated builder. Options added between two calls show up only in the second result.
 	 */
-	public ServerComponent build() {
+	public ApplicationServerComponent2 build() {
 		return ApplicationServerComponent.newBuilder()
 				.designTimeComponent(DesignTimeComponentRoot.create(namespaceTerms))
 				.dataLayerModule(new DataLayerModule(databaseConnections))

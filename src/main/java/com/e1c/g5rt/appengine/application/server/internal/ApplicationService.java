@@ -13,7 +13,7 @@ import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationS
 import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationServerSubcomponent;
 import com.e1c.g5rt.appengine.application.server.internal.reflection.ReflectionFactory;
 import com.e1c.g5rt.appengine.application.server.rapi.ApplicationOperations;
-import com.e1c.g5rt.appengine.application.server.rapi.ApplicationSession;
+import com.e1c.g5rt.appengine.application.server.rapi.AnalyticsApi;
 import com.e1c.g5rt.appengine.application.server.rapi.ApplicationStatus;
 import com.e1c.g5rt.appengine.application.server.rapi.ApplicationUpdateSession;
 import com.e1c.g5rt.appengine.application.server.rapi.BlobStorageService;
@@ -29,7 +29,7 @@ import com.e1c.g5rt.appengine.application.server.rapi.entry.ApplicationInfoEntry
 import com.e1c.g5rt.appengine.application.server.rapi.entry.ComponentEntryInfo;
 import com.e1c.g5rt.appengine.application.server.rapi.entry.RequestEntryInfo;
 import com.e1c.g5rt.appengine.application.server.rapi.entry.WebEntry;
-import com.e1c.g5rt.appengine.application.server.rapi.reflection.ReflectionSession;
+import com.e1c.g5rt.appengine.application.server.rapi.reflection.IReflectionFactory;
 import com.e1c.g5rt.appengine.core.http.espi.HttpCall;
 import com.e1c.g5rt.appengine.core.lock.espi.LockMode;
 import com.e1c.g5rt.appengine.core.lock.runtime.LockHandle;
@@ -146,10 +146,10 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		// IncompatibleApplicationFormatException is swallowed, other failures still abort the
 		// status query.
 		checkCompatibility(requestContext);
-		ApplicationServerSubcomponent serverCmp = createComponentContext(requestContext.getAppContext(), requestContext.getAppContextRequest());
+		ApplicationServerSubcomponent serverCmp = createComponentContext(requestContext.getApplicationContext(), requestContext.getScope());
 		// One time-ordered id owns both the shared and the exclusive lock of this call.
 		String requestId = TimeOrderedUuidGenerator.generate().toString();
-		String applicationId = requestContext.getAppContext().getApplicationId().toString();
+		String applicationId = requestContext.getApplicationContext().getApplicationId().toString();
 		LockManager lockManager = serverCmp.getLockService();
 		RuntimeStatusHolder statusHolder = serverCmp.getRuntimeConnector();
 		// a stored status is read under a shared lock; computing and storing it needs an exclusive one
@@ -184,9 +184,9 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		AppRuntimeFactory.migrateFromDataAreas(componentRegistry, serverCaches,requestContext);
 		// Each step takes its own lazy session. If convert throws, completeConversion is not
 		// attempted.
-		lazySession(requestContext).runOperation(requestContext,
+		lazySession(requestContext).execute(requestContext,
 				$ -> $.getProjectApplierFacade().convert(), G5RequestType.SYSTEM, "Application conversion");
-		lazySession(requestContext).runOperation(requestContext,
+		lazySession(requestContext).execute(requestContext,
 				$ -> $.getProjectApplierFacade().completeConversion(), G5RequestType.SYSTEM, "Application conversion");
 	}
 
@@ -207,13 +207,13 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 
 	@Override
 	public void dispatchHttpCall(RequestContext requestContext, HttpCall httpServletRequest) {
-		resolveApplication(requestContext, true).run(requestContext,
-				sub -> sub.getApplicationServer().handle(httpServletRequest),
+		resolveApplication(requestContext, true).execute(requestContext,
+				sub -> sub.getApplicationServer().handleHttpRequest(httpServletRequest),
 				G5RequestType.SYSTEM);
 	}
 
     @Override
-    public ReflectionSession createReflectionSession(AppContext appContext, AppContextRequest contextRequest) {
+    public IReflectionFactory createReflectionSession(AppContext appContext, AppContextRequest contextRequest) {
         // Local copy shadows the field so that it can be swapped for the legacy read-only variant
         // without touching the shared one.
         ServiceProviders serverCaches = this.serverCaches;
@@ -289,7 +289,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 	}
 
 	@Override
-	public ApplicationSession openRuntime(RequestContext requestContext, boolean shouldUpdate) {
+	public AnalyticsApi openRuntime(RequestContext requestContext, boolean shouldUpdate) {
 		// Without an update the session is lazy; no status check is made and an incompatible
 		// format is not rejected here.
 		RuntimeRequestExecutor runtime = shouldUpdate
@@ -391,8 +391,8 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
     	return AppRuntimeFactory.getAppInfoRepository(
 				componentRegistry,
 				serverCaches,
-				requestContext.getAppContext().getApplicationId(),
-				requestContext.getAppContextRequest().getConnectionString()
+				requestContext.getApplicationContext().getApplicationId(),
+				requestContext.getScope().getConnectionString()
 		);
 	}
 

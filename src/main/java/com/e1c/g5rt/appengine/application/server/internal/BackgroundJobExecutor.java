@@ -32,7 +32,7 @@ final class BackgroundJobExecutor implements LockOperations {
         // Opens the session with application start enabled, so the updater runs before the job
         // body executes under the BACKGROUND_JOB request type.
         return componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     // The executor is expected to hand over a RequestSubcomponent; any other
                     // component type fails here with ClassCastException.
                     RequestSubcomponent requestComponent =

@@ -36,28 +36,28 @@ public final class BlobStorageFacade implements BlobStorageService {
     public void collectGarbage(boolean requestSiteData) {
         // The second argument is always null from this facade; only requestSiteData comes from the
         // caller.
-        runtime.executeNamed(context, g -> g.blobStorage().collectGarbage(requestSiteData, null),
+        runtime.execute(context, g -> g.getBinaryStore().collectGarbage(requestSiteData, null),
                 G5RequestType.SYSTEM, "Binary data garbage collection");
     }
 
     @Override
     public void reorganize() {
-        runtime.executeNamed(context, g -> g.blobStorage().reorganize(),
+        runtime.execute(context, g -> g.getBinaryStore().reorganize(),
                 G5RequestType.SYSTEM, "Binary data reorganization");
     }
 
     @Override
     public IBlob getBlob(BlobHandle handle) {
-        return runtime.computeNamed(context,
-                g -> g.blobStorage().getBlob(toBlobId(handle, g)),
+        return runtime.call(context,
+                g -> g.getBinaryStore().getBlob(toBlobId(handle, g)),
                 G5RequestType.SYSTEM, "Binary object get");
     }
 
     @Override
     public List<IBlob> getBlobs(int expectedSize, BlobId startId) {
         // startId is a raw BlobId rather than a handle, so no codec decoding happens on this path.
-        return runtime.computeNamed(context,
-                g -> g.blobStorage().getBlobs(expectedSize, startId),
+        return runtime.call(context,
+                g -> g.getBinaryStore().getBlobs(expectedSize, startId),
                 G5RequestType.SYSTEM, "Binary objects get");
     }
 
@@ -72,8 +72,8 @@ public final class BlobStorageFacade implements BlobStorageService {
             boolean bind) {
         // The request name depends on isMultipart. bind goes only to the id encoding, not to the
         // writer.
-        return runtime.computeNamed(context,
-                g -> toBlobHandle(g.blobWriter().upload(size, fileName, isVolatile, properties,
+        return runtime.call(context,
+                g -> toBlobHandle(g.getBinaryLoader().upload(size, fileName, isVolatile, properties,
                         data, isMultipart, expiredAt).id(), bind, g),
                 G5RequestType.SYSTEM,
                 isMultipart ? "Binary multipart upload" : "Binary data upload");
@@ -81,50 +81,50 @@ public final class BlobStorageFacade implements BlobStorageService {
 
     @Override
     public void uploadPart(BlobHandle handle, long position, long length, InputStream data) {
-        runtime.executeNamed(context,
-                g -> g.blobWriter().uploadPart(toBlobId(handle, g), position, length, data),
+        runtime.execute(context,
+                g -> g.getBinaryLoader().uploadPart(toBlobId(handle, g), position, length, data),
                 G5RequestType.SYSTEM, "Binary data part upload");
     }
 
     @Override
     public void completeUpload(BlobHandle handle) {
-        runtime.executeNamed(context,
-                g -> g.blobWriter().endMultipartUpload(toBlobId(handle, g)),
+        runtime.execute(context,
+                g -> g.getBinaryLoader().endMultipartUpload(toBlobId(handle, g)),
                 G5RequestType.SYSTEM, "Binary multipart upload complete");
     }
 
     @Override
     public void cancelUpload(BlobHandle handle) {
-        runtime.executeNamed(context,
-                g -> g.blobWriter().endMultipartUpload(toBlobId(handle, g)),
+        runtime.execute(context,
+                g -> g.getBinaryLoader().abortMultipartUpload(toBlobId(handle, g)),
                 G5RequestType.SYSTEM, "Binary multipart upload cancel");
     }
 
     @Override
     public void resetExpirationTime(BlobHandle handle) {
-        runtime.executeNamed(context,
-                g -> g.blobWriter().resetExpirationTime(toBlobId(handle, g)),
+        runtime.execute(context,
+                g -> g.getBinaryLoader().resetExpirationTime(toBlobId(handle, g)),
                 G5RequestType.SYSTEM, "Binary expiration time reset");
     }
 
     @Override
     public BlobHandle copyBlob(BlobHandle handle, boolean asPersistent) {
-        return runtime.computeNamed(context,
-                g -> toBlobHandle(g.blobWriter().copy(toBlobId(handle, g)).id(), asPersistent, g),
+        return runtime.call(context,
+                g -> toBlobHandle(g.getBinaryLoader().copy(toBlobId(handle, g)).id(), asPersistent, g),
                 G5RequestType.SYSTEM, "Binary data copy");
     }
 
     @Override
     public boolean isContentStorageUsed(ContentStorageId contentStorageId) {
-        return runtime.computeNamed(context,
-                g -> g.blobStorage().isContentStorageUsed(contentStorageId),
+        return runtime.call(context,
+                g -> g.getBinaryStore().isContentStorageUsed(contentStorageId),
                 G5RequestType.SYSTEM, "Binary content storage usage check");
     }
 
     @Override
     public List<ContentStorageSizeInfo> getContentStorageSizes() {
-        return runtime.computeNamed(context,
-                g -> g.blobStorage().getContentStorageSizes(),
+        return runtime.call(context,
+                g -> g.getBinaryStore().getContentStorageSizes(),
                 G5RequestType.SYSTEM, "Binary content storage size get");
     }
 
@@ -132,8 +132,8 @@ public final class BlobStorageFacade implements BlobStorageService {
     public boolean checkStorage(boolean fix, IObjectStoreInspector.IErrorHandler errorHandler) {
         // With fix set, the inspector is asked to repair what it finds. errorHandler receives the
         // individual findings.
-        return runtime.computeNamed(context,
-                g -> g.objectStoreInspector().check(fix, errorHandler),
+        return runtime.call(context,
+                g -> g.getObjectStoreInspector().check(fix, errorHandler),
                 G5RequestType.SYSTEM, "Binary storage check");
     }
 

@@ -66,13 +66,13 @@ final class ComponentScopeRunner {
     private RuntimeRequestExecutor openSession(
             RequestContext requestContext, boolean isUpdateAllowed, boolean startApplication
     ) {
-        // The component is resolved by application id and user; startApplication only matters when
-        // a component is actually loaded.
+        // The component is resolved by application context and scope; startApplication only matters
+        // when a component is actually loaded.
         ApplicationServerSubcomponent appComponent = AppRuntimeFactory.loadComponent(
                 componentProvider,
                 sessionResolver,
-                requestContext.getApplicationId(),
-                requestContext.getUser(),
+                requestContext.getApplicationContext(),
+                requestContext.getScope(),
                 startApplication
         );
         // The update runs on every such call, before the executor is handed out, not just on first

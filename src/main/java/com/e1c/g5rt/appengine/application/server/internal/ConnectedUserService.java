@@ -91,7 +91,7 @@ public final class ConnectedUserService implements LocalizationAccess {
 	 * BslExecutionException from them is not wrapped in UserOperationHandlerException.
 	 */
 	public List<UserInfo> getConnectedUsers() {
-		return executor.execute(
+		return executor.call(
 				requestContext,
 				p -> (List<UserInfo>) p.getUsers().listConnected(),
 				G5RequestType.SYSTEM,
@@ -99,7 +99,7 @@ public final class ConnectedUserService implements LocalizationAccess {
 	}
 
 	public UserInfo getConnectedUser(UserId userId) {
-		return executor.execute(
+		return executor.call(
 				requestContext,
 				p -> {
 					UserRecord userRecord = p.getUsers().findUser(userId);
@@ -183,7 +183,7 @@ public final class ConnectedUserService implements LocalizationAccess {
 	 */
 	private <R> R callAsSystem(Function<RequestSubcomponent, R> handler) {
 		try {
-			return executor.execute(requestContext, handler, G5RequestType.SYSTEM);
+			return executor.call(requestContext, handler, G5RequestType.SYSTEM);
 		} catch (BslExecutionException e) {
 			throw new UserOperationHandlerException(e.getLocalizedMessage());
 		}

@@ -106,7 +106,7 @@ public final class EsbFacade implements ApplicationOperations {
             RequestContext requestContext, Arg argument) {
         // The only call here that runs as the ESB request type and passes failures to the
         // runtime's error processing before rethrowing them.
-        return componentScope.getSession(requestContext, true).execute(requestContext,
+        return componentScope.getSession(requestContext, true).call(requestContext,
                 runtimeComponent -> {
                     RequestSubcomponent requestComponent =
                             (RequestSubcomponent) runtimeComponent;
@@ -124,7 +124,7 @@ public final class EsbFacade implements ApplicationOperations {
     public ProcessStartInfo[] getProcesses(RequestContext requestContext) {
         // Runs as a SYSTEM request. Like every session-based call in this class, it triggers the
         // updater first.
-        return componentScope.getSession(requestContext, true).execute(requestContext,
+        return componentScope.getSession(requestContext, true).call(requestContext,
                 runtimeComponent ->
                         fetchProcesses((RequestSubcomponent) runtimeComponent, null),
                 G5RequestType.SYSTEM);
@@ -134,7 +134,7 @@ public final class EsbFacade implements ApplicationOperations {
     public void resetAllProcesses(RequestContext requestContext) {
         // The helper's null result is discarded, since the interface method returns void.
         componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent requestComponent =
                             (RequestSubcomponent) runtimeComponent;
                     return resetProcesses(requestComponent);
@@ -145,7 +145,7 @@ public final class EsbFacade implements ApplicationOperations {
     public void startProcess(RequestContext requestContext,
                              IntegrationProcessRuntimeInfo runtimeInfo) {
         componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent requestComponent =
                             (RequestSubcomponent) runtimeComponent;
                     return launchProcess(requestComponent, runtimeInfo);
@@ -158,7 +158,7 @@ public final class EsbFacade implements ApplicationOperations {
 
         // Returns whatever process list the router produces from the update results.
         return componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent requestComponent =
                             (RequestSubcomponent) runtimeComponent;
 
@@ -174,7 +174,7 @@ public final class EsbFacade implements ApplicationOperations {
     ) {
         // Metrics and period go to the router unchanged; the null result is discarded.
         componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent requestComponent =
                             (RequestSubcomponent) runtimeComponent;
                     return reportProcessMetrics(requestComponent, processStartupInfo, metrics, period);
@@ -187,7 +187,7 @@ public final class EsbFacade implements ApplicationOperations {
         // Returns the router's boolean as is. Failures here skip the runtime error processing used
         // for XBSL calls.
         return componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent requestComponent =
                             (RequestSubcomponent) runtimeComponent;
                     return handleUndeliveredMessage(requestComponent, processStartupInfo, data);

@@ -34,7 +34,7 @@ public final class PultStatisticsService implements PultService {
         // Runs as a SYSTEM request after the session's updater, so statistics come from the
         // current component.
         return componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent componentProvider = (RequestSubcomponent) runtimeComponent;
                     // Providers sharing a category merge into one map, and a later provider
                     // overwrites a same-named metric from an earlier one. Categories with no
@@ -59,7 +59,7 @@ public final class PultStatisticsService implements PultService {
         // Same merge rules as getPultInfo. The from and to instants go unchanged to every
         // provider, and a fresh map is built on each call.
         return componentScope.getSession(requestContext, true)
-                .execute(requestContext, runtimeComponent -> {
+                .call(requestContext, runtimeComponent -> {
                     RequestSubcomponent componentProvider = (RequestSubcomponent) runtimeComponent;
                     Map<PultStatisticsCategory, Map<String, BigDecimal>> categoriesStats = new EnumMap<>(PultStatisticsCategory.class);
                     for (PultStatisticsProvider pultModule : componentProvider.getPultApis()) {

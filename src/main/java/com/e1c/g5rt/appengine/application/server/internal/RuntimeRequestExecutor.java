@@ -8,6 +8,7 @@ import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver;
 import com.e1c.g5rt.appengine.core.runtime.RuntimeEnvironment;
 import com.e1c.g5rt.appengine.core.runtime.api.ApplicationBuilder;
 import com.e1c.g5rt.appengine.core.runtime.api.G5RequestType;
+import com.e1c.g5rt.appengine.core.runtime.request.RequestRuntime;
 import com.e1c.g5rt.appengine.core.users.common.UserRecord;
 import com.e1c.g5rt.appengine.core.variant.shared.identity.BuiltinPrincipals;
 import com.e1c.g5rt.appengine.core.variant.shared.identity.IPrincipal;
@@ -48,7 +49,7 @@ public final class RuntimeRequestExecutor
 	 * Returns null when the environment has no settings for the given application id.
 	 */
 	@Nullable
-	RuntimeEnvironment.RequestRuntime findSettings(String appId)
+	RequestRuntime findSettings(String appId)
 	{
 		return runtimeEnvironment.findSettings(appId);
 	}
@@ -90,7 +91,7 @@ public final class RuntimeRequestExecutor
 		{
 			// start application runtime subcomponent lifecycle and retrieve required services
 			var request = componentFactory.createComponent(session);
-			var requestInfo = request.getRequestInfo();
+			var requestInfo = request.getRequestRuntimeInfo();
 			// Set before the handler runs, so the description is present for the whole request.
 			requestInfo.setDescription(debugInfo);
 			// execute client action
@@ -130,7 +131,7 @@ public final class RuntimeRequestExecutor
 		{
 			// start application runtime subcomponent lifecycle and retrieve required services
 			var request = componentFactory.createComponent(session);
-			var requestInfo = request.getRequestInfo();
+			var requestInfo = request.getRequestRuntimeInfo();
 			requestInfo.setDescription(debugInfo);
 			// call client action
 			return handler.apply(request);
@@ -152,11 +153,11 @@ public final class RuntimeRequestExecutor
 		UserId userId = ((UserPrincipal)principal).getUserId();
 		// Uses the caller's application and session, but the session below starts with no user
 		// ref, so this lookup does not recurse.
-		var systemContext = ExecutionContext.create(context.getApplication(), context.getSession());
+		var systemContext = ExecutionContext.create(context.getApplicationContext(), context.getScope());
 		try (var session = runtimeEnvironment.startSession(systemContext, null, G5RequestType.SYSTEM)) 
 		{
 			var request = componentFactory.createComponent(session);
-			var requestInfo = request.getRequestInfo();
+			var requestInfo = request.getRequestRuntimeInfo();
 			requestInfo.setDescription("User ref by id retrieval");
 			UserRecord user = request.getUsers().findUser(userId);
 			return user != null ? user.getUserRef() : null;

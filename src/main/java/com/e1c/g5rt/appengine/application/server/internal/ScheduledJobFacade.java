@@ -53,7 +53,7 @@ public final class ScheduledJobFacade implements ConversionOperations {
             requestComponent.getScheduledJobRuntime().execute(handle, jobParams);
         };
         // Runs as a SYSTEM request after the updater, with application start enabled.
-        componentScope.getSession(requestContext, true).run(requestContext, runnable, G5RequestType.SYSTEM);
+        componentScope.getSession(requestContext, true).execute(requestContext, runnable, G5RequestType.SYSTEM);
     }
 
 }

@@ -62,7 +62,7 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
         PrjApplierConstants requestedSessionProviderHolder = runtimeSession -> appServerService.createRequestSubcomponent(
                 new RuntimeScope(runtimeSession),
                 new ApplierComponent(PrjApplierConstants.DEFAULT),
-                BslComponents.create()).getApplierService();
+                BslComponents.create()).getProjectApplier();
 
         return appServerService.createHttpSubcomponent(
                 new RuntimeScope(session),
@@ -146,7 +146,7 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
 
         RequestContext creationContext = ExecutionContext.create(appContext, appContextRequest);
         // try-with-resources closes the session when the block ends, including when apply throws.
-        try (var session = appServerService.getRuntimeContext().openSession(creationContext,
+        try (var session = appServerService.getRuntimeContext().startSession(creationContext,
                 null, G5RequestType.UPDATE_APPLICATION))
         {
             var applierService = createProjectApplier(appServerService, session);

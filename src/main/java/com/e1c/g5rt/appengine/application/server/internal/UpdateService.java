@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.application.server.internal;
 import com.e1c.g5.runtime.core.context.rapi.RequestContext;
 import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5rt.appengine.application.server.internal.component.RequestSubcomponent;
-import com.e1c.g5rt.appengine.application.server.rapi.ApplicationSession;
+import com.e1c.g5rt.appengine.application.server.rapi.ApplicationUpdateSession;
 import com.e1c.g5rt.appengine.core.designtime.source.SourceFiles;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver;
 import com.e1c.g5rt.appengine.core.runtime.api.ApplicationBuilder;
@@ -20,7 +20,7 @@ import java8.util.function.Consumer;
  * Application update session. State queries read the application builder directly without running
  * a request. Update actions run as UPDATE_APPLICATION requests in the captured context.
  */
-public final class UpdateService implements ApplicationSession {
+public final class UpdateService implements ApplicationUpdateSession {
 
     private final ApplicationBuilder updateInfo;
     private final IRtMetadataResolver metadataResolver;
@@ -30,7 +30,7 @@ public final class UpdateService implements ApplicationSession {
 
     UpdateService(RuntimeRequestExecutor runtime, RequestContext context) {
         // The builder and resolver are fetched once here, so later calls use these instances.
-        this.updateInfo = runtime.getApplicationBuilder();
+        this.updateInfo = runtime.getRuntimeApi();
         this.metadataResolver = runtime.getMetadataResolver();
         this.runtime = runtime;
         this.context = context;
@@ -58,13 +58,13 @@ public final class UpdateService implements ApplicationSession {
 
     @Override
     public boolean updateFromSourceFiles(Collection<SourceFile> sourceFiles) {
-        return runtime.compute(context,
+        return runtime.call(context,
                 g -> g.updater().update(sourceFiles), G5RequestType.UPDATE_APPLICATION);
     }
 
     @Override
     public boolean checkUpdate() {
-        return runtime.compute(context,
+        return runtime.call(context,
                 g -> g.updater().check(), G5RequestType.UPDATE_APPLICATION);
     }
 

@@ -6,6 +6,8 @@ import com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler;
 import com.e1c.g5rt.appengine.ans.runtime.api.AnsApi;
 import com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControl;
 import com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControlChecker;
+import com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessDescriptorService;
+import com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessKeyService;
 import com.e1c.g5rt.appengine.core.backgroundjob.BackgroundJobs;
 import com.e1c.g5rt.appengine.core.binary.BinaryLoader;
 import com.e1c.g5rt.appengine.core.binary.BinaryStore;
@@ -13,10 +15,14 @@ import com.e1c.g5rt.appengine.core.paas.espi.PaasService;
 import com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierBase;
 import com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierFacade;
 import com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierService;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplier;
 import com.e1c.g5rt.appengine.core.pult.rapi.PultApi;
 import com.e1c.g5rt.appengine.core.runtime.RuntimeFacade;
 import com.e1c.g5rt.appengine.core.runtime.RuntimeHelper;
 import com.e1c.g5rt.appengine.core.runtime.RuntimeSettings;
+import com.e1c.g5rt.appengine.core.runtime.api.ApplicationUpdater;
+import com.e1c.g5rt.appengine.core.runtime.api.BlobIdCodec;
+import com.e1c.g5rt.appengine.core.runtime.api.ErrorHandler;
 import com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeContext;
 import com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeInfo;
 import com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeService;
@@ -97,5 +103,17 @@ public interface RequestSubcomponent extends ProjectApplierBase {
     // RequestRuntimeContext, RequestRuntimeInfo, RequestRuntimeService and RequestRuntimeAccess
     // all resolve within this one request graph.
     RequestRuntimeContext getRequestRuntimeContext();
+
+    BlobIdCodec blobIdCodec();
+
+    ApplicationUpdater updater();
+
+    ErrorHandler getRuntimeN();
+
+    AccessKeyService getAccessKeyService();
+
+    AccessDescriptorService getAccessDescriptorService();
+
+    ProjectApplier getProjectApplier();
 
 }

@@ -28,11 +28,11 @@ public final class BinaryDataAccess implements IBinaryDataAccess
 	public BinaryDataAccess(AppContext appContext, AppContextRequest contextRequest, ApplicationServerSubcomponent parent)
 	{
 		final RequestContext requestContext = ExecutionContext.create(appContext, contextRequest);
-		this.session = parent.getRuntimeContext().openSession(requestContext, null, G5RequestType.SYSTEM);
+		this.session = parent.getRuntimeContext().startSession(requestContext, null, G5RequestType.SYSTEM);
 		ApplicationComponentFactory componentFactory = new ApplicationComponentFactory(parent);
 		this.component = componentFactory.createComponent(session);
 		// The description marks this session as binary export or import.
-		this.component.getSessionInfo().setDescription("Application binary data export or import");
+		this.component.getRequestRuntimeInfo().setDescription("Application binary data export or import");
 		applicationInfo = parent.getRuntimeServices().getApplicationInfo();
 	}
 

@@ -116,11 +116,11 @@ final class MetadataImportSession implements MetadataWriter {
         // The session is closed before commit. applied is set only after commit returns, so any
         // failure here leaves applied false.
         try (RuntimeSession session = this.componentHost.getRuntimeContext()
-                .createSession(executionContext, null, G5RequestType.UPDATE_APPLICATION)) {
+                .startSession(executionContext, null, G5RequestType.UPDATE_APPLICATION)) {
             // The HTTP subcomponent is created inside the session scope, before getRuntimeServices
             // is read.
             this.componentHost.createHttpSubcomponent(new RuntimeScope(session), new ApplierComponent(
-                    PrjApplierConstants.DEFAULT_OPTIONS), BslComponents.create());
+                    PrjApplierConstants.DEFAULT), BslComponents.create());
             ApplicationBuilder services = this.componentHost.getRuntimeServices();
 
             // apply, prepare and finish run in this order on the same builder, with the snapshot

@@ -10,9 +10,9 @@ import com.e1c.g5rt.appengine.application.server.internal.component.ApplicationS
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.AppInfo;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.CompilationInfoAccess;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.IBinaryDataAccess;
-import com.e1c.g5rt.appengine.application.server.rapi.reflection.IMetadataImportSession;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.IReflectionFactory;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.IViewDataExchange;
+import com.e1c.g5rt.appengine.application.server.rapi.reflection.MetadataWriter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataExporter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataImporterProvider;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
@@ -105,7 +105,7 @@ public final class ReflectionFactory implements IReflectionFactory
 
 	/** Создает экземпляр класса {@link MetadataImportSession} и возвращает его.*/
 	@Override
-	public IMetadataImportSession createMetadataImportSession()
+	public MetadataWriter createMetadataImportSession()
 	{
 		// The import session gets the same settings context that createCompilationInfoAccess reads
 		// from.

@@ -70,11 +70,11 @@ public final class ViewDataExchange implements IViewDataExchange
 		this.metadataResolver = parent.getMetadataResolver();
 		this.runtimeProvider = parent.getServerInfo();
 		final RequestContext requestContext = ExecutionContext.create(appContext, contextRequest);
-		this.session = parent.getRuntimeContext().openSession(requestContext, null, G5RequestType.SYSTEM);
+		this.session = parent.getRuntimeContext().startSession(requestContext, null, G5RequestType.SYSTEM);
 		this.metadataSnapshot = session.getMetadataSnapshot();
 		ApplicationComponentFactory componentFactory = new ApplicationComponentFactory(parent);
 		this.component = componentFactory.createComponent(session);
-		this.component.getSessionInfo().setDescription("Application export or import");
+		this.component.getRequestRuntimeInfo().setDescription("Application export or import");
 		// The schema view providers are computed once, from the type provider of this session's
 		// snapshot.
 		this.viewProviders = parent.getDataLayerSchemaView()

@@ -1,0 +1,5 @@
+// Stands in for the platform's BinaryStorageService: the host's binary storage of an application.
+package com.e1c.g5.runtime.core.binary.espi;
+
+public interface BinaryStorageService extends BinaryService {
+}

@@ -1,0 +1,19 @@
+// Stands in for the platform's RuntimeSession: one session of an application's runtime; closing it ends the session.
+package com.e1c.g5rt.appengine.core.runtime.api;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
+import com.e1c.g5rt.types.vals.G5Version;
+
+import java.util.UUID;
+
+public interface RuntimeSession extends AutoCloseable {
+
+    UUID getId();
+
+    G5Version getRuntimeVersion();
+
+    RtMetadataSnapshot getMetadataSnapshot();
+
+    @Override
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform's XbslCallArgument: the argument of an XBSL call through the ESB; only named here.
+package com.e1c.g5rt.esb.api.xbsl;
+
+public interface XbslCallArgument {
+}
