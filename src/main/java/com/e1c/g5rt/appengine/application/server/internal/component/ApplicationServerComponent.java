@@ -1,11 +1,52 @@
 package com.e1c.g5rt.appengine.application.server.internal.component;
 
 import com.e1c.g5.datalayer.IG5DataLayer;
+import com.e1c.g5.datalayer.IViewSerializationFacade;
+import com.e1c.g5.datalayer.mapping.IDbTypeRegistry;
+import com.e1c.g5.datalayer.mapping.typemapping.ITypesMapping;
+import com.e1c.g5.datalayer.typemirrors.BaseValueConverter;
+import com.e1c.g5.datalayer.typemirrors.spi.ITypeMirrorRegistry;
+import com.e1c.g5.datalayer.views.IViewProvider;
+import com.e1c.g5.treesql.execution.ITreeSqlConnection;
+import com.e1c.g5.treesql.execution.ITreeSqlConnectionTempTablesManager;
+import com.e1c.g5.treesql.execution.ITreeSqlExecutor;
+import com.e1c.g5.treesql.execution.ITreeSqlExecutorUtils;
 import com.e1c.g5rt.appengine.accesscontrol.api.xbsl.AccessControlApi;
 import com.e1c.g5rt.appengine.accesscontrol.api.xbsl.AccessControlApiFactory;
 import com.e1c.g5rt.appengine.accesscontrol.designtime.internal.AccessControlDesignTime;
 import com.e1c.g5rt.appengine.accesscontrol.designtime.internal.AccessControlDesignTimeFactory;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControl;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlCache;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlChecker;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlDataFilter;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEngine;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEntityEventSubscriber;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEntityHandler;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEntityService;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEntityServiceImpl;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEvaluator;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlEventHandler;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlFilter;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlGrantRegistry;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlListener;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlManager;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlPolicyHolder;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlPolicyRegistry;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlRegistry;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlRuleSet;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlRuntimeIndex;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlRuntimeState;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlService;
 import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlState;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlTemplate;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlTemplates;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlViewProvider;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlWriter;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessRightsEvaluator;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessRightsRegistry;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessRightsResolver;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessRoleRegistry;
+import com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessRulesResolver;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.AccessControlMetadataSpi;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.AccessControlMetadataSpiFactory;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.internal.AccessControlCompiler;
@@ -13,14 +54,17 @@ import com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.internal.AccessCont
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.internal.AccessControlXbslCompileTime;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.internal.AccessControlXbslFactory;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.component.AccessControlXbslComponent;
+import com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlObjects;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlRuntime;
 import com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlRuntimeFactory;
+import com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlXbslRuntime;
 import com.e1c.g5rt.appengine.accesskeys.common.component.AccessKeysCacheModule;
 import com.e1c.g5rt.appengine.accesskeys.common.component.AccessKeysCommonModule;
 import com.e1c.g5rt.appengine.accesskeys.common.component.AccessKeysPolicyModule;
 import com.e1c.g5rt.appengine.accesskeys.common.component.AccessKeysRegistryModule;
 import com.e1c.g5rt.appengine.accesskeys.common.internal.AccessKeysContributorFactory;
 import com.e1c.g5rt.appengine.accesskeys.common.internal.AccessKeysTypesProviderFactory;
+import com.e1c.g5rt.appengine.accesskeys.common.types.AccessKeyType;
 import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.PredefinedAccessKeys;
 import com.e1c.g5rt.appengine.accesskeys.common.types.predefined.PredefinedAccessKeysType;
 import com.e1c.g5rt.appengine.accesskeys.designtime.internal.AccessKeysDataLayerExtension;
@@ -32,6 +76,7 @@ import com.e1c.g5rt.appengine.accesskeys.designtime.internal.AccessKeysStorage;
 import com.e1c.g5rt.appengine.accesskeys.designtime.internal.AccessKeysStorageFactory;
 import com.e1c.g5rt.appengine.accesskeys.designtime.internal.predefined.AccessKeysPredefined;
 import com.e1c.g5rt.appengine.accesskeys.designtime.internal.predefined.AccessKeysPredefinedFactory;
+import com.e1c.g5rt.appengine.accesskeys.runtime.AccessKeysRuntimeApi;
 import com.e1c.g5rt.appengine.accesskeys.runtime.migration.filters.AccessKeysFilter;
 import com.e1c.g5rt.appengine.accesskeys.runtime.migration.filters.AccessKeysFilterFactory;
 import com.e1c.g5rt.appengine.accesskeys.xbsl.compiletime.AccessKeysCompiler;
@@ -42,6 +87,20 @@ import com.e1c.g5rt.appengine.accesskeys.xbsl.compiletime.types.AccessKeysCompil
 import com.e1c.g5rt.appengine.accesskeys.xbsl.compiletime.types.AccessKeysCompileTimeTypes;
 import com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysRuntime;
 import com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysRuntimeFactory;
+import com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysXbslRuntime;
+import com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysXbslRuntimeFactory;
+import com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.objects.AccessKeys;
+import com.e1c.g5rt.appengine.ans.http.internal.AnsHttpHandler;
+import com.e1c.g5rt.appengine.ans.http.internal.AnsSecondaryHttpHandler;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsBinaries;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsBinariesFactory;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsClient;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsClientFactory;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsCommandHandler;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsEventHandler;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsRuntime;
+import com.e1c.g5rt.appengine.ans.runtime.internal.AnsService;
+import com.e1c.g5rt.appengine.application.server.internal.ApplicationServerHelper;
 import com.e1c.g5rt.appengine.application.server.internal.component.ProjectApplierComponent;
 import com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs.EcsComponent;
 import com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs.EcsExecutorFactory;
@@ -70,6 +129,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.email.XbslEmailFac
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.email.internal.EmailXbslService;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.EvalLibraryFactory;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.EvalFactory;
+import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.EvalLibrary;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.EvalModule;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.EvalProviderImpl;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.EvalProviderImplFactory;
@@ -81,6 +141,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.file.internal.File
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.HttpClientLibraryFactory;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.extensions.HttpClientExtensions;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.extensions.HttpClientExtensionsFactory;
+import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientLibrary;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientRuntime;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientRuntimeFactory;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientRuntimeImpl;
@@ -88,6 +149,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.interna
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientXbslService;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.StdlibLibraryFactory;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibFactory;
+import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibLibrary;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibModule;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibProvider;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibProviderFactory;
@@ -97,41 +159,85 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.St
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibService;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibServiceFactory;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.desktop.DesktopExtensions;
+import com.e1c.g5rt.appengine.authmanager.http.internal.AuthHttpHandler;
 import com.e1c.g5rt.appengine.authmanager.runtime.component.AuthManagerRuntimeComponent;
+import com.e1c.g5rt.appengine.authmanager.runtime.component.AuthManagerRuntimeModule;
 import com.e1c.g5rt.appengine.authmanager.xbsl.compiletime.internal.AuthManagerCompileTimeFactory;
 import com.e1c.g5rt.appengine.authmanager.xbsl.compiletime.internal.AuthManagerCompiler;
 import com.e1c.g5rt.appengine.authmanager.xbsl.compiletime.internal.AuthManagerCompilerFactory;
+import com.e1c.g5rt.appengine.backgroundjob.runtime.BackgroundJobRuntimeFactory;
 import com.e1c.g5rt.appengine.backgroundjob.xbsl.compiletime.BackgroundJobCompiler;
 import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.BackgroundJobRuntime;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.component.BackgroundJobBslFactory;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.handler.BackgroundJobHandler;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.handler.BackgroundJobHandler_Factory;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.internal.BackgroundJobXbslInternal;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.internal.BackgroundJobXbslInternalFactory;
+import com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime.internal.BackgroundJobs;
 import com.e1c.g5rt.appengine.binary.designtime.internal.BinaryDesigntime;
 import com.e1c.g5rt.appengine.binary.designtime.internal.BinaryDesigntimeFactory;
+import com.e1c.g5rt.appengine.binary.runtime.BinaryAccess;
+import com.e1c.g5rt.appengine.binary.runtime.BinaryAccessFactory;
+import com.e1c.g5rt.appengine.binary.runtime.BinaryFileService;
+import com.e1c.g5rt.appengine.binary.runtime.BinaryReader;
+import com.e1c.g5rt.appengine.binary.runtime.G5ObjectStoreInspector;
 import com.e1c.g5rt.appengine.binary.runtime.component.BinaryRuntimeComponent;
+import com.e1c.g5rt.appengine.binary.runtime.component.BinaryRuntimeModule;
 import com.e1c.g5rt.appengine.binary.runtime.internal.BackgroundJobConverter;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryEntityEventHandler;
 import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryHelper;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryManagerFactory;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryManagerImpl;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryServiceImpl;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryStorage;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryStorageFactory;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryStorageImpl;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryStore;
+import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryStoreFactory;
 import com.e1c.g5rt.appengine.binary.runtime.internal.FilterLeavesAccessKeys;
 import com.e1c.g5rt.appengine.binary.runtime.internal.RuntimeEntityAccountingRecord;
+import com.e1c.g5rt.appengine.binary.runtime.internal.serialization.BinarySerialization;
+import com.e1c.g5rt.appengine.binary.runtime.internal.serialization.BinarySerializationFactory;
 import com.e1c.g5rt.appengine.binary.xbsl.compiletime.internal.BinaryCompiler;
 import com.e1c.g5rt.appengine.binary.xbsl.compiletime.internal.BinaryCompilerFactory;
+import com.e1c.g5rt.appengine.binary.xbsl.component.BinaryComponentBindingFactory;
+import com.e1c.g5rt.appengine.binary.xbsl.component.BinaryComponentLoaderFactory;
 import com.e1c.g5rt.appengine.binary.xbsl.component.BinaryXbslComponent;
+import com.e1c.g5rt.appengine.binary.xbsl.component.BinaryXbslModule;
 import com.e1c.g5rt.appengine.binary.xbsl.internal.BinaryRuntime;
 import com.e1c.g5rt.appengine.binary.xbsl.internal.BinaryRuntimeFactory;
+import com.e1c.g5rt.appengine.binary.xbsl.internal.metaobjects.BinaryMetaobjects;
+import com.e1c.g5rt.appengine.binary.xbsl.internal.metaobjects.BinaryMetaobjectsFactory;
+import com.e1c.g5rt.appengine.catalog.common.CatalogCommonModule;
 import com.e1c.g5rt.appengine.catalog.common.internal.CatalogCommonFactory;
 import com.e1c.g5rt.appengine.catalog.common.internal.CatalogCommonService;
 import com.e1c.g5rt.appengine.catalog.common.internal.CatalogSerializationContributor;
+import com.e1c.g5rt.appengine.catalog.common.types.CatalogType;
 import com.e1c.g5rt.appengine.catalog.common.types.CatalogTypesProviderFactory;
 import com.e1c.g5rt.appengine.catalog.designtime.internal.CatalogDesignTime;
 import com.e1c.g5rt.appengine.catalog.designtime.internal.CatalogDesignTimeService;
+import com.e1c.g5rt.appengine.catalog.runtime.CatalogRuntimeService;
+import com.e1c.g5rt.appengine.catalog.runtime.CatalogRuntimeServiceFactory;
 import com.e1c.g5rt.appengine.catalog.xbsl.compiletime.CatalogCompiler;
 import com.e1c.g5rt.appengine.catalog.xbsl.compiletime.CatalogCompilerFactory;
 import com.e1c.g5rt.appengine.catalog.xbsl.compiletime.CatalogMetadataSpi;
 import com.e1c.g5rt.appengine.catalog.xbsl.compiletime.CatalogMetadataSpiFactory;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.CatalogRuntime2;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.CatalogRuntime2_Factory;
 import com.e1c.g5rt.appengine.catalog.xbsl.runtime.CatalogRuntime;
 import com.e1c.g5rt.appengine.catalog.xbsl.runtime.CatalogRuntimeFactory;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.CatalogXbslRuntime;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.CatalogXbslRuntimeFactory;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.component.CatalogComponentBindingFactory;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.component.CatalogRuntimeProviderFactory;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.objects.CatalogObjects;
+import com.e1c.g5rt.appengine.catalog.xbsl.runtime.objects.CatalogObjectsFactory;
 import com.e1c.g5rt.appengine.client.xbsl.compiletime.internal.ClientCompileTimeFactory;
 import com.e1c.g5rt.appengine.client.xbsl.compiletime.internal.ClientCompileTimeSpi;
 import com.e1c.g5rt.appengine.client.xbsl.compiletime.internal.ClientCompileTimeSpiFactory;
 import com.e1c.g5rt.appengine.client.xbsl.compiletime.internal.ClientCompiler;
 import com.e1c.g5rt.appengine.client.xbsl.compiletime.internal.ClientCompilerFactory;
+import com.e1c.g5rt.appengine.commonmodule.common.CommonModuleCommonModule;
 import com.e1c.g5rt.appengine.commonmodule.common.CommonModuleTypesProviderFactory;
 import com.e1c.g5rt.appengine.commonmodule.common.rtmetadata.CommonModuleContributorFactory;
 import com.e1c.g5rt.appengine.commonmodule.designtime.internal.CommonModuleDesignTimeService;
@@ -144,16 +250,29 @@ import com.e1c.g5rt.appengine.commonmodule.xbsl.internal.CommonModuleFactory;
 import com.e1c.g5rt.appengine.commonmodule.xbsl.internal.CommonModuleRegistry;
 import com.e1c.g5rt.appengine.commonmodule.xbsl.internal.CommonModuleRegistryFactory;
 import com.e1c.g5rt.appengine.commonmodule.xbsl.internal.CommonModuleService;
+import com.e1c.g5rt.appengine.core.accesscontrol.common.AccessControlCommonModule;
+import com.e1c.g5rt.appengine.core.accesscontrol.common.AccessPolicy;
 import com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlCommonFactory;
 import com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlCommonService;
 import com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlContributorFactory;
 import com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlTypeSerializer;
 import com.e1c.g5rt.appengine.core.accesscontrol.common.spi.AccessControlSpi;
+import com.e1c.g5rt.appengine.core.appliedcontexts.runtime.AppliedContexts;
+import com.e1c.g5rt.appengine.core.appliedcontexts.runtime.AppliedContextsService;
+import com.e1c.g5rt.appengine.core.appliedcontexts.runtime.internal.AppliedContextsServiceImpl;
 import com.e1c.g5rt.appengine.core.appmanager.espi.AppManagerService;
 import com.e1c.g5rt.appengine.core.backgroundjob.common.internal.BackgroundJobFactory;
 import com.e1c.g5rt.appengine.core.backgroundjob.espi.IBackgroundJobService;
+import com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobRegistry;
+import com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobRegistry_Factory;
+import com.e1c.g5rt.appengine.core.backgroundjob.spi.BackgroundJobExtension;
+import com.e1c.g5rt.appengine.core.backgroundjob.spi.JobHandler;
+import com.e1c.g5rt.appengine.core.binary.BinaryComponent;
+import com.e1c.g5rt.appengine.core.binary.BinaryDataHandler;
+import com.e1c.g5rt.appengine.core.binary.BinaryHandler;
 import com.e1c.g5rt.appengine.core.binary.internal.BinaryDataLayerSpi;
 import com.e1c.g5rt.appengine.core.binary.rtmetadata.BinarySerializerFactory;
+import com.e1c.g5rt.appengine.core.bsl.compiletime.BslCompileTimeModule;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeApi;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompileTimeApiFactory;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.internal.BslCompileSupport;
@@ -180,16 +299,64 @@ import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslServiceProvider;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.CompileTimeExtension;
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.CompileTimeSpi;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslComponents;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslGeneratorProviderFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslRuntimeBridgeFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslRuntimeHandlerFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslRuntimeLoaderFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslSpiFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.BslSubjectProviderFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.component.ServiceResolverModule;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.AclCacheFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslEntity;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslExecutionCore;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslExecutionCoreFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslExecutor;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslInternalService;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslInterpreter;
 import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntime;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeContext;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeCore;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeCoreFactory;
 import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeSupport;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeSupportFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslScope;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslScopeFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslScriptRunner;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.EntityFacadeFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.RequestContextFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptContextHolder;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptContextHolderFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptInterpreter;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptModuleLoader;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptRuntime;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptRuntimeContext;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptRuntimeContextFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.ScriptTypeRegistry;
 import com.e1c.g5rt.appengine.core.bsl.runtime.internal.environment.BslEnvironment;
 import com.e1c.g5rt.appengine.core.bsl.runtime.internal.environment.BslEnvironmentFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.extensions.BslExtensions;
+import com.e1c.g5rt.appengine.core.bsl.runtime.internal.extensions.BslExtensionsFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEmailService;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslLibrary;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslObjectFactory;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeExtension;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeLibrary;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeListener;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeService;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeSpi;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslSpi;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslTypeBinding;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceResolver;
+import com.e1c.g5rt.appengine.core.cache.espi.IG5ApplicationCache;
 import com.e1c.g5rt.appengine.core.commons.CommonsContext;
 import com.e1c.g5rt.appengine.core.commons.spi.SerializationSpi;
 import com.e1c.g5rt.appengine.core.contracts.common.internal.ContractsContributorFactory;
+import com.e1c.g5rt.appengine.core.contracts.common.rtmetadata.ContractsMetadataModule;
 import com.e1c.g5rt.appengine.core.contracts.common.types.ContractsFieldTypesProviderFactory;
 import com.e1c.g5rt.appengine.core.contracts.common.types.ContractsTypesProviderFactory;
 import com.e1c.g5rt.appengine.core.contracts.compiletime.ContractsCompiler;
@@ -201,7 +368,9 @@ import com.e1c.g5rt.appengine.core.contracts.designtime.internal.ContractsRegist
 import com.e1c.g5rt.appengine.core.contracts.designtime.internal.ContractsRegistryFactory;
 import com.e1c.g5rt.appengine.core.contracts.runtime.internal.ContractsRuntime;
 import com.e1c.g5rt.appengine.core.contracts.runtime.internal.ContractsRuntimeFactory;
+import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerCommonComponentModule;
 import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerCommonModule;
+import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerComponentBindingsModule;
 import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerContributorFactory;
 import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerEntitySerializerFactory;
 import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerFieldSerializerFactory;
@@ -211,14 +380,36 @@ import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerSerializa
 import com.e1c.g5rt.appengine.core.datalayer.common.component.DataLayerTableSerializerFactory;
 import com.e1c.g5rt.appengine.core.datalayer.common.internal.DataLayerRegistry;
 import com.e1c.g5rt.appengine.core.datalayer.common.schema.struct.SchemaStruct;
+import com.e1c.g5rt.appengine.core.datalayer.common.schema.view.ViewSchemaProvider;
 import com.e1c.g5rt.appengine.core.datalayer.common.spi.DataLayerExtension;
 import com.e1c.g5rt.appengine.core.datalayer.common.spi.DataLayerSpi;
 import com.e1c.g5rt.appengine.core.datalayer.designtime.internal.DataLayerDesignTime;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerContext;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerHandler;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerInterceptor;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerRuntime;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerApplicationModule;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerContextFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerFactory;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerRuntimeComponent;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerRuntimeFactory;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerRuntimeModule;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DatalayerComponent;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DatalayerRuntimeModule;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DbTypeRegistryFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.TypeMirrorRegistryFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.TypesMappingFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.ViewProviderFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.AccessControlDataLayerInterceptor;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.DataLayerImpl;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.DataLayerRuntimeImpl;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.DataLayerService;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.DataLayerServiceFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.DataLayerSession;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.mapping.MappingAdapter;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.mapping.MappingAdapterFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.mapping.MappingRegistry;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.mapping.MappingRegistryFactory;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.metadata.DataLayerRuntimeSerializationContributor;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.metadata.DataLayerRuntimeTypeSerializer;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.internal.migration.MigrationFactory;
@@ -252,6 +443,8 @@ import com.e1c.g5rt.appengine.core.designtime.spi.DesigntimeExtension;
 import com.e1c.g5rt.appengine.core.designtime.spi.DesigntimeSpi;
 import com.e1c.g5rt.appengine.core.designtime.spi.EnumerationDesigntimeSpi;
 import com.e1c.g5rt.appengine.core.designtime.spi.SharedDesigntimeSpi;
+import com.e1c.g5rt.appengine.core.entity.common.EntityCommonModule;
+import com.e1c.g5rt.appengine.core.entity.common.EntityDescriptors;
 import com.e1c.g5rt.appengine.core.entity.common.rtmetadata.EntitySerializationContributor;
 import com.e1c.g5rt.appengine.core.entity.designtime.component.MetadataCatalogFactory;
 import com.e1c.g5rt.appengine.core.entity.designtime.component.MetadataEntity13Factory;
@@ -276,12 +469,39 @@ import com.e1c.g5rt.appengine.core.entity.designtime.metadata.EntityMetadata;
 import com.e1c.g5rt.appengine.core.entity.designtime.metadata.MetadataCatalog;
 import com.e1c.g5rt.appengine.core.entity.designtime.view.EntityView;
 import com.e1c.g5rt.appengine.core.entity.designtime.view.ViewRegistry;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityEvents;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityQueries;
 import com.e1c.g5rt.appengine.core.entity.runtime.EntityRuntime;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityRuntimeEngine;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityRuntimeLoader;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityRuntimeLoaderImpl;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityRuntimeRegistry;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityRuntimeStore;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityService;
+import com.e1c.g5rt.appengine.core.entity.runtime.EntityStorage;
 import com.e1c.g5rt.appengine.core.entity.runtime.component.EntityControlsFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.component.EntityDescriptorsFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.component.EntityRuntimeModules.EntityRuntimeComponent;
+import com.e1c.g5rt.appengine.core.entity.runtime.component.ValueConverterFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.events.EntityCreatedEvent;
+import com.e1c.g5rt.appengine.core.entity.runtime.events.EntityDeletedEvent;
+import com.e1c.g5rt.appengine.core.entity.runtime.events.EntityEvent;
+import com.e1c.g5rt.appengine.core.entity.runtime.events.EntityLoadedEvent;
+import com.e1c.g5rt.appengine.core.entity.runtime.events.EntityUpdatedEvent;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityManager;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityRuntimeEngineFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityRuntimeEngineImpl;
 import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityRuntimeImpl;
 import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityRuntimeImplFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityStore;
 import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityTypeRegistry;
 import com.e1c.g5rt.appengine.core.entity.runtime.internal.EntityTypeRegistryFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.events.EntityDeletedEventBus;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.events.EntityEventDispatcher;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.events.EntityLoadedEventBus;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.events.EntityUpdatedEventBus;
+import com.e1c.g5rt.appengine.core.entity.runtime.internal.persistence.PersistenceService;
 import com.e1c.g5rt.appengine.core.entity.runtime.migration.controls.MigrationControls;
 import com.e1c.g5rt.appengine.core.entity.runtime.migration.controls.MigrationControlsModule;
 import com.e1c.g5rt.appengine.core.entity.runtime.migration.fields.DateFields;
@@ -302,23 +522,60 @@ import com.e1c.g5rt.appengine.core.entity.runtime.migration.fields.changedstruct
 import com.e1c.g5rt.appengine.core.entity.runtime.migration.fields.changedstructure.ChangedStructureFactory;
 import com.e1c.g5rt.appengine.core.entity.runtime.migration.views.EntityViews;
 import com.e1c.g5rt.appengine.core.entity.runtime.migration.views.EntityViewsFactory;
+import com.e1c.g5rt.appengine.core.entity.runtime.owner.EntityOwner;
 import com.e1c.g5rt.appengine.core.entity.xbsl.compiletime.EntityCompiler;
 import com.e1c.g5rt.appengine.core.entity.xbsl.compiletime.EntityCompilerFactory;
+import com.e1c.g5rt.appengine.core.entity.xbsl.runtime.component.AppliedContextsBslFactory;
+import com.e1c.g5rt.appengine.core.entity.xbsl.runtime.component.EntityRuntimeBslFactory;
+import com.e1c.g5rt.appengine.core.entity.xbsl.runtime.component.EntityRuntimeEngineBslFactory;
+import com.e1c.g5rt.appengine.core.entity.xbsl.runtime.component.EntityStoreBslFactory;
+import com.e1c.g5rt.appengine.core.entity.xbsl.runtime.component.EntityXbslWiringFactory;
 import com.e1c.g5rt.appengine.core.entity.xbsl.runtime.internal.EntityXbslFactory;
+import com.e1c.g5rt.appengine.core.entitylocking.common.EntityLockingCommonModule;
 import com.e1c.g5rt.appengine.core.entitylocking.common.rtmetadata.EntityLockingContributorFactory;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.EntityLockManager;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.EntityLockService;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.LockingService;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.internal.EntityLockingManager;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.internal.EntityLockingService;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.internal.LockKeyResolver;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.internal.LockTransactionContext;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.internal.LockingDispatcher;
+import com.e1c.g5rt.appengine.core.entitylocking.runtime.internal.LockingSessionFactory;
 import com.e1c.g5rt.appengine.core.entitylocking.xbsl.compiletime.component.EntityLockingSpiFactory;
+import com.e1c.g5rt.appengine.core.entitylocking.xbsl.runtime.component.LockingExtensionFactory;
+import com.e1c.g5rt.appengine.core.entitylocking.xbsl.runtime.component.LockingRuntimeExtensionFactory;
 import com.e1c.g5rt.appengine.core.entitylocking.xbsl.runtime.internal.EntityLockingRuntime;
+import com.e1c.g5rt.appengine.core.eventbus.EventBus;
+import com.e1c.g5rt.appengine.core.eventbus.EventBusHandler;
+import com.e1c.g5rt.appengine.core.eventbus.EventHandler;
+import com.e1c.g5rt.appengine.core.eventbus.EventSubscriber;
+import com.e1c.g5rt.appengine.core.eventbus.internal.EventBusDispatcher;
+import com.e1c.g5rt.appengine.core.http.runtime.HttpHandler;
+import com.e1c.g5rt.appengine.core.http.runtime.HttpRuntimeHandler;
+import com.e1c.g5rt.appengine.core.http.runtime.internal.CoreHttpRuntime;
+import com.e1c.g5rt.appengine.core.http.runtime.internal.CoreHttpRuntime_Factory;
 import com.e1c.g5rt.appengine.core.http.runtime.mvc.MvcHandler;
 import com.e1c.g5rt.appengine.core.lock.runtime.component.LockRuntimeComponent;
+import com.e1c.g5rt.appengine.core.lock.runtime.component.LockRuntimeModule;
+import com.e1c.g5rt.appengine.core.lock.runtime.internal.LockManager;
+import com.e1c.g5rt.appengine.core.lock.runtime.internal.LockManagerFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.MddCommon;
+import com.e1c.g5rt.appengine.core.mdd.common.MddCommonModule;
 import com.e1c.g5rt.appengine.core.mdd.common.component.MddCommonComponent;
 import com.e1c.g5rt.appengine.core.mdd.common.component.MddCommonFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.component.MddComponentApi;
 import com.e1c.g5rt.appengine.core.mdd.common.facets.MddFacetsContributorFactory;
+import com.e1c.g5rt.appengine.core.mdd.common.internal.struct.StructureRegistry;
+import com.e1c.g5rt.appengine.core.mdd.common.internal.struct.StructureRegistryFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypes;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.types.MddTypesFactory;
+import com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers.CompositeTypesProvider;
+import com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers.CompositeTypesProviderFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers.MddTypeProviders;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers.MddTypeProvidersGraph;
+import com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers.TypesProvider;
+import com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers.TypesProviderFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.value.MddListValueSerializerFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.value.MddReferenceValueSerializerFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.internal.value.MddStructValueSerializerFactory;
@@ -329,13 +586,18 @@ import com.e1c.g5rt.appengine.core.mdd.common.spi.MddSpiComponent;
 import com.e1c.g5rt.appengine.core.mdd.common.spi.MddSpiProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.struct.MddStructContributorFactory;
+import com.e1c.g5rt.appengine.core.mdd.common.struct.storable.StorableDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.MddTypesContributorFactory;
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescriptionProvider;
+import com.e1c.g5rt.appengine.core.mdd.common.types.providers.MddProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.types.providers.TypeProviders;
 import com.e1c.g5rt.appengine.core.mdd.common.value.MddValuesContributorFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.component.MddGeneratorExtensionsFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.component.MddGeneratorModule;
 import com.e1c.g5rt.appengine.core.mdd.generator.component.MddGeneratorsFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.component.MddTypeSerializersFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.internal.GeneratorInternalContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.internal.GeneratorInternalContextFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.GeneratorSupportFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.MddDesigntimeGenerator;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.MddDesigntimeGeneratorFactory;
@@ -344,6 +606,8 @@ import com.e1c.g5rt.appengine.core.mdd.generator.internal.MddGeneratorFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.MddModel;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.MddModelFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.MddWorkflowGenerators;
+import com.e1c.g5rt.appengine.core.mdd.generator.internal.MetadataGeneratorEngine;
+import com.e1c.g5rt.appengine.core.mdd.generator.internal.MetadataGeneratorEngineFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.modelextension.ModelExtension;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.modelextension.ModelExtensionFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.internal.value.implicit.ImplicitValueExtension;
@@ -357,18 +621,50 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGeneratorExtension;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddTypeGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataGeneratorSpi;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataValidatorSource;
+import com.e1c.g5rt.appengine.core.mdd.generator.validation.MetadataValidator;
+import com.e1c.g5rt.appengine.core.mdd.generator.validation.MetadataValidatorFactory;
 import com.e1c.g5rt.appengine.core.numbering.common.component.NumberingCommonComponent;
 import com.e1c.g5rt.appengine.core.numbering.common.component.NumberingCommonModule;
 import com.e1c.g5rt.appengine.core.numbering.common.component.NumberingContributorFactory;
 import com.e1c.g5rt.appengine.core.numbering.espi.NumberingService;
 import com.e1c.g5rt.appengine.core.numbering.runtime.component.NumberingRuntimeComponent;
 import com.e1c.g5rt.appengine.core.numbering.runtime.component.NumberingServiceFactory;
+import com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingRegistry;
+import com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingRegistryFactory;
+import com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingSequencerFactory;
+import com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingStoreFactory;
 import com.e1c.g5rt.appengine.core.paas.espi.PaasService;
+import com.e1c.g5rt.appengine.core.permissions.espi.PermissionProvider;
+import com.e1c.g5rt.appengine.core.prjapplier.PrjApplierConstants;
+import com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler;
+import com.e1c.g5rt.appengine.core.prjapplier.component.ApplierComponent;
+import com.e1c.g5rt.appengine.core.prjapplier.component.MetadataWriterFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.component.PrjApplierConstantsFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.component.ProjectApplierModule;
+import com.e1c.g5rt.appengine.core.prjapplier.component.RuntimeApiFactory;
 import com.e1c.g5rt.appengine.core.prjapplier.initializers.ProjectApplierInitializer;
 import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplier;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplierFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplierHandler;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplierHandlerFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplyManager;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplyManagerFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplyService;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplyServiceFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectDataSourceFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectMetadataApplier;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectMetadataApplierFactory;
+import com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectSourceFactory;
+import com.e1c.g5rt.appengine.core.prjresources.ProjectResourcesModule;
 import com.e1c.g5rt.appengine.core.prjresources.internal.serialization.ProjectResourcesSerializer;
 import com.e1c.g5rt.appengine.core.prjresources.internal.serialization.ProjectResourcesSerializerModule;
 import com.e1c.g5rt.appengine.core.prjresources.rtmetadata.PrjResourcesContributorFactory;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataProvider;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataWriter;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.ITypesStorage;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.component.CoreTypeSerializersFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.MetadataSerializationService;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.MetadataSerializationServiceFactory;
@@ -376,24 +672,93 @@ import com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.Serializati
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.internal.SerializationRegistryFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.MetadataSerializer;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.SerializationContributor;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeContext;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeGateway;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeGatewayFactory;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeServices;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeApi;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeDataAccess;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeEnvironment;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeFacets;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeInfo;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeService;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSession;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSpi;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeStructProvider;
 import com.e1c.g5rt.appengine.core.runtime.api.services.RuntimeApiService;
 import com.e1c.g5rt.appengine.core.runtime.api.spi.ApiProvider;
+import com.e1c.g5rt.appengine.core.runtime.api.spi.FacetPartSpi;
+import com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiProvider;
+import com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi;
+import com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeContributor;
+import com.e1c.g5rt.appengine.core.runtime.api.spi.ValuePartSpi;
+import com.e1c.g5rt.appengine.core.runtime.component.ApplicationCacheFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.ApplicationIdFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.ApplicationRuntimeModule;
 import com.e1c.g5rt.appengine.core.runtime.component.CommonsContextFactory;
 import com.e1c.g5rt.appengine.core.runtime.component.ContainerInfoProviderFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.EventLogFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.RtMetadataFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.RtMetadataProviderFactory;
 import com.e1c.g5rt.appengine.core.runtime.component.RuntimeComponent;
 import com.e1c.g5rt.appengine.core.runtime.component.RuntimeComponentFactory;
 import com.e1c.g5rt.appengine.core.runtime.component.RuntimeDebugModule;
+import com.e1c.g5rt.appengine.core.runtime.component.RuntimeEventLogFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.RuntimeScope;
+import com.e1c.g5rt.appengine.core.runtime.component.RuntimeSessionFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.StorableDescriptorFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.StructureLayoutFactory;
+import com.e1c.g5rt.appengine.core.runtime.component.TypesStorageFactory;
 import com.e1c.g5rt.appengine.core.runtime.espi.IContainerInfoProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IServerInfoProvider;
+import com.e1c.g5rt.appengine.core.runtime.internal.Infobase;
+import com.e1c.g5rt.appengine.core.runtime.internal.InfobaseFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.LocalRuntimeManager;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeApiRegistry;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeApiRegistryFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeIndexer;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeIndexerFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeInternal;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeInternalFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeSnapshotProvider;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeSnapshotProviderFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.eventlog.EventLogFacade;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.FacetsRegistry;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.FacetsRegistryFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.FacetTypeAParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.FacetTypeBParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.FacetTypeCParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.FacetTypeDParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.ServerFacetPart;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.ServerFacetPartFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.ServerInfoFacetPart;
+import com.e1c.g5rt.appengine.core.runtime.internal.facets.parts.ServerInfoFacetPartFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.infobase.InfobaseRuntime;
+import com.e1c.g5rt.appengine.core.runtime.internal.infobase.InfobaseRuntimeFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.transaction.TransactionManagerFactory;
+import com.e1c.g5rt.appengine.core.runtime.internal.transaction.TransactionManagerImpl;
+import com.e1c.g5rt.appengine.core.runtime.internal.value.parts.ValueTypeAParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.value.parts.ValueTypeBParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.value.parts.ValueTypeCParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.value.parts.ValueTypeDParts;
+import com.e1c.g5rt.appengine.core.runtime.internal.value.parts.ValueTypeEParts;
+import com.e1c.g5rt.appengine.core.runtime.spi.RuntimeExtension;
 import com.e1c.g5rt.appengine.core.scheduledjob.designtime.ScheduledJobDesignTime;
 import com.e1c.g5rt.appengine.core.scheduledjob.designtime.ScheduledJobDesignTimeFactory;
 import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJob;
 import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobProvider;
+import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobApplicationModule;
+import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobRegistryFactory;
 import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobRuntimeComponent;
+import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobRuntimeModule;
+import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobSchedulerFactory;
 import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobServiceFactory;
+import com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobHandler2;
 import com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobRuntime;
+import com.e1c.g5rt.appengine.core.ui.common.UiCommonModule;
 import com.e1c.g5rt.appengine.core.ui.common.internal.UiCommonContributorFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.UiComponentLibrary;
+import com.e1c.g5rt.appengine.core.ui.components.common.UiComponentsCommonModule;
 import com.e1c.g5rt.appengine.core.ui.components.common.internal.UiComponentsContributorFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.internal.factory.parts.PartsFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.internal.serialization.UiComponentsSerializationModule;
@@ -415,10 +780,36 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.internal.value.Compo
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.core.ui.designtime.internal.UiDesigntime;
 import com.e1c.g5rt.appengine.core.ui.designtime.internal.UiDesigntimeFactory;
+import com.e1c.g5rt.appengine.core.ui.model.common.UiFacets;
+import com.e1c.g5rt.appengine.core.ui.model.common.UiModel;
 import com.e1c.g5rt.appengine.core.ui.model.common.component.UiModelCommonModule;
+import com.e1c.g5rt.appengine.core.ui.model.common.component.UiModelComponent;
 import com.e1c.g5rt.appengine.core.ui.model.common.component.UiModelModule;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.UiCommonModel;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.UiCommonModelFactory;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.FacetsCompositeFactory;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.FacetsCompositeImpl;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.parts.ContentFacetFactory;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.parts.ContentFacetImpl;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.parts.PartsFacetDescriptor;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.parts.PartsFacetFactory;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.value.UiModelValues;
+import com.e1c.g5rt.appengine.core.ui.model.common.internal.value.UiModelValuesFactory;
+import com.e1c.g5rt.appengine.core.ui.model.common.spi.UiFacet;
 import com.e1c.g5rt.appengine.core.ui.model.common.spi.UiModelContribution;
+import com.e1c.g5rt.appengine.core.ui.model.common.spi.UiModelItem;
+import com.e1c.g5rt.appengine.core.ui.model.common.spi.UiModelSpi;
+import com.e1c.g5rt.appengine.core.ui.model.common.spi.UiModelSpiItem;
+import com.e1c.g5rt.appengine.core.ui.model.runtime.internal.model.UiModelRuntime;
+import com.e1c.g5rt.appengine.core.ui.model.runtime.internal.model.UiModelRuntimeFactory;
+import com.e1c.g5rt.appengine.core.ui.runtime.UiRuntime;
+import com.e1c.g5rt.appengine.core.ui.runtime.UiRuntimeComponentFactory;
+import com.e1c.g5rt.appengine.core.ui.runtime.UiRuntimeFacade;
 import com.e1c.g5rt.appengine.core.ui.runtime.UiRuntimeModule;
+import com.e1c.g5rt.appengine.core.ui.runtime.internal.UiRuntimeComponent;
+import com.e1c.g5rt.appengine.core.ui.runtime.internal.UiRuntimeFacadeFactory;
+import com.e1c.g5rt.appengine.core.ui.runtime.internal.UiRuntimeFacadeImpl;
+import com.e1c.g5rt.appengine.core.ui.runtime.internal.UiRuntimeFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.common.internal.SharedUiSerializerFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.common.internal.SharedUiValueSerializerFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.common.internal.serialization.UiSharedCommonSerializationModule;
@@ -428,6 +819,7 @@ import com.e1c.g5rt.appengine.core.ui.shared.designtime.internal.SharedUiDesignt
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.internal.SharedUiDesigntimeService;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.internal.SharedUiDesigntimeServiceFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.runtime.internal.serialization.UiSharedRuntimeSerializationModule;
+import com.e1c.g5rt.appengine.core.ui.shared.runtime.spi.SharedUiRuntimeSpi;
 import com.e1c.g5rt.appengine.core.ui.shared.xbsl.compiletime.internal.UiSharedCompiler;
 import com.e1c.g5rt.appengine.core.ui.shared.xbsl.runtime.internal.UiSharedRuntime;
 import com.e1c.g5rt.appengine.core.ui.shared.xbsl.runtime.internal.UiSharedRuntimeFactory;
@@ -435,12 +827,15 @@ import com.e1c.g5rt.appengine.core.users.common.internal.UsersCommonBuilder;
 import com.e1c.g5rt.appengine.core.users.common.internal.UsersCommonFactory;
 import com.e1c.g5rt.appengine.core.users.common.internal.UsersCommonRegistry;
 import com.e1c.g5rt.appengine.core.users.common.internal.UsersCommonService;
+import com.e1c.g5rt.appengine.core.users.common.types.UserType;
+import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
 import com.e1c.g5rt.appengine.deployinfo.xbsl.compiletime.internal.DeployInfoCompileTime;
 import com.e1c.g5rt.appengine.deployinfo.xbsl.compiletime.internal.DeployInfoCompileTimeFactory;
 import com.e1c.g5rt.appengine.deployinfo.xbsl.compiletime.internal.DeployInfoCompiler;
 import com.e1c.g5rt.appengine.deployinfo.xbsl.compiletime.internal.DeployInfoCompilerFactory;
 import com.e1c.g5rt.appengine.deployinfo.xbsl.runtime.internal.DeployInfoRuntime;
 import com.e1c.g5rt.appengine.deployinfo.xbsl.runtime.internal.DeployInfoRuntimeFactory;
+import com.e1c.g5rt.appengine.enumeration.common.EnumerationCommonModule;
 import com.e1c.g5rt.appengine.enumeration.common.rtmetadata.EnumerationContributorFactory;
 import com.e1c.g5rt.appengine.enumeration.common.types.EnumerationTypesProviderFactory;
 import com.e1c.g5rt.appengine.enumeration.designtime.internal.EnumerationDesignTimeService;
@@ -455,6 +850,7 @@ import com.e1c.g5rt.appengine.enumeration.runtime.migration.controls.Enumeration
 import com.e1c.g5rt.appengine.enumeration.runtime.migration.controls.EnumerationMigrationControlsModule;
 import com.e1c.g5rt.appengine.enumeration.runtime.migration.fields.EnumFields;
 import com.e1c.g5rt.appengine.enumeration.runtime.migration.fields.EnumFieldsFactory;
+import com.e1c.g5rt.appengine.esb.common.EsbCommonModule;
 import com.e1c.g5rt.appengine.esb.common.binding.EsbBinding;
 import com.e1c.g5rt.appengine.esb.common.rtmetadata.EsbSerializationContributor;
 import com.e1c.g5rt.appengine.esb.common.types.EsbTypesProviderFactory;
@@ -472,8 +868,21 @@ import com.e1c.g5rt.appengine.esb.runtime.component.EsbRuntimeComponent;
 import com.e1c.g5rt.appengine.esb.runtime.component.EsbScheduledJobServiceFactory;
 import com.e1c.g5rt.appengine.esb.runtime.component.EsbServiceFactory;
 import com.e1c.g5rt.appengine.esb.runtime.component.EsbViewConverterFactory;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbBinaries;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbBinariesFactory;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbChannelsApplyHandler;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbChannelsService;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbChannelsServiceFactory;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbDiscoveryService;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbDiscoveryServiceFactory;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbEventHandler;
+import com.e1c.g5rt.appengine.esb.runtime.internal.EsbPublicChannelsTableWrapper;
 import com.e1c.g5rt.appengine.esb.runtime.internal.discovery.DiscoveryEndpoint;
 import com.e1c.g5rt.appengine.esb.runtime.internal.discovery.DiscoveryFactory;
+import com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryController;
+import com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryControllerFactory;
+import com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryFacade;
+import com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryFacadeFactory;
 import com.e1c.g5rt.appengine.esb.runtime.scheduled.job.EsbScheduledJobRuntime;
 import com.e1c.g5rt.appengine.esb.xbsl.compiletime.CompiletimeEsbBinding;
 import com.e1c.g5rt.appengine.esb.xbsl.compiletime.EsbCompileTime;
@@ -481,33 +890,61 @@ import com.e1c.g5rt.appengine.esb.xbsl.compiletime.EsbCompileTimeFactory;
 import com.e1c.g5rt.appengine.esb.xbsl.compiletime.EsbCompiler;
 import com.e1c.g5rt.appengine.esb.xbsl.compiletime.EsbCompilerFactory;
 import com.e1c.g5rt.appengine.esb.xbsl.runtime.EsbRuntime;
+import com.e1c.g5rt.appengine.esb.xbsl.runtime.EsbRuntimeApi;
 import com.e1c.g5rt.appengine.esb.xbsl.runtime.EsbRuntimeFactory;
+import com.e1c.g5rt.appengine.esb.xbsl.runtime.component.EsbBindingModule;
+import com.e1c.g5rt.appengine.esb.xbsl.runtime.internal.EsbXbslRuntime;
+import com.e1c.g5rt.appengine.esb.xbsl.runtime.internal.EsbXbslRuntime_Factory;
+import com.e1c.g5rt.appengine.esb.xbsl.runtime.internal.http.EsbHttpHandler;
+import com.e1c.g5rt.appengine.esb.xbsl.runtime.internal.http.EsbHttpHandlerFactory;
 import com.e1c.g5rt.appengine.eventlog.common.internal.EventLogCommonFactory;
 import com.e1c.g5rt.appengine.eventlog.common.internal.EventLogCommonService;
 import com.e1c.g5rt.appengine.eventlog.common.internal.EventLogDataLayerSpi;
 import com.e1c.g5rt.appengine.eventlog.designtime.internal.EventLogDesigntime;
 import com.e1c.g5rt.appengine.eventlog.designtime.internal.EventLogDesigntimeFactory;
+import com.e1c.g5rt.appengine.eventlog.runtime.EventLog;
+import com.e1c.g5rt.appengine.eventlog.runtime.EventLogEngine;
+import com.e1c.g5rt.appengine.eventlog.runtime.EventLogEngineFactory;
 import com.e1c.g5rt.appengine.eventlog.runtime.serialization.EventLogSerializationModule;
 import com.e1c.g5rt.appengine.eventlog.xbsl.compiletime.internal.EventLogCompiler;
 import com.e1c.g5rt.appengine.eventlog.xbsl.compiletime.internal.EventLogCompilerFactory;
 import com.e1c.g5rt.appengine.eventlog.xbsl.runtime.EventLogRuntime;
 import com.e1c.g5rt.appengine.eventlog.xbsl.runtime.EventLogRuntimeFactory;
+import com.e1c.g5rt.appengine.eventlog.xbsl.runtime.component.EventLogBslFactory;
 import com.e1c.g5rt.appengine.fts.designtime.internal.FtsDesigntimeFactory;
 import com.e1c.g5rt.appengine.fts.runtime.component.FtsComponent;
 import com.e1c.g5rt.appengine.fts.runtime.component.FtsNumberingComponent;
+import com.e1c.g5rt.appengine.fts.runtime.component.FtsRuntimeModule;
 import com.e1c.g5rt.appengine.fts.runtime.component.FtsScheduledJobFactory;
 import com.e1c.g5rt.appengine.fts.runtime.component.FtsServiceComponent;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsManager;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsQueryEngine;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsQueryEngineFactory;
 import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntime;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntimeAnalyzer;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntimeAnalyzerFactory;
 import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntimeFactory;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntimeImpl;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntimeIndex;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntimeIndexFactory;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsRuntime_Factory;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsSearchHandlerFactory;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsTokenizer;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FtsTokenizerFactory;
+import com.e1c.g5rt.appengine.fts.runtime.internal.FullTextSearchIndexFactory;
 import com.e1c.g5rt.appengine.fts.runtime.migration.FtsFilterConverter;
 import com.e1c.g5rt.appengine.fts.runtime.migration.FtsFilterConverterFactory;
 import com.e1c.g5rt.appengine.fts.runtime.migration.FtsMigration;
 import com.e1c.g5rt.appengine.fts.runtime.migration.FtsMigrationFactory;
 import com.e1c.g5rt.appengine.fts.xbsl.compiletime.internal.FtsCompiler;
 import com.e1c.g5rt.appengine.fts.xbsl.compiletime.internal.FtsCompilerFactory;
+import com.e1c.g5rt.appengine.fts.xbsl.runtime.component.FtsXbslBindingFactory;
 import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.FtsXbslFactory;
 import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.FtsXbslRuntime;
+import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.manager.FtsManagerFactory;
+import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.manager.FullTextSearchManager;
 import com.e1c.g5rt.appengine.functionality.fts.espi.FtsService;
+import com.e1c.g5rt.appengine.httpservice.common.HttpServiceCommonModule;
 import com.e1c.g5rt.appengine.httpservice.common.internal.HttpRequestCommon;
 import com.e1c.g5rt.appengine.httpservice.common.internal.HttpRequestCommonFactory;
 import com.e1c.g5rt.appengine.httpservice.common.internal.HttpServiceCommonFactory;
@@ -520,27 +957,44 @@ import com.e1c.g5rt.appengine.httpservice.designtime.internal.HttpServiceDesignt
 import com.e1c.g5rt.appengine.httpservice.designtime.internal.HttpServiceDesigntimeServiceFactory;
 import com.e1c.g5rt.appengine.httpservice.designtime.internal.HttpServiceRegistry;
 import com.e1c.g5rt.appengine.httpservice.designtime.internal.HttpServiceRegistryFactory;
+import com.e1c.g5rt.appengine.httpservice.runtime.internal.HttpServiceDispatcher;
+import com.e1c.g5rt.appengine.httpservice.runtime.internal.HttpServiceDispatcherFactory;
+import com.e1c.g5rt.appengine.httpservice.runtime.internal.HttpServiceRuntimeApi;
+import com.e1c.g5rt.appengine.httpservice.runtime.internal.HttpServiceRuntimeApiFactory;
+import com.e1c.g5rt.appengine.httpservice.xbsl.component.HttpServiceBindingModule;
 import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpServiceCompiler;
 import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpServiceCompilerFactory;
+import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpServiceHandlers;
+import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpServiceHandlersFactory;
 import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpServiceRuntime;
 import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpServiceRuntimeFactory;
 import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpXbslFactory;
 import com.e1c.g5rt.appengine.httpservice.xbsl.internal.HttpXbslService;
+import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterCommonModule;
 import com.e1c.g5rt.appengine.informationregister.common.internal.InformationRegisterCommonService;
 import com.e1c.g5rt.appengine.informationregister.common.internal.InformationRegisterSerializationContributor;
 import com.e1c.g5rt.appengine.informationregister.common.internal.InformationRegisterTypeSerializer;
+import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterType;
 import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterTypesProvider;
 import com.e1c.g5rt.appengine.informationregister.designtime.component.ViewEntity1Factory;
 import com.e1c.g5rt.appengine.informationregister.designtime.component.ViewEntity2Factory;
 import com.e1c.g5rt.appengine.informationregister.designtime.component.ViewEntity3Factory;
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterDesignTime;
 import com.e1c.g5rt.appengine.informationregister.designtime.internal.InformationRegisterDesignTimeService;
+import com.e1c.g5rt.appengine.informationregister.runtime.component.InformationRegisterBslFactory;
 import com.e1c.g5rt.appengine.informationregister.runtime.component.InformationRegisterControlFactory;
 import com.e1c.g5rt.appengine.informationregister.runtime.component.InformationRegisterFieldConverterFactory;
 import com.e1c.g5rt.appengine.informationregister.runtime.component.InformationRegisterMigrationFieldFactory;
 import com.e1c.g5rt.appengine.informationregister.runtime.component.InformationRegisterRuntimeModule;
+import com.e1c.g5rt.appengine.informationregister.runtime.internal.InformationRegisterManager;
+import com.e1c.g5rt.appengine.informationregister.runtime.spi.InformationRegisterSpi;
 import com.e1c.g5rt.appengine.informationregister.xbsl.compiletime.component.InformationRegisterSpiFactory;
+import com.e1c.g5rt.appengine.informationregister.xbsl.runtime.component.InformationRegisterObjectsBslFactory;
 import com.e1c.g5rt.appengine.informationregister.xbsl.runtime.internal.InformationRegisterRuntime;
+import com.e1c.g5rt.appengine.informationregister.xbsl.runtime.internal.InformationRegisterRuntimeApi;
+import com.e1c.g5rt.appengine.informationregister.xbsl.runtime.internal.InformationRegisterSpiImpl;
+import com.e1c.g5rt.appengine.informationregister.xbsl.runtime.objects.InformationRegisterObjects;
+import com.e1c.g5rt.appengine.localization.common.LocalizationCommonModule;
 import com.e1c.g5rt.appengine.localization.common.component.LocalizationComponent;
 import com.e1c.g5rt.appengine.localization.common.internal.LocalizationService;
 import com.e1c.g5rt.appengine.localization.common.rtmetadata.LocalizationContributorFactory;
@@ -554,24 +1008,33 @@ import com.e1c.g5rt.appengine.localization.xbsl.compiletime.LocalizationCompiler
 import com.e1c.g5rt.appengine.localization.xbsl.compiletime.LocalizationCompilerFactory;
 import com.e1c.g5rt.appengine.localization.xbsl.runtime.LocalizationRuntime;
 import com.e1c.g5rt.appengine.localization.xbsl.runtime.LocalizationRuntimeFactory;
+import com.e1c.g5rt.appengine.localization.xbsl.runtime.component.LocalizationBindingFactory;
 import com.e1c.g5rt.appengine.prjdescription.xbsl.compiletime.internal.ProjectDescriptionCompiler;
 import com.e1c.g5rt.appengine.prjdescription.xbsl.compiletime.internal.ProjectDescriptionCompilerFactory;
+import com.e1c.g5rt.appengine.prjdescription.xbsl.runtime.component.PrjDescriptionBindingFactory;
 import com.e1c.g5rt.appengine.prjdescription.xbsl.runtime.internal.PrjDescriptionRuntime;
 import com.e1c.g5rt.appengine.prjdescription.xbsl.runtime.internal.PrjDescriptionRuntimeFactory;
 import com.e1c.g5rt.appengine.prjresources.designtime.internal.PrjResourcesDesigntimeService;
 import com.e1c.g5rt.appengine.prjresources.designtime.internal.PrjResourcesDesigntimeServiceFactory;
 import com.e1c.g5rt.appengine.prjresources.designtime.internal.PrjResourcesGeneratorFactory;
+import com.e1c.g5rt.appengine.prjresources.runtime.ProjectResources;
+import com.e1c.g5rt.appengine.prjresources.runtime.internal.PrjResourcesProvider;
+import com.e1c.g5rt.appengine.prjresources.runtime.internal.PrjResourcesProviderFactory;
+import com.e1c.g5rt.appengine.prjresources.runtime.internal.ProjectResourcesBinaries;
+import com.e1c.g5rt.appengine.prjresources.runtime.internal.ProjectResourcesBinariesFactory;
 import com.e1c.g5rt.appengine.prjresources.xbsl.compiletime.ProjectResourcesApiProvider;
 import com.e1c.g5rt.appengine.prjresources.xbsl.compiletime.ProjectResourcesApiProviderFactory;
 import com.e1c.g5rt.appengine.prjresources.xbsl.compiletime.ResourcesCompiler;
 import com.e1c.g5rt.appengine.prjresources.xbsl.compiletime.ResourcesCompilerFactory;
 import com.e1c.g5rt.appengine.prjresources.xbsl.runtime.ProjectResourcesFactory;
 import com.e1c.g5rt.appengine.prjresources.xbsl.runtime.ProjectResourcesRuntime;
+import com.e1c.g5rt.appengine.prjresources.xbsl.runtime.component.PrjResourcesBindingFactory;
 import com.e1c.g5rt.appengine.queryconsole.designtime.internal.QueryConsoleDesigntime;
 import com.e1c.g5rt.appengine.queryconsole.designtime.internal.QueryConsoleDesigntimeFactory;
 import com.e1c.g5rt.appengine.scheduledjob.xbsl.compiletime.ScheduledJobCompileTime;
 import com.e1c.g5rt.appengine.scheduledjob.xbsl.compiletime.ScheduledJobCompiler;
 import com.e1c.g5rt.appengine.scheduledjob.xbsl.runtime.ScheduledJobFactory;
+import com.e1c.g5rt.appengine.scheduledjob.xbsl.runtime.internal.values.ScheduledJobValues;
 import com.e1c.g5rt.appengine.security.xbsl.compiletime.SecurityCompileTime;
 import com.e1c.g5rt.appengine.security.xbsl.compiletime.SecurityCompileTimeFactory;
 import com.e1c.g5rt.appengine.security.xbsl.compiletime.SecurityCompiler;
@@ -579,34 +1042,56 @@ import com.e1c.g5rt.appengine.security.xbsl.compiletime.SecurityCompilerFactory;
 import com.e1c.g5rt.appengine.security.xbsl.runtime.SecurityRuntime;
 import com.e1c.g5rt.appengine.security.xbsl.runtime.SecurityRuntimeFactory;
 import com.e1c.g5rt.appengine.structure.common.internal.StructureContributorFactory;
+import com.e1c.g5rt.appengine.structure.common.rtmetadata.StructureMetadataModule;
 import com.e1c.g5rt.appengine.structure.common.types.StructureFieldTypesProviderFactory;
 import com.e1c.g5rt.appengine.structure.common.types.StructureTypesProviderFactory;
 import com.e1c.g5rt.appengine.structure.designtime.internal.StructureComponents;
 import com.e1c.g5rt.appengine.structure.designtime.internal.StructureDesigntimeServiceFactory;
 import com.e1c.g5rt.appengine.structure.designtime.internal.StructureGeneratorFactory;
+import com.e1c.g5rt.appengine.treesql.xbsl.common.TreeSqlXbslCommonModule;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlCommonComponent;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlCommonModule;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlComponent;
 import com.e1c.g5rt.appengine.treesql.xbsl.common.component.TreeSqlContributorFactory;
+import com.e1c.g5rt.appengine.treesql.xbsl.compiletime.component.TreeSqlCompileTimeComponent;
 import com.e1c.g5rt.appengine.treesql.xbsl.compiletime.component.TreeSqlCompileTimeModule;
 import com.e1c.g5rt.appengine.treesql.xbsl.compiletime.component.TreeSqlCompiletimeComponent;
 import com.e1c.g5rt.appengine.treesql.xbsl.compiletime.component.TreeSqlSpiFactory;
 import com.e1c.g5rt.appengine.treesql.xbsl.designtime.common.TreeSqlApiProviderFactory;
 import com.e1c.g5rt.appengine.treesql.xbsl.designtime.common.TreeSqlDesignTimeCommon;
 import com.e1c.g5rt.appengine.treesql.xbsl.designtime.internal.TreeSqlGenerator;
+import com.e1c.g5rt.appengine.treesql.xbsl.runtime.TreeSqlRuntime;
 import com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlRuntimeModule;
+import com.e1c.g5rt.appengine.treesql.xbsl.runtime.internal.TreeSqlQueries;
 import com.e1c.g5rt.appengine.ui.auto.designtime.IAutoUiTemplateService;
 import com.e1c.g5rt.appengine.ui.auto.designtime.UiAutoDesignTime;
 import com.e1c.g5rt.appengine.ui.auto.designtime.templates.AutoUiTemplateServiceFactory;
 import com.e1c.g5rt.appengine.ui.auto.designtime.templates.AutoUiTemplateServiceImpl;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandInterface;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandInterfaceCommonModule;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.component.CommandInterfaceModule;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.component.CommandInterfaceTypes;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.internal.CommandInterfaceContributorFactory;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.internal.CommandInterfaceModel;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.internal.CommandInterfaceModelFactory;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.internal.serialization.CommandInterfaceSerializationModule;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.component.CommandInterfaceGeneratorsFactory;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.CommandInterfaceDesigntimeService;
 import com.e1c.g5rt.appengine.ui.commandinterface.designtime.internal.CommandInterfaceDesigntimeServiceFactory;
+import com.e1c.g5rt.appengine.ui.commandinterface.http.internal.CommandInterfaceHttpHandler;
+import com.e1c.g5rt.appengine.ui.commandinterface.http.internal.CommandInterfaceHttpHandlerFactory;
 import com.e1c.g5rt.appengine.ui.commandinterface.xbsl.compiletime.internal.CommandInterfaceCompilerFactory;
+import com.e1c.g5rt.appengine.ui.core.http.internal.CoreUiHttpAdapter;
+import com.e1c.g5rt.appengine.ui.core.http.internal.CoreUiHttpAdapter_Factory;
+import com.e1c.g5rt.appengine.ui.core.http.internal.CoreUiHttpHandler;
+import com.e1c.g5rt.appengine.ui.core.http.internal.CoreUiHttpHandler_Factory;
+import com.e1c.g5rt.appengine.ui.core.http.internal.UiHttpController;
+import com.e1c.g5rt.appengine.ui.core.http.internal.UiHttpHandler;
+import com.e1c.g5rt.appengine.ui.core.http.internal.UiHttpService;
+import com.e1c.g5rt.appengine.ui.core.runtime.UiCoreRuntime;
+import com.e1c.g5rt.appengine.ui.core.runtime.UiCoreRuntimeFactory;
+import com.e1c.g5rt.appengine.ui.core.runtime.internal.CoreUiRuntime;
+import com.e1c.g5rt.appengine.ui.core.runtime.spi.UiRuntimeExtension;
 import com.e1c.g5rt.appengine.ui.core.xbsl.compiletime.internal.UiComponentsCompiler;
 import com.e1c.g5rt.appengine.ui.core.xbsl.compiletime.internal.UiComponentsCompilerFactory;
 import com.e1c.g5rt.appengine.ui.core.xbsl.compiletime.internal.UiCoreCompiler;
@@ -616,23 +1101,62 @@ import com.e1c.g5rt.appengine.ui.dynamiclist.designtime.DynamicListExtensionFact
 import com.e1c.g5rt.appengine.ui.dynamiclist.designtime.component.DynamicListGeneratorsFactory;
 import com.e1c.g5rt.appengine.ui.dynamiclist.designtime.internal.DynamicListDesigntimeService;
 import com.e1c.g5rt.appengine.ui.dynamiclist.designtime.internal.DynamicListDesigntimeServiceFactory;
+import com.e1c.g5rt.appengine.ui.dynamiclist.http.internal.DynamicListHttpHandler;
+import com.e1c.g5rt.appengine.ui.dynamiclist.http.internal.DynamicListHttpHandler_Factory;
+import com.e1c.g5rt.appengine.ui.dynamiclist.runtime.internal.DynamicListRuntime2;
+import com.e1c.g5rt.appengine.ui.dynamiclist.runtime.internal.DynamicListRuntime2_Factory;
 import com.e1c.g5rt.appengine.ui.dynamiclist.runtime.internal.DynamicListRuntimeModule;
 import com.e1c.g5rt.appengine.ui.dynamiclist.xbsl.compiletime.internal.DynamicListCompiler;
+import com.e1c.g5rt.appengine.ui.entity.common.UiEntityCommonModule;
 import com.e1c.g5rt.appengine.ui.entity.common.internal.AutoFormTypesFactories;
 import com.e1c.g5rt.appengine.ui.entity.common.internal.AutoFormTypesFactory;
 import com.e1c.g5rt.appengine.ui.entity.common.internal.EntityUiTypesProviderFactory;
 import com.e1c.g5rt.appengine.ui.entity.common.internal.UiEntitySerializationContributor;
+import com.e1c.g5rt.appengine.ui.esb.internal.UiEsbAdapter;
+import com.e1c.g5rt.appengine.ui.esb.internal.UiEsbAdapterFactory;
+import com.e1c.g5rt.appengine.ui.globalclientevent.common.component.GlobalClientEventComponent;
+import com.e1c.g5rt.appengine.ui.globalclientevent.common.internal.GlobalClientEventModel;
+import com.e1c.g5rt.appengine.ui.globalclientevent.common.rtmetadata.GlobalClientEventMetadataModule;
 import com.e1c.g5rt.appengine.ui.globalclientevent.common.rtmetadata.GlobalClientEventSerializationContributor;
 import com.e1c.g5rt.appengine.ui.globalclientevent.common.types.GlobalClientEventTypesProviderFactory;
 import com.e1c.g5rt.appengine.ui.globalclientevent.designtime.internal.GlobalClientEventDesigntimeServiceFactory;
 import com.e1c.g5rt.appengine.ui.globalclientevent.designtime.internal.GlobalClientEventGeneratorFactory;
+import com.e1c.g5rt.appengine.ui.globalclientevent.http.internal.GlobalClientEventHandler2;
+import com.e1c.g5rt.appengine.ui.globalclientevent.http.internal.GlobalClientEventHandler2_Factory;
 import com.e1c.g5rt.appengine.ui.globalclientevent.xbsl.compiletime.internal.GlobalClientEventCompiler;
 import com.e1c.g5rt.appengine.ui.globalclientevent.xbsl.compiletime.internal.GlobalClientEventCompilerFactory;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.MiscClientHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.MiscClientHttpHandler_Factory;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.MiscHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.MiscHttpHandler_Factory;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.MiscLayoutHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.MiscLayoutHttpHandler_Factory;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscDefaultHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscDefaultHttpHandlerFactory;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscHttpAdapter;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscInfoHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscRuntimeHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscRuntimeHttpHandlerFactory;
+import com.e1c.g5rt.appengine.ui.misc.http.internal.UiMiscTextHttpHandler;
+import com.e1c.g5rt.appengine.ui.misc.runtime.MiscClientRuntime;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.MiscClientRuntimeImpl;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.MiscClientRuntimeImpl_Factory;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.MiscLayoutRuntime2;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.MiscLayoutRuntime2_Factory;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.MiscRuntime2;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.MiscRuntime2_Factory;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.UiMiscRuntimeHelper;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.UiMiscRuntimeHelperFactory;
+import com.e1c.g5rt.appengine.ui.misc.runtime.internal.UiMiscRuntimeService;
 import com.e1c.g5rt.appengine.ui.misc.runtime.internal.serialization.UiMiscSerializationModule;
 import com.e1c.g5rt.appengine.ui.misc.xbsl.compiletime.internal.MiscUiCompiler;
 import com.e1c.g5rt.appengine.ui.misc.xbsl.compiletime.internal.MiscUiCompilerFactory;
+import com.e1c.g5rt.appengine.ui.misc.xbsl.runtime.component.MiscDesignComponentFactory;
+import com.e1c.g5rt.appengine.ui.misc.xbsl.runtime.component.MiscXbslComponentFactory;
 import com.e1c.g5rt.appengine.ui.misc.xbsl.runtime.internal.UiMiscRuntime;
 import com.e1c.g5rt.appengine.ui.misc.xbsl.runtime.internal.UiMiscRuntimeFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentsCommonModule;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.component.StdComponentsTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.StdComponentsContributorFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsExtensionFactory;
@@ -648,7 +1172,22 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.StdComponents
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.EntityFormModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFormModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.xbsl.compiletime.internal.StdComponentsCompiler;
+import com.e1c.g5rt.appengine.ui.xbsl.common.XbslUiCommon;
+import com.e1c.g5rt.appengine.ui.xbsl.common.internal.XbslUiContextFactory;
+import com.e1c.g5rt.appengine.ui.xbsl.common.internal.XbslUiContextImpl;
+import com.e1c.g5rt.appengine.ui.xbsl.common.internal.XbslUiInternal;
+import com.e1c.g5rt.appengine.ui.xbsl.common.internal.XbslUiInternalFactory;
 import com.e1c.g5rt.appengine.ui.xbsl.common.internal.serialization.UiXbslSerializationModule;
+import com.e1c.g5rt.appengine.ui.xbsl.http.internal.call.XbslCallHttpHandler;
+import com.e1c.g5rt.appengine.ui.xbsl.http.internal.call.XbslCallHttpHandler_Factory;
+import com.e1c.g5rt.appengine.ui.xbsl.http.internal.info.XbslUiInfoHttpHandler;
+import com.e1c.g5rt.appengine.ui.xbsl.http.internal.info.XbslUiInfoHttpHandlerFactory;
+import com.e1c.g5rt.appengine.ui.xbsl.runtime.internal.XbslUiExtension;
+import com.e1c.g5rt.appengine.ui.xbsl.runtime.internal.XbslUiExtensionFactory;
+import com.e1c.g5rt.appengine.ui.xbsl.runtime.internal.XbslUiRuntime;
+import com.e1c.g5rt.appengine.ui.xbsl.runtime.internal.XbslUiRuntime_Factory;
+import com.e1c.g5rt.appengine.ui.xbsl.runtime.internal.serialization.UiSerialization;
+import com.e1c.g5rt.appengine.ui.xbsl.runtime.internal.serialization.UiSerializationFactory;
 import com.e1c.g5rt.appengine.users.common.internal.UsersCommonProvider;
 import com.e1c.g5rt.appengine.users.common.internal.UsersCommonProviderFactory;
 import com.e1c.g5rt.appengine.users.designtime.UsersDesigntime;
@@ -661,6 +1200,14 @@ import com.e1c.g5rt.appengine.users.designtime.internal.UsersInternalFactory;
 import com.e1c.g5rt.appengine.users.runtime.component.UsersAppManagerComponent;
 import com.e1c.g5rt.appengine.users.runtime.component.UsersComponent;
 import com.e1c.g5rt.appengine.users.runtime.component.UsersPaasComponent;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersApplyHandler;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersFacade;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersFacadeFactory;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersHandler;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersHandlerFactory;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersManager;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersService;
+import com.e1c.g5rt.appengine.users.runtime.internal.UsersServiceFactory;
 import com.e1c.g5rt.appengine.users.runtime.internal.serialization.UsersRuntimeSerialization;
 import com.e1c.g5rt.appengine.users.runtime.internal.serialization.UsersRuntimeSerializationModule;
 import com.e1c.g5rt.appengine.users.xbsl.compiletime.UsersCompiler;
@@ -671,20 +1218,45 @@ import com.e1c.g5rt.appengine.users.xbsl.compiletime.types.UsersCompileTimeFacto
 import com.e1c.g5rt.appengine.users.xbsl.compiletime.types.UsersCompileTimeTypes;
 import com.e1c.g5rt.appengine.users.xbsl.runtime.UsersRuntime;
 import com.e1c.g5rt.appengine.users.xbsl.runtime.UsersRuntimeFactory;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.component.UserAccessBindingModule;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.component.UserManagerBindingModule;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.component.UserObjectsBindingModule;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.component.UsersBindingModule;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.internal.UserAccessObjects;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.internal.UserManagerObjects;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.internal.UserObjects;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.internal.UsersXbslRuntime;
+import com.e1c.g5rt.appengine.users.xbsl.runtime.internal.UsersXbslRuntimeFactory;
+import com.e1c.g5rt.appliedobjects.ecs.runtime.Ecs;
 import com.e1c.g5rt.appliedobjects.email.runtime.ISmtpClient;
+import com.e1c.g5rt.appliedobjects.environment.runtime.IExecutionEnvironmentPermissionProvider;
+import com.e1c.g5rt.appliedobjects.file.runtime.IFileSystemPermissionProvider;
+import com.e1c.g5rt.appliedobjects.httpclient.api.IHttpClient;
+import com.e1c.g5rt.appliedobjects.process.runtime.IOSProcessPermissionProvider;
+import com.e1c.g5rt.appliedobjects.sql.runtime.ISqlConnectionPermissionProvider;
+import com.e1c.g5rt.appliedobjects.ssh.runtime.ISshPermissionProvider;
+import com.e1c.g5rt.blobstorage.api.IObjectStoreInspector;
 import com.e1c.g5rt.datalayer.migration.comparison.converters.IControlG5Converter;
 import com.e1c.g5rt.datalayer.migration.comparison.converters.IFieldConverter;
 import com.e1c.g5rt.datalayer.migration.comparison.converters.IFilterG5Converter;
 import com.e1c.g5rt.datalayer.migration.comparison.converters.IViewConverter;
+import com.e1c.g5rt.eventlog.clientapi.IEventLog;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.serv.ITypeSpecByIdProvider;
+import com.e1c.g5rt.types.struct.layout.IStructureLayoutExProvider;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MemoizedSentinel;
 import dagger.internal.Preconditions;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import java8.util.function.Supplier;
 import javax.inject.Provider;
 
 /**
@@ -9528,6 +10100,10618 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new SubComponent(self,runtimeComponent,dataLayerComponent,lockComponent,scheduledJobComponent,projectApplierComponent,authManagerComponent,binaryXbslComponent,binaryRuntimeComponent);
   }
 
+/**
+ * Root component for the application server. All instances come from Builder.build(), which
+ * enforces the required modules before the constructor runs.
+ */
+
+  /**
+   * Uses the same sentinel-as-lock scheme as the per-binding caches in SubComponent.
+   */
+
+/**
+ * Top-level component. Bindings built on demand are cached in volatile fields that start out
+ * holding a MemoizedSentinel. Providers that must be passed around as objects go through
+ * SwitchingProvider, which maps a fixed integer id to a binding method.
+ */
+
+  /**
+   * Self reference, so bindings are reached through the component the same way from the top level
+   * and from providers.
+   */
+
+
+  /**
+   * Each lazily built binding starts with its own MemoizedSentinel. The field is replaced by the
+   * real instance on first use, and until then the sentinel also serves as that binding's lock.
+   */
+  private volatile Object designTimeSpi = new MemoizedSentinel();
+
+
+  private volatile Object serverBinding = new MemoizedSentinel();
+
+/**
+ * Root object graph for the application server. Fields that start as a MemoizedSentinel hold
+ * either that marker or the single instance built on first request, which is then shared.
+ */
+
+  /**
+   * Each cache field gets its own MemoizedSentinel, and that marker object is also the lock for
+   * the field's first build. So building one field never blocks another. volatile makes the
+   * finished instance visible to threads that skip the lock.
+   */
+  private volatile Object cachedSentinelB = new MemoizedSentinel();
+
+/** Dagger-generated implementation of the application server component. */
+
+  /**
+   * Lets nested classes be handed this exact component instance rather than a copy.
+   */
+
+/**
+ * Root injector for the application server. Application-wide bindings resolve here. Request-level
+ * bindings live in HttpHandlerComponentImpl, which reaches back to this object through its
+ * component field.
+ */
+
+    /**
+     * Self-reference handed to nested providers and subcomponents so they resolve shared bindings
+     * through this one instance.
+     */
+    private final ApplicationServerComponent component = this;
+
+/**
+ * Root object graph. Each binding method returns either a fresh object or one cached in a volatile
+ * field that starts as a MemoizedSentinel and is replaced exactly once.
+ */
+
+/**
+ * Holds the application-wide bindings. Each cached field starts as a MemoizedSentinel and is
+ * replaced once by the built instance, so any non-sentinel value means that binding already
+ * exists.
+ */
+
+    /**
+     * Always the same object as this. It is kept as a field so it can be handed to the static
+     * nested providers, which have no link to an outer instance.
+     */
+
+    /**
+     * Each field gets its own sentinel instance, and accessors lock on the sentinel they read. Two
+     * bindings therefore never share a monitor. Volatile lets a thread that skips the lock still
+     * see the fully built instance.
+     */
+    private volatile Object singletonCache = new MemoizedSentinel();
+
+    /**
+     * This must stay a separate sentinel from singletonCache. Sharing one instance would make both
+     * bindings lock on the same monitor.
+     */
+    private volatile Object secondSingletonCache = new MemoizedSentinel();
+
+// Scoped bindings are created on first use and memoised with double-checked locking.
+
+/**
+ * Implements ServerComponent. Bindings are handed out by plain getters or by SwitchingProvider
+ * ids. Scoped ones are cached in the nested subcomponent classes, one instance per subcomponent
+ * object.
+ */
+
+    /**
+     * The nested classes take this reference so they can reach component-level bindings such as
+     * contractsRegistry(), uuidGenerator() and scheduledExecutor().
+     */
+
+/**
+ * Every scoped binding here sits in a volatile field that starts as its own MemoizedSentinel and
+ * is replaced by the built object on first request. A field that still holds a sentinel means "not
+ * built yet". Each field has a separate sentinel instance, so construction is serialized per
+ * binding, not across the whole component.
+ */
+
+    private volatile Object lazyServiceInstance = new MemoizedSentinel();
+
+    // Passed to providers and nested components so they can call back into this component.
+
+/**
+ * Wiring root of the object graph. The nested subcomponents keep an explicit reference to it so
+ * they can reach the bindings declared at this level, such as accessControlXbslContext(),
+ * applicationSettings() and ansSettings().
+ */
+
+    /**
+     * Self-reference handed to the nested providers and subcomponents. They are static classes, so
+     * they have no implicit outer instance and need this field to call back into the root.
+     */
+
+/**
+ * Root bindings are reached through SwitchingProvider ids. Request-level bindings live in
+ * HttpHandlerComponentImpl and are cached per instance of that class.
+ */
+
+    /**
+     * This self reference is handed to code that needs the component instance.
+     */
+
+/**
+ * Root component. ServerSubcomponentImpl and its request-level RequestSubcomponentImpl2 reach back
+ * to this instance through their servicesComponent field for bindings shared above them.
+ */
+
+  /**
+   * Kept as a field so the nested implementations are handed this exact instance.
+   */
+
+/**
+ * Root of the object graph. Scoped bindings are built lazily on first request and then reused for
+ * the life of this instance. Nested classes hold child scopes that reach back here for root
+ * bindings.
+ */
+
+
+    private final ApplicationServerComponent owner = this;
+
+
+    /**
+     * Each lazily built binding lives in a volatile Object field that starts as its own
+     * MemoizedSentinel. A value that is still an instance of MemoizedSentinel means the binding
+     * has not been built yet.
+     */
+    private volatile Object sqlInitializers = new MemoizedSentinel();
+
+
+  /**
+   * Collects module and component instances for one ApplicationServerComponent. The setters return
+   * this so calls can be chained before build().
+   */
+  public static final class Builder {
+    private MddComponentApi mddCommonComponent;
+
+    private TreeSqlCommonComponent treesqlCommonComponent;
+
+    private TreeSqlCompileTimeComponent treesqlCompiletimeComponent;
+
+    private DataLayerRuntimeComponent datalayerRuntimeComponent;
+
+    private RuntimeComponent runtimeComponent;
+
+    private FtsComponent ftsRuntimeComponent;
+
+    private NumberingRuntimeComponent numberingRuntimeComponent;
+
+    private EmailComponent emailService;
+
+    private EcsComponent ecsService;
+
+    private UsersComponent usersRuntimeComponent;
+
+    private EsbRuntimeComponent esbRuntimeComponent;
+
+    private NumberingCommonComponent numberingCommonComponent;
+
+    private TreeSqlCommonModule treesqlCommonModule;
+
+    private DesignTimeComponentRoot designtimeComponent;
+
+    private TreeSqlDesignTimeCommon treesqlDesigntimeCommon;
+
+    private ServerServicesModule dependencies;
+
+    /**
+     * Private, so builders can be created only from inside this class.
+     */
+    private Builder() {
+    }
+
+    public Builder designTimeComponent(DesignTimeComponentRoot component) {
+      return setModule(component);
+    }
+
+    public Builder dataLayerModule(DataLayerModule module) {
+      return setModule(module);
+    }
+
+    public Builder runtimeComponent(RuntimeComponent component) {
+      return setModule(component);
+    }
+
+    public Builder ftsComponent(FtsComponent component) {
+      return setModule(component);
+    }
+
+    public Builder esbComponent(EsbRuntimeComponent component) {
+      return setModule(component);
+    }
+
+    public Builder serverServicesModule(ServerServicesModule module) {
+      return setModule(module);
+    }
+
+    public Builder numberingComponent(NumberingRuntimeComponent component) {
+      return setModule(component);
+    }
+
+    public Builder mddComponent(MddComponentApi component) {
+      return setModule(component);
+    }
+
+    public Builder usersComponent(UsersComponent component) {
+      return setModule(component);
+    }
+
+    /**
+     * A null argument throws a NullPointerException at the call, not later in build(). Calling the
+     * same setter again replaces the earlier module, because the last call wins.
+     */
+    public Builder setModule(MddComponentApi module) {
+      this.mddCommonComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(TreeSqlCommonComponent module) {
+      this.treesqlCommonComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(TreeSqlCompileTimeComponent module) {
+      this.treesqlCompiletimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * Deprecated setters only null-check their argument and do not store it. Passing one of these
+     * modules never changes the built graph, but passing null still throws a NullPointerException.
+     */
+    @Deprecated
+    public Builder setModule(DataLayerCommonComponentModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(UiCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(AccessControlCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(DataLayerRuntimeComponent module) {
+      this.datalayerRuntimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(RuntimeComponent module) {
+      this.runtimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(FtsComponent module) {
+      this.ftsRuntimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(NumberingRuntimeComponent module) {
+      this.numberingRuntimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(InformationRegisterRuntimeModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(EmailComponent module) {
+      this.emailService = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(EcsComponent module) {
+      this.ecsService = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(ScheduledJobRuntimeModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(TreeSqlRuntimeModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(UsersComponent module) {
+      this.usersRuntimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(EsbRuntimeComponent module) {
+      this.esbRuntimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(EntityCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(UiComponentsCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(UiEntityCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(MddCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(MddGeneratorModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(CommonModuleCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(DataLayerComponentBindingsModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(DataLayerCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(EnumerationCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(LocalizationCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(BslCompileTimeModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(StdComponentsCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(CatalogCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(CommandInterfaceCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(NumberingCommonComponent module) {
+      this.numberingCommonComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(NumberingCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(ProjectResourcesModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(DataLayerRuntimeModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(EntityLockingCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(InformationRegisterCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(
+        StructureMetadataModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(TreeSqlCommonModule module) {
+      this.treesqlCommonModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(TreeSqlXbslCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(
+        GlobalClientEventMetadataModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(
+        ContractsMetadataModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(HttpServiceCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(EsbCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder setModule(AccessKeysCommonModule module) {
+      Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(DesignTimeComponentRoot module) {
+      this.designtimeComponent = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(TreeSqlDesignTimeCommon module) {
+      this.treesqlDesigntimeCommon = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setModule(ServerServicesModule module) {
+      this.dependencies = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public ApplicationServerComponent build() {
+      // The required modules are MddComponentApi, DataLayerRuntimeComponent, RuntimeComponent,
+      // FtsComponent, NumberingRuntimeComponent, UsersComponent, EsbRuntimeComponent,
+      // DesignTimeComponentRoot and ServerServicesModule. A missing one makes
+      // checkBuilderRequirement throw an IllegalStateException naming that class. Checks run in
+      // this order, so only the first missing module is reported.
+      Preconditions.checkBuilderRequirement(mddCommonComponent, MddComponentApi.class);
+      // Optional modules that were not set get a fresh no-argument instance here. These defaults
+      // are written back into the builder fields.
+      if (treesqlCommonComponent == null) {
+        this.treesqlCommonComponent = new TreeSqlCommonComponent();
+      }
+      if (treesqlCompiletimeComponent == null) {
+        this.treesqlCompiletimeComponent = new TreeSqlCompileTimeComponent();
+      }
+      Preconditions.checkBuilderRequirement(datalayerRuntimeComponent, DataLayerRuntimeComponent.class);
+      Preconditions.checkBuilderRequirement(runtimeComponent, RuntimeComponent.class);
+      Preconditions.checkBuilderRequirement(ftsRuntimeComponent, FtsComponent.class);
+      Preconditions.checkBuilderRequirement(numberingRuntimeComponent, NumberingRuntimeComponent.class);
+      if (emailService == null) {
+        this.emailService = new EmailComponent();
+      }
+      if (ecsService == null) {
+        this.ecsService = new EcsComponent();
+      }
+      Preconditions.checkBuilderRequirement(usersRuntimeComponent, UsersComponent.class);
+      Preconditions.checkBuilderRequirement(esbRuntimeComponent, EsbRuntimeComponent.class);
+      if (numberingCommonComponent == null) {
+        this.numberingCommonComponent = new NumberingCommonComponent();
+      }
+      if (treesqlCommonModule == null) {
+        this.treesqlCommonModule = new TreeSqlCommonModule();
+      }
+      Preconditions.checkBuilderRequirement(designtimeComponent, DesignTimeComponentRoot.class);
+      if (treesqlDesigntimeCommon == null) {
+        this.treesqlDesigntimeCommon = new TreeSqlDesignTimeCommon();
+      }
+      Preconditions.checkBuilderRequirement(dependencies, ServerServicesModule.class);
+      // Arguments are positional and must follow the constructor's parameter order exactly.
+      // Several parameters are component types that could be swapped by mistake only if their
+      // types matched, so keep the order aligned when adding a module. build() does not clear the
+      // builder. A second call reuses the same module instances, including the defaults created by
+      // the first call.
+      return new ApplicationServerComponent(mddCommonComponent, treesqlCommonComponent, treesqlCompiletimeComponent, datalayerRuntimeComponent, runtimeComponent, ftsRuntimeComponent, numberingRuntimeComponent, emailService, ecsService, usersRuntimeComponent, esbRuntimeComponent, numberingCommonComponent, treesqlCommonModule, designtimeComponent, treesqlDesigntimeCommon, dependencies);
+    }
+  }
+
+
+  /**
+   * Child graph for one application. Every volatile Object field below is a lazily filled,
+   * thread-safe single-instance cache, and each provider method initializes at most one value for
+   * its field.
+   */
+  private static final class SubComponent implements ApplicationServerSubcomponent {
+    private final RuntimeComponent runtimeComponent;
+
+
+    private final ProjectApplierComponent prjApplierComponent;
+
+
+    private final DataLayerRuntimeComponent dataLayerComponent;
+
+
+    private final LockRuntimeComponent lockComponent;
+
+
+    private final XbslBinaryComponent binaryXbslComponent;
+
+
+    private final BinaryRuntimeComponent binaryRuntimeComponent;
+
+
+    private final FtsRuntimeModule ftsComponent;
+
+
+    private final ScheduledJobRuntimeComponent scheduledJobComponent;
+
+
+    private final AuthManagerRuntimeComponent authManagerComponent;
+
+
+    private final ApplicationServerComponent component;
+
+
+    private final SubComponent self = this;
+
+
+    private volatile Object applicationIdCache = new MemoizedSentinel();
+
+
+    private volatile Object runtimeApiCache = new MemoizedSentinel();
+
+
+    private volatile Object applicationCache = new MemoizedSentinel();
+
+
+    private volatile Object applicationInfoCache = new MemoizedSentinel();
+
+
+    private volatile Object structCache = new MemoizedSentinel();
+
+
+    private volatile Object contractsComponent = new MemoizedSentinel();
+
+
+    private volatile Object applicationContextCache = new MemoizedSentinel();
+
+
+    private volatile Object mappingAdapter = new MemoizedSentinel();
+
+
+    private volatile Object typesMapping = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeFactory = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeRegistry = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeConverter = new MemoizedSentinel();
+
+
+    private volatile Object runtimeComponentApi = new MemoizedSentinel();
+
+
+    private volatile Object entityFacetType = new MemoizedSentinel();
+
+
+    private volatile Object catalogFacetType = new MemoizedSentinel();
+
+
+    private volatile Object registerFacetType = new MemoizedSentinel();
+
+
+    private volatile Object enumFacetType = new MemoizedSentinel();
+
+
+    private volatile Object facetPartsSpi = new MemoizedSentinel();
+
+
+    private volatile Object structureFacetType = new MemoizedSentinel();
+
+
+    private volatile Object facetsRegistry = new MemoizedSentinel();
+
+
+    private volatile Object catalogRuntimeSpi = new MemoizedSentinel();
+
+
+    private volatile Object informationRegisterRuntime = new MemoizedSentinel();
+
+
+    private volatile Object accessKeysRuntime = new MemoizedSentinel();
+
+
+    private volatile Object usersRuntime = new MemoizedSentinel();
+
+
+    private volatile Object facetPartsProvider = new MemoizedSentinel();
+
+
+    private volatile Object facetPartsRegistry = new MemoizedSentinel();
+
+
+    private volatile Object facetPartCache = new MemoizedSentinel();
+
+
+    private volatile Object facetPartSpiCache = new MemoizedSentinel();
+
+
+    private volatile Object facetsSet = new MemoizedSentinel();
+
+
+    private volatile Object facetsAggregate = new MemoizedSentinel();
+
+
+    private volatile Object lockRuntime = new MemoizedSentinel();
+
+
+    private volatile Object catalogRuntime = new MemoizedSentinel();
+
+
+    private volatile Object afterApplyHandler = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerProvider = new MemoizedSentinel();
+
+
+    private volatile Object informationRegisterManager = new MemoizedSentinel();
+
+
+    private volatile Object informationRegisterSpi = new MemoizedSentinel();
+
+
+    private volatile Object accessKeysRuntimeFactory = new MemoizedSentinel();
+
+
+    private volatile Object accessKeysSpi = new MemoizedSentinel();
+
+
+    private volatile Object permissionsService = new MemoizedSentinel();
+
+
+    private volatile Object httpClient = new MemoizedSentinel();
+
+
+    private volatile Object prjResourcesCache = new MemoizedSentinel();
+
+
+    private volatile Object fileService = new MemoizedSentinel();
+
+
+    private volatile Object ftsXbslCache = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerStorage = new MemoizedSentinel();
+
+
+    private volatile Object sqlService = new MemoizedSentinel();
+
+
+    private volatile Object sharedRuntime = new MemoizedSentinel();
+
+
+    private volatile Object environmentService = new MemoizedSentinel();
+
+
+    private volatile Object deployInfoService = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerHandler = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerMapping = new MemoizedSentinel();
+
+
+    private volatile Object binaryService = new MemoizedSentinel();
+
+
+    private volatile Object contentStorage = new MemoizedSentinel();
+
+
+    private volatile Object entityCommon = new MemoizedSentinel();
+
+
+    private volatile Object ansService = new MemoizedSentinel();
+
+
+    private volatile Object bslSubjectCache = new MemoizedSentinel();
+
+
+    private volatile Object typesStorage = new MemoizedSentinel();
+
+
+    private volatile Object ftsService = new MemoizedSentinel();
+
+
+    private volatile Object numberingStoreCache = new MemoizedSentinel();
+
+
+    private volatile Object numberingRegistryCache = new MemoizedSentinel();
+
+
+    private volatile Object numberingSequencerCache = new MemoizedSentinel();
+
+
+    private volatile Object numberingManagerCache = new MemoizedSentinel();
+
+
+    private volatile Object fullTextSearchCache = new MemoizedSentinel();
+
+
+    private volatile Object eventLogSupplierCache = new MemoizedSentinel();
+
+
+    private volatile Object scheduledJobRegistryCache = new MemoizedSentinel();
+
+
+    private volatile Object scheduledJobSchedulerCache = new MemoizedSentinel();
+
+
+    private volatile Object accessControlCache = new MemoizedSentinel();
+
+
+    private volatile Object bslRuntimeCache = new MemoizedSentinel();
+
+
+    private volatile Object metadataWriterCache = new MemoizedSentinel();
+
+
+    private volatile Object metadataGeneratorEngineCache = new MemoizedSentinel();
+
+
+    private volatile Object bslScopeCache = new MemoizedSentinel();
+
+
+    private volatile Object espiPermissions = new MemoizedSentinel();
+
+
+    private volatile Object osProcessPermissions = new MemoizedSentinel();
+
+
+    private volatile Object sharedStorage = new MemoizedSentinel();
+
+
+    private volatile Object commandInterfaceCache = new MemoizedSentinel();
+
+
+    private volatile Object executionEnvPermissions = new MemoizedSentinel();
+
+
+    private volatile Object globalClientEventsCache = new MemoizedSentinel();
+
+
+    private volatile Object baseFacetsCache = new MemoizedSentinel();
+
+
+    private volatile Object partsFacetCache = new MemoizedSentinel();
+
+
+    private volatile Object contentFacetCache = new MemoizedSentinel();
+
+
+    private volatile Object uiFacetsCache = new MemoizedSentinel();
+
+
+    private volatile Object uiCommonSpiCache = new MemoizedSentinel();
+
+
+    private volatile Object uiComponentFactory = new MemoizedSentinel();
+
+
+    private volatile Object uiModelFactory = new MemoizedSentinel();
+
+
+    private volatile Object uiModelCommandInterface = new MemoizedSentinel();
+
+
+    private volatile Object uiModelCommon = new MemoizedSentinel();
+
+
+    private volatile Object numberingStore = new MemoizedSentinel();
+
+
+    private volatile Object numberingSources = new MemoizedSentinel();
+
+
+    private volatile Object authManagerEspi = new MemoizedSentinel();
+
+
+    private volatile Object authManagerRuntime = new MemoizedSentinel();
+
+
+    private volatile Object eventLogRuntime = new MemoizedSentinel();
+
+
+    private volatile Object scheduledJobRuntimeCache = new MemoizedSentinel();
+
+
+    private volatile Object binaryXbslCache = new MemoizedSentinel();
+
+
+    private volatile Object authManagerCache = new MemoizedSentinel();
+
+
+    /**
+     * Unlike the caches above, these provider fields start out as null rather than as a sentinel.
+     */
+    private volatile Provider<RuntimeService> runtimeServiceProvider;
+
+
+    private volatile Provider<Set<BslExtension>> bslExtensionsProvider;
+
+
+    /**
+     * The parameter order differs from the field order, for example ScheduledJobApplicationModule
+     * comes before ProjectApplierModule. Callers must pass arguments by this signature, not by the
+     * field layout.
+     */
+    private SubComponent(ApplicationServerComponent componentParam,
+        RuntimeComponent runtimeComponentParam, DataLayerRuntimeComponent dataLayerComponentParam,
+        LockRuntimeComponent lockComponentParam, ScheduledJobRuntimeComponent scheduledJobComponentParam,
+        ProjectApplierComponent prjApplierComponentParam, AuthManagerRuntimeComponent authManagerComponentParam,
+        XbslBinaryComponent binaryXbslComponentParam,
+        BinaryRuntimeComponent binaryRuntimeComponentParam) {
+      this.component = componentParam;
+      this.runtimeComponent = runtimeComponentParam;
+      this.prjApplierComponent = prjApplierComponentParam;
+      this.dataLayerComponent = dataLayerComponentParam;
+      this.lockComponent = lockComponentParam;
+      this.binaryXbslComponent = binaryXbslComponentParam;
+      this.binaryRuntimeComponent = binaryRuntimeComponentParam;
+      // The FTS module is always created here rather than passed in, so every SubComponent gets
+      // its own FtsRuntimeModule.
+      this.ftsComponent = new FtsRuntimeModule();
+      this.scheduledJobComponent = scheduledJobComponentParam;
+      this.authManagerComponent = authManagerComponentParam;
+    
+      this.applicationServerComponent = componentParam;
+      this.servicesComponent = componentParam;
+    }
+
+
+    /**
+     * Returns the application id built from the runtime module. The factory runs at most once per
+     * SubComponent, even when several threads call this at the same time.
+     */
+    private G5ApplicationId applicationId() {
+      Object local = applicationIdCache;
+      if (local instanceof MemoizedSentinel) {
+        // Every cache field starts with its own MemoizedSentinel, and that sentinel is the lock.
+        // So different bindings never contend with each other, and once a value is stored the fast
+        // path takes no lock at all. Sharing one sentinel instance between fields would make
+        // unrelated bindings serialize on the same monitor.
+        synchronized (local) {
+          // Re-read under the lock, because another thread may have stored the value between the
+          // unsynchronized read and entering the monitor. Skipping this re-read would call the
+          // factory a second time and could replace the instance other threads already hold.
+          local = applicationIdCache;
+          if (local instanceof MemoizedSentinel) {
+            local = ApplicationIdFactory.provideApplicationId(runtimeComponent);
+            // reentrantCheck returns the new value only if the field is still the sentinel or
+            // already holds that same object. If the factory re-entered this method and stored a
+            // different instance, an IllegalStateException is thrown instead of silently keeping
+            // two application ids.
+            applicationIdCache = DoubleCheck.reentrantCheck(applicationIdCache, local);
+          }
+        }
+      }
+      // A null result from the factory is cached too, because null is not a MemoizedSentinel.
+      // Later calls then return null without calling the factory again.
+      return (G5ApplicationId) local;
+    }
+
+
+    /**
+     * Returns the RuntimeApi built from the project applier module. It uses the same
+     * double-checked caching as applicationId(), so concurrent first calls still produce a single
+     * instance.
+     */
+    private RuntimeApi runtimeApi() {
+      Object local = runtimeApiCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = runtimeApiCache;
+          if (local instanceof MemoizedSentinel) {
+            local = RuntimeApiFactory.provideRuntimeApi(prjApplierComponent);
+            runtimeApiCache = DoubleCheck.reentrantCheck(runtimeApiCache, local);
+          }
+        }
+      }
+      return (RuntimeApi) local;
+    }
+
+  /**
+   * Subcomponent that builds the data layer, facet and SPI bindings on top of the runtime and data
+   * layer components it holds. Most of its bindings are created once per subcomponent instance and
+   * then reused.
+   */
+
+
+    private final ApplicationServerComponent applicationServerComponent;
+
+
+    /**
+     * Self reference, used alongside the top-level component reference so both resolve bindings
+     * the same way.
+     */
+    private final SubComponent subComponent = this;
+
+
+    private volatile Object dataLayerImpl = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerProvider2 = new MemoizedSentinel();
+
+
+    private volatile Object typesStorageProvider = new MemoizedSentinel();
+
+
+    private volatile Object applicationCacheProvider = new MemoizedSentinel();
+
+
+    private volatile Object mappingRegistryProvider = new MemoizedSentinel();
+
+
+    private volatile Object structCacheProvider = new MemoizedSentinel();
+
+
+    private volatile Object mappingAdapterProvider = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerG = new MemoizedSentinel();
+
+
+    private volatile Object infobase = new MemoizedSentinel();
+
+
+    private volatile Object infobaseAbstractComponent = new MemoizedSentinel();
+
+
+    private volatile Object applicationServerHelper = new MemoizedSentinel();
+
+
+    private volatile Object applicationRuntime = new MemoizedSentinel();
+
+
+    private volatile Object kpiProvider = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeAProvider = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeBProvider = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeCProvider = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeDProvider = new MemoizedSentinel();
+
+
+    private volatile Object valueTypeEProvider = new MemoizedSentinel();
+
+
+    private volatile Object facetTypeAProvider = new MemoizedSentinel();
+
+
+    private volatile Object facetTypeBProvider = new MemoizedSentinel();
+
+
+    private volatile Object facetTypeCProvider = new MemoizedSentinel();
+
+
+    private volatile Object facetTypeDProvider = new MemoizedSentinel();
+
+
+    private volatile Object facetPartsProvider2 = new MemoizedSentinel();
+
+
+    private volatile Object facetsRuntimeModule = new MemoizedSentinel();
+
+
+    private volatile Object informationRegisterRuntimeSpi = new MemoizedSentinel();
+
+
+    private volatile Object accessKeysRuntimeSpi = new MemoizedSentinel();
+
+
+    private volatile Object usersRuntimeSpi = new MemoizedSentinel();
+
+
+    private volatile Object runtimeSpiSet = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerSpiSet = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerModule = new MemoizedSentinel();
+
+
+    private volatile Object dataLayerRuntimeModule = new MemoizedSentinel();
+
+
+    private volatile Object requestModule = new MemoizedSentinel();
+
+
+    private volatile Object storedBaseProvider = new MemoizedSentinel();
+
+
+    private volatile Object tracekitProvider = new MemoizedSentinel();
+
+
+    private volatile Object availabilityProvider = new MemoizedSentinel();
+
+
+    private volatile Object connectionProvider = new MemoizedSentinel();
+
+
+    private volatile Object cpuProvider = new MemoizedSentinel();
+
+
+    private volatile Object memoryProvider = new MemoizedSentinel();
+
+
+    private volatile Object serversProvider = new MemoizedSentinel();
+
+
+    private volatile Object responseTimeProvider = new MemoizedSentinel();
+
+
+    private volatile Object kpiProvider2 = new MemoizedSentinel();
+
+
+    private volatile Object deathCounterProvider = new MemoizedSentinel();
+
+
+    private volatile Object configurationStatusProvider = new MemoizedSentinel();
+
+
+    private volatile Object typesMappingProvider = new MemoizedSentinel();
+
+
+    /**
+     * Plain volatile with no sentinel; null means the provider object has not been created yet.
+     */
+    private volatile Provider<RuntimeDataAccess> runtimeProvider;
+
+
+    private DataLayerImpl dataLayerImpl() {
+      // Reads the volatile field once into a local. Once it no longer holds the sentinel, callers
+      // return the stored instance without taking any lock.
+      Object local = dataLayerImpl;
+      if (local instanceof MemoizedSentinel) {
+        // Locks on the sentinel held in this field, not on the subcomponent, so each binding has
+        // its own monitor and building one binding never blocks threads that need another. Java
+        // monitors are reentrant, so a recursive request for this same binding on the same thread
+        // enters again instead of deadlocking.
+        synchronized (local) {
+          // Re-read under the lock, because another thread may have stored the instance between
+          // the unlocked read and acquiring the monitor. Only the first creator's object may be
+          // published.
+          local = dataLayerImpl;
+          if (local instanceof MemoizedSentinel) {
+            local = DataLayerFactory.dataLayer(dataLayerComponent, subComponent.runtimeApi());
+            // reentrantCheck throws IllegalStateException if a recursive call already stored a
+            // different instance here. A dependency cycle through this binding therefore fails
+            // loudly instead of leaving two DataLayerImpl objects in use. The volatile write
+            // publishes the fully built object to threads taking the lock-free path.
+            dataLayerImpl = DoubleCheck.reentrantCheck(dataLayerImpl, local);
+          }
+        }
+      }
+      return (DataLayerImpl) local;
+    }
+
+
+    private DataLayerContext dataLayerProvider2() {
+      Object local = dataLayerProvider2;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = dataLayerProvider2;
+          if (local instanceof MemoizedSentinel) {
+            local = DataLayerContextFactory.dataLayerContext(dataLayerComponent);
+            dataLayerProvider2 = DoubleCheck.reentrantCheck(dataLayerProvider2, local);
+          }
+        }
+      }
+      return (DataLayerContext) local;
+    }
+
+
+    private ITypesStorage typesStorageProvider() {
+      Object local = typesStorageProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = typesStorageProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = TypesStorageFactory.typesStorage(runtimeComponent);
+            typesStorageProvider = DoubleCheck.reentrantCheck(typesStorageProvider, local);
+          }
+        }
+      }
+      return (ITypesStorage) local;
+    }
+
+
+    /**
+     * Not memoized, so every call creates a fresh TypesProvider and each CompositeTypesProvider
+     * below wraps its own instance.
+     */
+    private TypesProvider mddTypesProvider() {
+      return TypesProviderFactory.newInstance(typesStorageProvider(), applicationServerComponent.mddProviders(), applicationServerComponent.mddCommon());
+    }
+
+
+    /**
+     * Also unmemoized. mappingRegistryProvider and dataLayerG each receive a distinct
+     * CompositeTypesProvider, while the types storage they share is memoized.
+     */
+    private CompositeTypesProvider mddTypesProviderFactory() {
+      return CompositeTypesProviderFactory.newInstance(applicationServerComponent.mddProvidersGraph(), typesStorageProvider(), mddTypesProvider(), applicationServerComponent.mddCommon());
+    }
+
+
+    private IG5ApplicationCache applicationCacheProvider() {
+      Object local = applicationCacheProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = applicationCacheProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = ApplicationCacheFactory.applicationCache(runtimeComponent);
+            applicationCacheProvider = DoubleCheck.reentrantCheck(applicationCacheProvider, local);
+          }
+        }
+      }
+      return (IG5ApplicationCache) local;
+    }
+
+
+    private MappingRegistry mappingRegistryProvider() {
+      Object local = mappingRegistryProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = mappingRegistryProvider;
+          if (local instanceof MemoizedSentinel) {
+            // Resolving these arguments first builds the data layer context, types providers and
+            // application cache if they do not exist yet. All of this runs while holding this
+            // binding's lock.
+            local = MappingRegistryFactory.newInstance(getMetadataResolver(), dataLayerProvider2(), getServerInfo(), applicationServerComponent.dataLayerRegistry(), mddTypesProviderFactory(), applicationCacheProvider());
+            mappingRegistryProvider = DoubleCheck.reentrantCheck(mappingRegistryProvider, local);
+          }
+        }
+      }
+      return (MappingRegistry) local;
+    }
+
+
+    private ITypesMapping structCacheProvider() {
+      Object local = structCacheProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = structCacheProvider;
+          if (local instanceof MemoizedSentinel) {
+            // Needs this subcomponent's DataLayerImpl, which is built first if missing, nested
+            // inside this binding's lock.
+            local = TypesMappingFactory.typesMapping(dataLayerComponent, applicationServerComponent.getDataLayer(), dataLayerImpl());
+            structCacheProvider = DoubleCheck.reentrantCheck(structCacheProvider, local);
+          }
+        }
+      }
+      return (ITypesMapping) local;
+    }
+
+
+    private MappingAdapter mappingAdapterProvider() {
+      Object local = mappingAdapterProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = mappingAdapterProvider;
+          if (local instanceof MemoizedSentinel) {
+            // structCacheProvider() is resolved first, so the types mapping always exists before
+            // the adapter that wraps it.
+            local = MappingAdapterFactory.newInstance(structCacheProvider(), applicationServerComponent.dataLayerRuntime());
+            mappingAdapterProvider = DoubleCheck.reentrantCheck(mappingAdapterProvider, local);
+          }
+        }
+      }
+      return (MappingAdapter) local;
+    }
+
+
+    private Set<DataLayerSpi> set() {
+      // ImmutableSet throws NullPointerException for a null element and collapses elements that
+      // compare equal, so two equal SPIs leave only one entry. The set is not memoized and is
+      // rebuilt on every call.
+      return ImmutableSet.of(applicationServerComponent.informationRegisterSpi3(),applicationServerComponent.migrationControls(),applicationServerComponent.enumerationMigrationControls());
+    }
+
+
+    private DataLayerService dataLayerG() {
+      Object local = dataLayerG;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = dataLayerG;
+          if (local instanceof MemoizedSentinel) {
+            // Pulls in most of the data layer graph. dataLayerImpl, the mapping registry and the
+            // mapping adapter are created here on first use, each under its own lock nested inside
+            // this one. The DataLayerSpi set is rebuilt for this call.
+            local = DataLayerServiceFactory.newInstance(applicationServerComponent.getDataLayer(), dataLayerImpl(), subComponent.runtimeApi(), getMetadataResolver(), mappingRegistryProvider(), applicationServerComponent.migrationStore(), dataLayerProvider2(), mappingAdapterProvider(), set(), mddTypesProviderFactory(), applicationServerComponent.dataLayerRuntime(), getServerInfo());
+            dataLayerG = DoubleCheck.reentrantCheck(dataLayerG, local);
+          }
+        }
+      }
+      return (DataLayerService) local;
+    }
+
+
+    private Infobase infobase() {
+      Object local = infobase;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = infobase;
+          if (local instanceof MemoizedSentinel) {
+            // Forces the DataLayerService and everything it depends on, so the first call to
+            // infobase() is where most of the data layer gets built.
+            local = InfobaseFactory.newInstance(applicationId(), runtimeApi(), dataLayerG());
+            infobase = DoubleCheck.reentrantCheck(infobase, local);
+          }
+        }
+      }
+      return (Infobase) local;
+    }
+
+
+    private InfobaseRuntime infobaseAbstractComponent() {
+      Object local = infobaseAbstractComponent;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = infobaseAbstractComponent;
+          if (local instanceof MemoizedSentinel) {
+            // Building the runtime forces the Infobase, and with it the full DataLayerService
+            // chain.
+            local = InfobaseRuntimeFactory.newInstance(infobase(), applicationServerComponent.debugSpi());
+            infobaseAbstractComponent = DoubleCheck.reentrantCheck(infobaseAbstractComponent, local);
+          }
+        }
+      }
+      return (InfobaseRuntime) local;
+    }
+
+
+    private ApplicationServerHelper applicationServerHelper() {
+      Object local = applicationServerHelper;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = applicationServerHelper;
+          if (local instanceof MemoizedSentinel) {
+            // Passes the subcomponent itself so the helper can reach its bindings. None of those
+            // bindings need to be built yet when the helper receives it.
+            local = new ApplicationServerHelper(this);
+            applicationServerHelper = DoubleCheck.reentrantCheck(applicationServerHelper, local);
+          }
+        }
+      }
+      return (ApplicationServerHelper) local;
+    }
+
+
+    private ValuePartSpi<?, ?> valueTypeAProvider() {
+      Object local = valueTypeAProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = valueTypeAProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = ValueTypeAParts.provide();
+            valueTypeAProvider = DoubleCheck.reentrantCheck(valueTypeAProvider, local);
+          }
+        }
+      }
+      return (ValuePartSpi<?, ?>) local;
+    }
+
+
+    private ValuePartSpi<?, ?> valueTypeBProvider() {
+      Object local = valueTypeBProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = valueTypeBProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = ValueTypeBParts.provide();
+            valueTypeBProvider = DoubleCheck.reentrantCheck(valueTypeBProvider, local);
+          }
+        }
+      }
+      return (ValuePartSpi<?, ?>) local;
+    }
+
+
+    private ValuePartSpi<?, ?> valueTypeCProvider() {
+      Object local = valueTypeCProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = valueTypeCProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = ValueTypeCParts.provide();
+            valueTypeCProvider = DoubleCheck.reentrantCheck(valueTypeCProvider, local);
+          }
+        }
+      }
+      return (ValuePartSpi<?, ?>) local;
+    }
+
+
+    private ValuePartSpi<?, ?> valueTypeDProvider() {
+      Object local = valueTypeDProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = valueTypeDProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = ValueTypeDParts.provide();
+            valueTypeDProvider = DoubleCheck.reentrantCheck(valueTypeDProvider, local);
+          }
+        }
+      }
+      return (ValuePartSpi<?, ?>) local;
+    }
+
+
+    private ValuePartSpi<?, ?> valueTypeEProvider() {
+      Object local = valueTypeEProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = valueTypeEProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = ValueTypeEParts.provide();
+            valueTypeEProvider = DoubleCheck.reentrantCheck(valueTypeEProvider, local);
+          }
+        }
+      }
+      return (ValuePartSpi<?, ?>) local;
+    }
+
+
+    private FacetPartSpi<?, ?> facetTypeAProvider() {
+      Object local = facetTypeAProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetTypeAProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = FacetTypeAParts.provide();
+            facetTypeAProvider = DoubleCheck.reentrantCheck(facetTypeAProvider, local);
+          }
+        }
+      }
+      return (FacetPartSpi<?, ?>) local;
+    }
+
+
+    private FacetPartSpi<?, ?> facetTypeBProvider() {
+      Object local = facetTypeBProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetTypeBProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = FacetTypeBParts.provide();
+            facetTypeBProvider = DoubleCheck.reentrantCheck(facetTypeBProvider, local);
+          }
+        }
+      }
+      return (FacetPartSpi<?, ?>) local;
+    }
+
+
+    private FacetPartSpi<?, ?> facetTypeCProvider() {
+      Object local = facetTypeCProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetTypeCProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = FacetTypeCParts.provide();
+            facetTypeCProvider = DoubleCheck.reentrantCheck(facetTypeCProvider, local);
+          }
+        }
+      }
+      return (FacetPartSpi<?, ?>) local;
+    }
+
+
+    private FacetPartSpi<?, ?> facetTypeDProvider() {
+      Object local = facetTypeDProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetTypeDProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = FacetTypeDParts.provide();
+            facetTypeDProvider = DoubleCheck.reentrantCheck(facetTypeDProvider, local);
+          }
+        }
+      }
+      return (FacetPartSpi<?, ?>) local;
+    }
+
+
+    /**
+     * Unmemoized factory call; facetPartsProvider keeps the one shared instance.
+     */
+    private ServerFacetPart facetPartsBuilder() {
+      return ServerFacetPartFactory.newInstance(getServerInfo());
+    }
+
+
+    private FacetPartSpi<?, ?> facetPartsProvider() {
+      Object local = facetPartsProvider;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetPartsProvider;
+          if (local instanceof MemoizedSentinel) {
+            local = facetPartsBuilder();
+            facetPartsProvider = DoubleCheck.reentrantCheck(facetPartsProvider, local);
+          }
+        }
+      }
+      return (FacetPartSpi<?, ?>) local;
+    }
+
+
+    /**
+     * Unmemoized factory call; facetPartsProvider2 keeps the one shared instance.
+     */
+    private ServerInfoFacetPart facetPartGBuilder() {
+      return ServerInfoFacetPartFactory.newInstance(getServerInfo());
+    }
+
+
+    private FacetPartSpi<?, ?> facetPartsProvider2() {
+      Object local = facetPartsProvider2;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetPartsProvider2;
+          if (local instanceof MemoizedSentinel) {
+            local = facetPartGBuilder();
+            facetPartsProvider2 = DoubleCheck.reentrantCheck(facetPartsProvider2, local);
+          }
+        }
+      }
+      return (FacetPartSpi<?, ?>) local;
+    }
+
+
+    private Set<FacetPartSpi<?, ?>> runtimeFacetSet() {
+      // Iteration follows the argument order here. Equal parts collapse into one, and a null part
+      // throws NullPointerException. Each part is memoized, but the set itself is rebuilt per
+      // call.
+      return ImmutableSet.<FacetPartSpi<?, ?>>of(facetTypeAProvider(),facetTypeBProvider(),facetTypeCProvider(),facetTypeDProvider(),facetPartsProvider(),facetPartsProvider2());
+    }
+
+
+    /**
+     * Not memoized; facetsRuntimeModule caches the single registry that callers see.
+     */
+    private FacetsRegistry applicationRuntimeModule() {
+      return FacetsRegistryFactory.newInstance(runtimeFacetSet());
+    }
+
+
+    private RuntimeFacets facetsRuntimeModule() {
+      Object local = facetsRuntimeModule;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = facetsRuntimeModule;
+          if (local instanceof MemoizedSentinel) {
+            local = applicationRuntimeModule();
+            facetsRuntimeModule = DoubleCheck.reentrantCheck(facetsRuntimeModule, local);
+          }
+        }
+      }
+      return (RuntimeFacets) local;
+    }
+
+
+    /**
+     * Unmemoized; catalogRuntimeSpi holds the shared instance.
+     */
+    private CatalogRuntime catalogRuntime() {
+      return new CatalogRuntime(getMetadataResolver());
+    }
+
+
+    private RuntimeSpi.Contributor catalogRuntimeSpi() {
+      Object local = catalogRuntimeSpi;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = catalogRuntimeSpi;
+          if (local instanceof MemoizedSentinel) {
+            local = catalogRuntime();
+            catalogRuntimeSpi = DoubleCheck.reentrantCheck(catalogRuntimeSpi, local);
+          }
+        }
+      }
+      return (RuntimeSpi.Contributor) local;
+    }
+
+
+    /**
+     * Built without a lock, so two threads may race and each store a provider. That only costs an
+     * extra object, since every instance with id 0 resolves the same binding through the
+     * subcomponent.
+     */
+    private Provider<RuntimeDataAccess> runtimeProvider() {
+      Provider<RuntimeDataAccess> local = runtimeProvider;
+      if (local == null) {
+        local = new SubSwitchingProvider<>(applicationServerComponent, subComponent, 0);
+        runtimeProvider = local;
+      }
+      return local;
+    }
+
+
+    private InformationRegisterRuntime informationRegisterRuntime() {
+      // DoubleCheck.lazy defers resolving RuntimeDataAccess until the register runtime first calls
+      // get(), and caches that first result. This runtime can therefore be built before the data
+      // access object exists.
+      return new InformationRegisterRuntime(getMetadataResolver(), DoubleCheck.lazy(runtimeProvider()),
+          applicationServerComponent.informationRegisterSupport());
+    }
+
+
+    private RuntimeSpi.Contributor informationRegisterRuntimeSpi() {
+      Object local = informationRegisterRuntimeSpi;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = informationRegisterRuntimeSpi;
+          if (local instanceof MemoizedSentinel) {
+            local = informationRegisterRuntime();
+            informationRegisterRuntimeSpi = DoubleCheck.reentrantCheck(informationRegisterRuntimeSpi, local);
+          }
+        }
+      }
+      return (RuntimeSpi.Contributor) local;
+    }
+
+
+    private AccessKeysRuntime accessKeysRuntime() {
+      return AccessKeysRuntimeFactory.newInstance(getMetadataResolver());
+    }
+
+
+    private RuntimeSpi.Contributor accessKeysRuntimeSpi() {
+      Object local = accessKeysRuntimeSpi;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = accessKeysRuntimeSpi;
+          if (local instanceof MemoizedSentinel) {
+            local = accessKeysRuntime();
+            accessKeysRuntimeSpi = DoubleCheck.reentrantCheck(accessKeysRuntimeSpi, local);
+          }
+        }
+      }
+      return (RuntimeSpi.Contributor) local;
+    }
+
+
+    private UsersRuntime usersRuntime() {
+      return UsersRuntimeFactory.newInstance(getMetadataResolver());
+    }
+
+
+    private RuntimeSpi.Contributor usersRuntimeSpi() {
+      Object local = usersRuntimeSpi;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = usersRuntimeSpi;
+          if (local instanceof MemoizedSentinel) {
+            local = usersRuntime();
+            usersRuntimeSpi = DoubleCheck.reentrantCheck(usersRuntimeSpi, local);
+          }
+        }
+      }
+      return (RuntimeSpi.Contributor) local;
+    }
+
+
+    private Set<RuntimeSpi.Contributor> applicationServerComponentSet() {
+      // Contributors are iterated in this order. All four are memoized, so repeated calls yield
+      // sets holding the same objects.
+      return ImmutableSet.of(catalogRuntimeSpi(), informationRegisterRuntimeSpi(), accessKeysRuntimeSpi(), usersRuntimeSpi());
+    }
+
+  /**
+   * Child scope with its own caches. An object memoized here is shared only within this
+   * SubComponent instance, while component supplies the parent-level bindings.
+   */
+
+    private volatile Object applicationId = new MemoizedSentinel();
+
+
+    private volatile Object uiModel = new MemoizedSentinel();
+
+
+    private volatile Object uiModelContext = new MemoizedSentinel();
+
+
+    private volatile Object xbslUiCommon = new MemoizedSentinel();
+
+
+    private volatile Object uiModelBinding = new MemoizedSentinel();
+
+
+    /**
+     * Unlike the sentinel fields, these start as null and are filled without a lock (see
+     * bslRuntimeExtensionsProvider()).
+     */
+    private volatile Provider<RuntimeStructProvider> runtimeStructProviderProvider;
+
+
+    private volatile Provider<Set<BslExtension>> bslRuntimeExtensionsProvider;
+
+
+    /**
+     * Double-checked lazy build. The first read skips locking once the store exists. The second
+     * read, under the sentinel's monitor, stops two threads that both saw the sentinel from
+     * building two stores. Every memoized method below repeats this pattern.
+     */
+    private com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingStore numberingStore() {
+      Object local = numberingStoreCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = numberingStoreCache;
+          if (local instanceof MemoizedSentinel) {
+            local = NumberingStoreFactory.create(component.getNumberingService(), applicationId());
+            // reentrantCheck returns local when the field still holds the sentinel or already
+            // holds this same object. It throws IllegalStateException when a recursive call made
+            // during create() stored a different instance. That exposes a dependency cycle instead
+            // of quietly keeping two stores.
+            numberingStoreCache = DoubleCheck.reentrantCheck(numberingStoreCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingStore) local;
+    }
+
+
+    /**
+     * Not memoized: each call builds a new one-element set. Only numberingRegistry()'s one-time
+     * build calls it. ImmutableSet.of throws NullPointerException if systemNumberingService()
+     * returns null.
+     */
+    private Set<NumberingService> numberingSources() {
+      return ImmutableSet.of(component.systemNumberingService());
+    }
+
+
+    private com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingRegistry numberingRegistry() {
+      Object local = numberingRegistryCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = numberingRegistryCache;
+          if (local instanceof MemoizedSentinel) {
+            local = NumberingRegistryFactory.create(numberingSources());
+            numberingRegistryCache = DoubleCheck.reentrantCheck(numberingRegistryCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingRegistry) local;
+    }
+
+
+    private com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingSequencer numberingSequencer() {
+      Object local = numberingSequencerCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = numberingSequencerCache;
+          if (local instanceof MemoizedSentinel) {
+            local = NumberingSequencerFactory.create(numberingRegistry());
+            numberingSequencerCache = DoubleCheck.reentrantCheck(numberingSequencerCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingSequencer) local;
+    }
+
+
+    /**
+     * Build order is fixed by the calls. The manager pulls the store and the sequencer, and the
+     * sequencer pulls the registry. Each nested call takes its own field's lock while the caller's
+     * lock is still held, so along this chain locks are taken outer to inner. Any path taking them
+     * in the reverse order could deadlock.
+     */
+    private com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingManager numberingManager() {
+      Object local = numberingManagerCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = numberingManagerCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingManager(numberingStore(), numberingSequencer());
+            numberingManagerCache = DoubleCheck.reentrantCheck(numberingManagerCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.numbering.runtime.internal.NumberingManager) local;
+    }
+
+
+    /**
+     * Typed as Object, so callers must cast to whatever FullTextSearchIndexFactory.create returns.
+     * The first call also forces the whole numbering chain above.
+     */
+    private Object fullTextSearchIndex() {
+      Object local = fullTextSearchCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = fullTextSearchCache;
+          if (local instanceof MemoizedSentinel) {
+            local = FullTextSearchIndexFactory.create(numberingManager());
+            fullTextSearchCache = DoubleCheck.reentrantCheck(fullTextSearchCache, local);
+          }
+        }
+      }
+      return local;
+    }
+
+
+    private Supplier<IEventLog> eventLogSupplier() {
+      Object local = eventLogSupplierCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = eventLogSupplierCache;
+          if (local instanceof MemoizedSentinel) {
+            local = RuntimeEventLogFactory.create(runtimeComponent);
+            eventLogSupplierCache = DoubleCheck.reentrantCheck(eventLogSupplierCache, local);
+          }
+        }
+      }
+      return (Supplier<IEventLog>) local;
+    }
+
+
+    private com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobRegistry scheduledJobRegistry() {
+      Object local = scheduledJobRegistryCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = scheduledJobRegistryCache;
+          if (local instanceof MemoizedSentinel) {
+            local = ScheduledJobRegistryFactory.create(scheduledJobComponent);
+            scheduledJobRegistryCache = DoubleCheck.reentrantCheck(scheduledJobRegistryCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobRegistry) local;
+    }
+
+
+    private com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobScheduler scheduledJobScheduler() {
+      Object local = scheduledJobSchedulerCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = scheduledJobSchedulerCache;
+          if (local instanceof MemoizedSentinel) {
+            local = ScheduledJobSchedulerFactory.create(scheduledJobComponent);
+            scheduledJobSchedulerCache = DoubleCheck.reentrantCheck(scheduledJobSchedulerCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobScheduler) local;
+    }
+
+
+    private com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlService accessControlService() {
+      Object local = accessControlCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = accessControlCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlService(applicationCacheProvider());
+            accessControlCache = DoubleCheck.reentrantCheck(accessControlCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlService) local;
+    }
+
+
+    /**
+     * Rebuilt on every call. Memoization happens one level up, through the Lazy handed to
+     * BslRuntimeFactory in bslRuntime().
+     */
+    private Set<BslExtension> bslRuntimeExtensions() {
+      // 34 is a capacity hint: 32 single adds plus 2 addAll sources counted once each. The built
+      // set may be larger or smaller, because the two sets can contribute any number of items and
+      // equal extensions are kept once. A null from any source throws NullPointerException.
+      return ImmutableSet.<BslExtension>builderWithExpectedSize(34)
+      .addAll(component.firstBslExtensionSet())
+      .add(component.secondBslExtension())
+      .addAll(component.thirdBslExtensionSet())
+      .add(component.fourthBslExtension())
+      .add(component.fifthBslExtension())
+      .add(component.sixthBslExtension())
+      .add(component.seventhBslExtension())
+      .add(component.eighthBslExtension())
+      .add(component.ninthBslExtension())
+      .add(component.tenthBslExtension())
+      .add(component.eleventhBslExtension())
+      .add(component.twelfthBslExtension())
+      .add(component.thirteenthBslExtension())
+      .add(component.fourteenthBslExtension())
+      .add(component.fifteenthBslExtension())
+      .add(component.sixteenthBslExtension())
+      .add(component.seventeenthBslExtension())
+      .add(component.eighteenthBslExtension())
+      .add(component.nineteenthBslExtension())
+      .add(component.twentiethBslExtension())
+      .add(component.twentyFirstBslExtension())
+      .add(component.twentySecondBslExtension())
+      .add(component.twentyThirdBslExtension())
+      .add(component.twentyFourthBslExtension())
+      .add(component.twentyFifthBslExtension())
+      .add(component.twentySixthBslExtension())
+      .add(component.twentySeventhBslExtension())
+      .add(component.twentyEighthBslExtension())
+      .add(component.twentyNinthBslExtension())
+      .add(component.thirtiethBslExtension())
+      .add(component.thirtyFirstBslExtension())
+      .add(component.thirtySecondBslExtension())
+      .add(component.thirtyThirdBslExtension())
+      .add(component.thirtyFourthBslExtension())
+      .build();
+    }
+
+
+    /**
+     * No lock here. Two threads may each create a SubSwitchingProvider, and the last write is
+     * kept. Both map id 1 to bslRuntimeExtensions(), so which one survives does not change what
+     * get() returns.
+     */
+    private Provider<Set<BslExtension>> bslRuntimeExtensionsProvider() {
+      Object local = bslRuntimeExtensionsProvider;
+      if (local == null) {
+        local = new SubSwitchingProvider<>(component, self, 1);
+        this.bslRuntimeExtensionsProvider = (Provider<Set<BslExtension>>) local;
+      }
+      return (Provider<Set<BslExtension>>) local;
+    }
+
+
+    /**
+     * Not memoized; each call builds a new registry. Only bslRuntime() calls it, inside its
+     * one-time build.
+     */
+    private StructureRegistry structureRegistry() {
+      return StructureRegistryFactory.create(getMetadataResolver());
+    }
+
+
+    /**
+     * DoubleCheck.lazy defers building the extension set until the runtime first calls get() on
+     * it, and then keeps that one set. So the 34 extension lookups are not paid when the runtime
+     * is created.
+     */
+    private Object bslRuntime() {
+      Object local = bslRuntimeCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = bslRuntimeCache;
+          if (local instanceof MemoizedSentinel) {
+            local = BslRuntimeFactory.create(
+                DoubleCheck.lazy(bslRuntimeExtensionsProvider()), 
+                getMetadataResolver(), 
+                bslCompileProvider(), 
+                mddTypesProvider(), 
+                structureRegistry());
+            bslRuntimeCache = DoubleCheck.reentrantCheck(bslRuntimeCache, local);
+          }
+        }
+      }
+      return local;
+    }
+
+
+    private IRtMetadataWriter metadataWriter() {
+      Object local = metadataWriterCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = metadataWriterCache;
+          if (local instanceof MemoizedSentinel) {
+            local = MetadataWriterFactory.create(prjApplierComponent);
+            metadataWriterCache = DoubleCheck.reentrantCheck(metadataWriterCache, local);
+          }
+        }
+      }
+      return (IRtMetadataWriter) local;
+    }
+
+
+    /**
+     * Fixed set of six generators. ImmutableSet.of keeps equal entries once and throws
+     * NullPointerException on a null, so a null from any provider fails engine construction.
+     */
+    private Set<MetadataGeneratorSpi> metadataGenerators() {
+      return ImmutableSet.<MetadataGeneratorSpi>of(component.compileTimeProvider(), component.evalProvider(), component.httpClientProvider(), component.stdlibProvider(), component.runtimeProvider(), component.prjApplierProvider());
+    }
+
+
+    private GeneratorInternalContext metadataGeneratorContext() {
+      return GeneratorInternalContextFactory.create(component.designTimePredefined(), component.mddProvidersGraph());
+    }
+
+
+    private Set<ViewSchemaProvider> viewSchemaProviders() {
+      return ImmutableSet.of(component.httpClientCache());
+    }
+
+
+    /**
+     * copyOf takes an immutable snapshot. Later changes to the source collection are not seen, and
+     * a null element throws NullPointerException.
+     */
+    private Set<MetadataValidatorSource<?>> validatorSources() {
+      return ImmutableSet.copyOf(component.validatorProvider());
+    }
+
+
+    private MetadataValidator metadataValidator() {
+      return MetadataValidatorFactory.create(validatorSources());
+    }
+
+
+    /**
+     * mddProvidersGraph() and designTimePredefined() are requested twice: once directly and once
+     * through metadataGeneratorContext(). Whether both calls yield the same object depends on
+     * component.
+     */
+    private MetadataGeneratorEngine metadataGeneratorEngine() {
+      Object local = metadataGeneratorEngineCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = metadataGeneratorEngineCache;
+          if (local instanceof MemoizedSentinel) {
+            local = MetadataGeneratorEngineFactory.create(metadataGenerators(), component.mddGenerator(), component.dataLayerProvider(), component.mddProvidersGraph(), metadataGeneratorContext(), component.designTimePredefined(), component.lockProvider(), component.mddGeneratorInternal(), component.yamlProjectReader(), component.mddCommon(), typesMapping(), component.schemaStruct(), viewSchemaProviders(), component.structuralValueFactory(), component.provideGeneratorContext(), metadataValidator(), component.dataLayerRegistry());
+            metadataGeneratorEngineCache = DoubleCheck.reentrantCheck(metadataGeneratorEngineCache, local);
+          }
+        }
+      }
+      return (MetadataGeneratorEngine) local;
+    }
+
+
+    private UiModelRuntime uiModelFactory() {
+      return UiModelRuntimeFactory.create(getMetadataResolver());
+    }
+
+
+    /**
+     * Memoized so that uiModelSet() and every later reader share one runtime UI model.
+     */
+    private UiModelSpiItem<?, ?> uiModel() {
+      Object local = uiModel;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = uiModel;
+          if (local instanceof MemoizedSentinel) {
+            local = uiModelFactory();
+            uiModel = DoubleCheck.reentrantCheck(uiModel, local);
+          }
+        }
+      }
+      return (UiModelSpiItem) local;
+    }
+
+
+    private Set<UiModelSpiItem<?, ?>> uiModelSet() {
+      // Hint 4 counts each source once: two addAll sets and two single items. ImmutableSet keeps
+      // insertion order, so iteration sees the provider items before scheduledJobProvider() and
+      // uiModel().
+      return ImmutableSet.<UiModelSpiItem<?, ?>>builderWithExpectedSize(4)
+      .addAll(component.uiItemProvider())
+      .addAll(component.ftsUiProvider())
+      .add(component.scheduledJobProvider())
+      .add(uiModel())
+      .build();
+    }
+
+
+    private UiModelValues uiModelValues() {
+      return UiModelValuesFactory.create(uiModelSet(), applicationServerHelper());
+    }
+
+
+    /**
+     * Shared anchor for the UI graph. xbslUiContext, commandInterfaceFactory,
+     * globalClientEventSource, partsFacet, contentFacet and uiCommonModel all read this one
+     * memoized UiModel.
+     */
+    private UiModel uiModelContext() {
+      Object local = uiModelContext;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = uiModelContext;
+          if (local instanceof MemoizedSentinel) {
+            local = uiModelValues();
+            uiModelContext = DoubleCheck.reentrantCheck(uiModelContext, local);
+          }
+        }
+      }
+      return (UiModel) local;
+    }
+
+
+    private XbslUiContextImpl xbslUiContext() {
+      return XbslUiContextFactory.create(
+          applicationServerHelper(), 
+          bslCompileProvider(), 
+          uiModelContext(), 
+          component.mddCommon());
+    }
+
+
+    private XbslUiCommon xbslUiCommon() {
+      Object local = xbslUiCommon;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = xbslUiCommon;
+          if (local instanceof MemoizedSentinel) {
+            local = xbslUiContext();
+            xbslUiCommon = DoubleCheck.reentrantCheck(xbslUiCommon, local);
+          }
+        }
+      }
+      return (XbslUiCommon) local;
+    }
+
+
+    /**
+     * Not memoized itself, but its only caller uiModelBinding() is, so one XbslUiInternal is kept.
+     */
+    private XbslUiInternal xbslUiInternal() {
+      return XbslUiInternalFactory.create(xbslUiCommon(), applicationServerHelper());
+    }
+
+
+    private UiModelSpi uiModelBinding() {
+      Object local = uiModelBinding;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = uiModelBinding;
+          if (local instanceof MemoizedSentinel) {
+            local = xbslUiInternal();
+            uiModelBinding = DoubleCheck.reentrantCheck(uiModelBinding, local);
+          }
+        }
+      }
+      return (UiModelSpi) local;
+    }
+
+
+    private CommandInterfaceModel commandInterfaceFactory() {
+      return CommandInterfaceModelFactory.create(
+          getMetadataResolver(), 
+          uiModelContext(), 
+          uiModelBinding());
+    }
+
+
+    private CommandInterface commandInterface() {
+      Object local = commandInterfaceCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = commandInterfaceCache;
+          if (local instanceof MemoizedSentinel) {
+            local = commandInterfaceFactory();
+            commandInterfaceCache = DoubleCheck.reentrantCheck(commandInterfaceCache, local);
+          }
+        }
+      }
+      return (CommandInterface) local;
+    }
+
+
+    /**
+     * The built model is stored in executionEnvPermissions, a field that only this method uses.
+     */
+    private GlobalClientEventModel globalClientEventSource() {
+      Object local = executionEnvPermissions;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = executionEnvPermissions;
+          if (local instanceof MemoizedSentinel) {
+            local = new GlobalClientEventModel(getMetadataResolver(), uiModelContext());
+            executionEnvPermissions = DoubleCheck.reentrantCheck(executionEnvPermissions, local);
+          }
+        }
+      }
+      return (GlobalClientEventModel) local;
+    }
+
+
+    private UiModelItem globalClientEvents() {
+      Object local = globalClientEventsCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = globalClientEventsCache;
+          if (local instanceof MemoizedSentinel) {
+            local = GlobalClientEventComponent.create(globalClientEventSource());
+            globalClientEventsCache = DoubleCheck.reentrantCheck(globalClientEventsCache, local);
+          }
+        }
+      }
+      return (UiModelItem) local;
+    }
+
+
+    /**
+     * The unchecked cast assumes UiModelComponent.create() returns a set of facets.
+     */
+    private Set<UiFacet<?, ?>> baseFacets() {
+      Object local = baseFacetsCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = baseFacetsCache;
+          if (local instanceof MemoizedSentinel) {
+            local = UiModelComponent.create();
+            baseFacetsCache = DoubleCheck.reentrantCheck(baseFacetsCache, local);
+          }
+        }
+      }
+      return (Set<UiFacet<?, ?>>) local;
+    }
+
+
+    private PartsFacetDescriptor partsFacet() {
+      return PartsFacetFactory.create(uiModelContext());
+    }
+
+
+    private UiFacet<?, ?> partsFacets() {
+      Object local = partsFacetCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = partsFacetCache;
+          if (local instanceof MemoizedSentinel) {
+            local = partsFacet();
+            partsFacetCache = DoubleCheck.reentrantCheck(partsFacetCache, local);
+          }
+        }
+      }
+      return (UiFacet<?, ?>) local;
+    }
+
+
+    private ContentFacetImpl contentFacet() {
+      return ContentFacetFactory.create(uiModelContext());
+    }
+
+
+    private UiFacet<?, ?> contentFacets() {
+      Object local = contentFacetCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = contentFacetCache;
+          if (local instanceof MemoizedSentinel) {
+            local = contentFacet();
+            contentFacetCache = DoubleCheck.reentrantCheck(contentFacetCache, local);
+          }
+        }
+      }
+      return (UiFacet<?, ?>) local;
+    }
+
+
+    private Set<UiFacet<?, ?>> allFacets() {
+      // Hint 3: one addAll plus two adds. The parts and content facets come from their own caches,
+      // so the composite holds the same facet objects as any other reader.
+      return ImmutableSet.<UiFacet<?, ?>>builderWithExpectedSize(3)
+      .addAll(baseFacets())
+      .add(partsFacets())
+      .add(contentFacets())
+      .build();
+    }
+
+
+    private FacetsCompositeImpl facetsComposite() {
+      return FacetsCompositeFactory.create(allFacets());
+    }
+
+
+    /**
+     * allFacets() and facetsComposite() are rebuilt on each call, but only this method reaches
+     * them, inside its one-time build.
+     */
+    private UiFacets uiFacets() {
+      Object local = uiFacetsCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = uiFacetsCache;
+          if (local instanceof MemoizedSentinel) {
+            local = facetsComposite();
+            uiFacetsCache = DoubleCheck.reentrantCheck(uiFacetsCache, local);
+          }
+        }
+      }
+      return (UiFacets) local;
+    }
+
+
+    private UiCommonModel uiCommonModel() {
+      return UiCommonModelFactory.create(
+          getMetadataResolver(), 
+          uiModelContext(), 
+          uiFacets(), 
+          uiModelBinding());
+    }
+
+
+    private UiModelItem uiCommonSpi() {
+      Object local = uiCommonSpiCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = uiCommonSpiCache;
+          if (local instanceof MemoizedSentinel) {
+            local = uiCommonModel();
+            uiCommonSpiCache = DoubleCheck.reentrantCheck(uiCommonSpiCache, local);
+          }
+        }
+      }
+      return (UiModelItem) local;
+    }
+
+  /** Subcomponent implementation holding its own bindings. */
+
+    /**
+     * Child scope of the application component. It reaches parent bindings through component and
+     * its own bindings through subComponent.
+     */
+
+        /**
+         * Self-reference handed to SubSwitchingProvider instances and to HttpHandlerComponentImpl
+         * created in this scope.
+         */
+
+    /**
+     * Its caches belong to one SubComponent instance. A second SubComponent builds its own copy of
+     * every binding cached here.
+     */
+
+        /**
+         * These fields use the same sentinel pattern as the outer component: one distinct sentinel
+         * per binding, replaced once.
+         */
+
+    /**
+     * Child component that holds a reference to its parent. Its own scoped state sits in volatile
+     * fields that start as MemoizedSentinel markers.
+     */
+
+        /**
+         * Each field gets its own sentinel object, so every binding has a separate lock and
+         * first-use state.
+         */
+
+    /**
+     * This is the child scope of ApplicationServerComponent and keeps its parent in component.
+     * ApplicationSubcomponentImpl below keeps both, so it can reach bindings from all three
+     * levels.
+     */
+
+        private final SubComponent serverSubcomponent = this;
+
+    /**
+     * Bindings cached here are built at most once per SubComponent instance. The permission fields
+     * follow the same sentinel scheme as the outer component.
+     */
+
+        private volatile Object fileSystemPermissions = new MemoizedSentinel();
+
+        private volatile Object permissionProviders = new MemoizedSentinel();
+
+        private volatile Object sqlConnectionPermissions = new MemoizedSentinel();
+
+        private volatile Object sshPermissions = new MemoizedSentinel();
+
+        private volatile Object executionEnvironmentPermissions = new MemoizedSentinel();
+
+    // Keeps the root component so that its providers and nested components can reach root
+    // bindings.
+
+    /**
+     * Holds a reference to the root so its own bindings and the runtime subcomponent below it can
+     * use root-level bindings.
+     */
+
+        private final SubComponent applicationSubcomponent = this;
+
+    /**
+     * This holds the parent component and reaches parent bindings through it. Its own providers
+     * dispatch by index.
+     */
+
+  /**
+   * Server-level child of ApplicationServerComponent. It serves its own bindings and hands
+   * request-level work to RequestSubcomponentImpl2.
+   */
+
+    private final ApplicationServerComponent servicesComponent;
+
+    /**
+     * Child scope. It keeps a reference to the root component so its bindings can use root-level
+     * bindings, and its memoized values are per SubComponent instance.
+     */
+
+
+        private final SubComponent bindings = this;
+
+
+        private volatile Object discoveryCache = new MemoizedSentinel();
+
+
+    /**
+     * Same id switch as SwitchingProvider, scoped to one subcomponent. Id 0 resolves
+     * runtimeStructProvider, 1 resolves bslRuntimeExtensions, and any other id throws
+     * AssertionError.
+     */
+    private static final class SubSwitchingProvider<T> implements Provider<T> {
+      private final ApplicationServerComponent applicationServerComponent;
+
+      private final SubComponent subComponent;
+
+      private final int id;
+
+      SubSwitchingProvider(ApplicationServerComponent applicationServerComponent,
+          SubComponent subComponent, 
+          int id) {
+        this.applicationServerComponent = applicationServerComponent;
+        this.subComponent = subComponent;
+        this.id = id;
+      }
+
+    /**
+     * Same id dispatch as SwitchingProvider, but bound to one SubComponent so that get() resolves
+     * against that instance's caches.
+     */
+          // Only ids 0 and 1 exist here. bslRuntimeExtensionsProvider() uses id 1.
+    /**
+     * Same dispatch scheme as the component-level provider, but it resolves bindings owned by the
+     * subcomponent.
+     */
+      /**
+       * The outer component is kept alongside the subcomponent, although only the subcomponent is
+       * used by the two cases below.
+       */
+        // Only indexes 0 and 1 are valid; anything else ends in the AssertionError below.
+        /**
+         * Works the same way as SwitchingProvider, but resolves against this subcomponent. The
+         * valid indices are 0 and 1.
+         */
+            /**
+             * Конструктор
+             * @param component - компонент
+             * @param subComponent - подкомпонент
+             * @param index - индекс
+             */
+                // Nothing is cached here: repeated get() calls invoke the subcomponent method each
+                // time. The cast is unchecked, as in SwitchingProvider.
+                    // Any other index means the provider was built with a wrong index, so it fails
+                    // with an AssertionError.
+    /**
+     * Same id-dispatch scheme as SwitchingProvider, but it also keeps the SubComponent so it can
+     * reach bindings held there.
+     */
+        // Hands out the subcomponent binding selected by index.
+                // Only 0 and 1 are valid. Any other index throws AssertionError on get, and T must
+                // match the returned type because the cast is unchecked.
+        /**
+         * Same id-switching scheme as the outer provider, but it reads from the child component.
+         * Id 0 gives the runtime session, id 1 the runtime extensions, and anything else throws
+         * AssertionError.
+         */
+        // Resolves a subcomponent binding by its numeric id.
+            /**
+             * The component reference is kept alongside the subcomponent. The id must be 0 or 1.
+             */
+                // get() always resolves against the ServerSubcomponentImpl passed to the
+                // constructor. Id 0 maps to primaryBinding() and id 1 to secondaryBinding().
+                        // Any id other than 0 or 1 throws AssertionError on get(), not at
+                        // construction.
+            /**
+             * Only ids 0 and 1 are valid. Any other id throws AssertionError carrying that id.
+             */
+        // Resolves a binding of the subcomponent by its index.
+                // Only ids 0 and 1 are valid. Any other id throws AssertionError carrying that id.
+        // Resolves a subcomponent binding by its numeric id on demand.
+                // Same dispatch scheme as the root provider, but the ids are local to this
+                // subcomponent. Id 0 here and id 0 in the root select different bindings.
+                        // Reached only with an id other than 0 or 1, which matches no binding of
+                        // this subcomponent.
+        /**
+         * This uses the same id dispatch scheme as the outer provider. Only indices 0 and 1 are
+         * valid, and any other index throws AssertionError.
+         */
+    // Resolves the subcomponent-level binding selected by its index.
+      /**
+       * Valid ids are 0 and 1, and each get() calls the subcomponent's factory accessor again. Any
+       * other id fails with an AssertionError carrying the id.
+       */
+            /**
+             * Keeps both the root and the subcomponent so get() can reach subcomponent bindings,
+             * which may in turn use root ones.
+             */
+                // Only indexes 0 and 1 are mapped. Any other index throws AssertionError, and the
+                // unchecked cast relies on each index matching the provider's declared type.
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        switch (id) {
+          case 0:
+          return (T) subComponent.runtimeStructProvider();
+
+          case 1:
+          return (T) subComponent.bslRuntimeExtensions();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+
+    /** Nested subcomponent that lazily creates and caches its bindings. */
+    private static final class HttpHandlerComponentImpl implements RequestSubcomponent {
+
+      private final RuntimeScope runtimeComponent;
+
+
+      private final DataLayerRuntimeComponent datalayerComponent;
+
+
+      private final EntityRuntimeComponent entityComponent;
+
+
+      private final EcsComponent ecsComponent;
+
+
+      private final BslComponents bslComponent;
+
+
+      private final ApplierComponent prjApplierComponent;
+
+
+      private final ApplicationServerComponent component;
+
+
+      private final SubComponent subComponent;
+
+
+      /**
+       * Passed to the service providers so they resolve against this same instance and reuse its
+       * cached bindings.
+       */
+      private final HttpHandlerComponentImpl self = this;
+
+
+      /**
+       * The sentinel marks "not built yet". Each field gets its own sentinel object, which also
+       * serves as that field's lock, so unrelated bindings never contend. The field is volatile so
+       * a value stored under the lock is seen by threads that skip the lock.
+       */
+      private volatile Object runtimeApi = new MemoizedSentinel();
+
+
+      private volatile Object rtMetadataSnapshot = new MemoizedSentinel();
+
+
+      private volatile Object rtMetadataProvider = new MemoizedSentinel();
+
+
+      private volatile Object transactionManager = new MemoizedSentinel();
+
+
+      private volatile Object binaryManager = new MemoizedSentinel();
+
+
+      private volatile Object mddProvider = new MemoizedSentinel();
+
+
+      private volatile Object datalayerRuntime = new MemoizedSentinel();
+
+
+      private volatile Object viewProvider = new MemoizedSentinel();
+
+
+      private volatile Object structureLayoutProvider = new MemoizedSentinel();
+
+
+      private volatile Object storableDescriptor = new MemoizedSentinel();
+
+
+      private volatile Object binaryStorage = new MemoizedSentinel();
+
+
+      private volatile Object binaryService = new MemoizedSentinel();
+
+
+      private volatile Object httpServiceFactory = new MemoizedSentinel();
+
+
+      private volatile Object httpServiceCache = new MemoizedSentinel();
+
+
+      private volatile Object miscClientHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object usersServiceCache = new MemoizedSentinel();
+
+
+      private volatile Object bslProviderMap = new MemoizedSentinel();
+
+
+      private volatile Object bslDefinitionProvider = new MemoizedSentinel();
+
+
+      private volatile Object runtimeApiProvider = new MemoizedSentinel();
+
+
+      private volatile Object bslRuntimeProvider = new MemoizedSentinel();
+
+
+      private volatile Object bslSpiProvider = new MemoizedSentinel();
+
+
+      private volatile Object bslInternalProvider = new MemoizedSentinel();
+
+
+      private volatile Object entityRuntimeProvider = new MemoizedSentinel();
+
+
+      private volatile Object accessControlRuntimeProvider = new MemoizedSentinel();
+
+
+      private volatile Object accessControlCache = new MemoizedSentinel();
+
+
+      private volatile Object accessControlCheckerCache = new MemoizedSentinel();
+
+
+      private volatile Object accessControlPolicyProvider = new MemoizedSentinel();
+
+
+      private volatile Object accessControlRegistryProvider = new MemoizedSentinel();
+
+
+      private volatile Object accessControlEvaluatorCache = new MemoizedSentinel();
+
+
+      private volatile Object accessControlFilterCache = new MemoizedSentinel();
+
+
+      private volatile Object ansCommandHandler = new MemoizedSentinel();
+
+
+      private volatile Object ansEventHandler = new MemoizedSentinel();
+
+
+      private volatile Object ansHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object esbDiscoveryProvider = new MemoizedSentinel();
+
+
+      private volatile Object ansRuntime = new MemoizedSentinel();
+
+
+      private volatile Object uiMiscRuntime = new MemoizedSentinel();
+
+
+      private volatile Object uiHttpProvider = new MemoizedSentinel();
+
+
+      private volatile Object catalogRuntimeProviderCache = new MemoizedSentinel();
+
+
+      private volatile Object catalogObjectFactoryCache = new MemoizedSentinel();
+
+
+      private volatile Object catalogRuntime = new MemoizedSentinel();
+
+
+      private volatile Object esbRuntimeCache = new MemoizedSentinel();
+
+
+      private volatile Object esbCache = new MemoizedSentinel();
+
+
+      private volatile Object esbChannelsCache = new MemoizedSentinel();
+
+
+      private volatile Object eventBusMapProvider = new MemoizedSentinel();
+
+
+      private volatile Object esbChannelsTableCache = new MemoizedSentinel();
+
+
+      private volatile Object esbPublicChannelsCache = new MemoizedSentinel();
+
+
+      private volatile Object uiXbslHandler = new MemoizedSentinel();
+
+
+      private volatile Object miscHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object dataLayerCache = new MemoizedSentinel();
+
+
+      private volatile Object aclCache = new MemoizedSentinel();
+
+
+      private volatile Object ftsProvider = new MemoizedSentinel();
+
+
+      private volatile Object entityFacade = new MemoizedSentinel();
+
+
+      private volatile Object entityService = new MemoizedSentinel();
+
+
+      private volatile Object uiMiscDefaultHandler = new MemoizedSentinel();
+
+
+      private volatile Object treeSqlUtils = new MemoizedSentinel();
+
+
+      private volatile Object treeSqlTempTables = new MemoizedSentinel();
+
+
+      private volatile Object treeSqlInternal = new MemoizedSentinel();
+
+
+      private volatile Object treeSqlRuntime = new MemoizedSentinel();
+
+
+      private volatile Object backgroundJobRuntimeCache = new MemoizedSentinel();
+
+
+      private volatile Object jobQueueService = new MemoizedSentinel();
+
+
+      private volatile Object backgroundJobXbslCache = new MemoizedSentinel();
+
+
+      private volatile Object backgroundJobHandler = new MemoizedSentinel();
+
+
+      private volatile Object scheduledJobRuntimeCache = new MemoizedSentinel();
+
+
+      private volatile Object scheduledJobValues = new MemoizedSentinel();
+
+
+      private volatile Object runtimeCoreCache = new MemoizedSentinel();
+
+
+      private volatile Object httpRuntime = new MemoizedSentinel();
+
+
+      private volatile Object applierEngine = new MemoizedSentinel();
+
+
+      private volatile Object applierService = new MemoizedSentinel();
+
+
+      private volatile Object projectApplier = new MemoizedSentinel();
+
+
+      private volatile Object applierContext = new MemoizedSentinel();
+
+
+      private volatile Object eventBusInternalCache = new MemoizedSentinel();
+
+
+      private volatile Object runtimeCoreFacadeCache = new MemoizedSentinel();
+
+
+      private volatile Object pultRuntimeCache = new MemoizedSentinel();
+
+
+      private volatile Object usersProvider = new MemoizedSentinel();
+
+
+      private volatile Object accessKeysService = new MemoizedSentinel();
+
+
+      private volatile Object accessControlFilterSettings = new MemoizedSentinel();
+
+
+      private volatile Object esbDiscoveryFacade = new MemoizedSentinel();
+
+
+      private volatile Object contractsService = new MemoizedSentinel();
+
+
+      private volatile Object entityTransactions = new MemoizedSentinel();
+
+
+      private volatile Object entityDesignService = new MemoizedSentinel();
+
+
+      private volatile Object entityStorage = new MemoizedSentinel();
+
+
+      private volatile Object accessControlRuntimeCache = new MemoizedSentinel();
+
+
+      private volatile Object accessControlPolicyCache = new MemoizedSentinel();
+
+
+      private volatile Object accessControlGrantsCache = new MemoizedSentinel();
+
+
+      private volatile Object esbRuntimeSource = new MemoizedSentinel();
+
+
+      private volatile Object entityRuntimeStoreCache = new MemoizedSentinel();
+
+
+      private volatile Object entityRegistry = new MemoizedSentinel();
+
+
+      private volatile Object entityGateway = new MemoizedSentinel();
+
+
+      private volatile Object duplicatedKeysChecker = new MemoizedSentinel();
+
+
+      private volatile Object miscLayoutRuntime = new MemoizedSentinel();
+
+
+      private volatile Object infoRegisterService = new MemoizedSentinel();
+
+
+      private volatile Object esbScheduledJobHandler = new MemoizedSentinel();
+
+
+      private volatile Object authHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object globalClientEventHandler = new MemoizedSentinel();
+
+
+      private volatile Object coreUiHttpAdapter = new MemoizedSentinel();
+
+
+      private volatile Object coreUiHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object metadataSnapshot = new MemoizedSentinel();
+
+
+      private volatile Object metadataProvider = new MemoizedSentinel();
+
+
+      private volatile Object binaryFileService = new MemoizedSentinel();
+
+
+      private volatile Object commandInterfaceHandler = new MemoizedSentinel();
+
+
+      private volatile Object sqlConnectionCache = new MemoizedSentinel();
+
+
+      private volatile Object infoRegisterFactory = new MemoizedSentinel();
+
+
+      private volatile Object xbslDescriptorRegistry = new MemoizedSentinel();
+
+
+      private volatile Object runtimeInternalService = new MemoizedSentinel();
+
+
+      private volatile Object eventLogEngineService = new MemoizedSentinel();
+
+
+      private volatile Object backgroundServiceCache = new MemoizedSentinel();
+
+
+      private volatile Object dynamicListRuntime = new MemoizedSentinel();
+
+
+      private volatile Object userManagerCache = new MemoizedSentinel();
+
+
+      private volatile Object emptyEventBusCache = new MemoizedSentinel();
+
+
+      private volatile Object objectStoreInspectorCache = new MemoizedSentinel();
+
+
+      private volatile Object treeSqlConnection = new MemoizedSentinel();
+
+
+      private volatile Object layoutCache = new MemoizedSentinel();
+
+
+      private volatile Object bslSpi = new MemoizedSentinel();
+
+
+      private volatile Object bslRuntimeBridgeCache = new MemoizedSentinel();
+
+
+      private volatile Object viewSerializerCache = new MemoizedSentinel();
+
+
+      private volatile Object ftsManagerBindingCache = new MemoizedSentinel();
+
+
+      private volatile Object appliedContexts = new MemoizedSentinel();
+
+
+      private volatile Object entityEventBusCache = new MemoizedSentinel();
+
+
+      private volatile Object requestContext = new MemoizedSentinel();
+
+
+      private volatile Object dynamicListHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object runtimeGatewayCache = new MemoizedSentinel();
+
+
+      private volatile Object accessControlListenerCache = new MemoizedSentinel();
+
+
+      private volatile Object entityRuntime = new MemoizedSentinel();
+
+
+      private volatile Object entityLayout = new MemoizedSentinel();
+
+
+      private volatile Object accessKeysFacadeCache = new MemoizedSentinel();
+
+
+      private volatile Object binaryMetaobjectsCache = new MemoizedSentinel();
+
+
+      private volatile Object binaryMetaobjectsService = new MemoizedSentinel();
+
+
+      private volatile Object accessEventBusCache = new MemoizedSentinel();
+
+
+      private volatile Object esbHttpClient = new MemoizedSentinel();
+
+
+      /**
+       * The Provider fields start as null rather than a sentinel. They are filled on first request
+       * without taking a lock.
+       */
+      private volatile Provider<ITreeSqlConnection> treeSqlConnectionProvider;
+
+
+      private volatile Provider<BslRuntimeSupport> bslRuntimeSupportProvider;
+
+
+      private volatile Provider<AccessControlService> accessControlServiceProvider;
+
+
+      private volatile Provider<AccessControlChecker> accessControlCheckerProvider;
+
+
+      private volatile Provider<Set<BinaryHandler>> binaryHandlersProvider;
+
+
+      private volatile Provider<Set<RuntimeContributor<?>>> runtimeContributorsProvider;
+
+
+      private volatile Provider<Set<RuntimeExtension>> runtimeExtensionsProvider;
+
+
+      private volatile Provider<EsbRuntime> esbRuntimeProvider;
+
+
+      private volatile Provider<UsersService> usersServiceProvider;
+
+
+      private volatile Provider<Map<Class<?>, BslTypeBinding>> bslTypeBindingsProvider;
+
+
+      private volatile Provider<BslInterpreter> bslInterpreterProvider;
+
+
+      private volatile Provider<RuntimeEnvironment> runtimeEnvironmentProvider;
+
+
+      private volatile Provider<BslExecutor> bslExecutorProvider;
+
+
+      private volatile Provider<Set<BslRuntimeListener>> bslRuntimeListenersProvider;
+
+
+      private volatile Provider<Map<Class<?>, Lazy<? extends BslObjectFactory>>> bslObjectFactoriesProvider;
+
+
+      private volatile Provider<BslScriptRunner> bslScriptRunnerProvider;
+
+
+      private volatile Provider<EntityManager> entityManagerProvider;
+
+
+      private volatile Provider<AccessControlPolicyRegistry> accessControlPolicyRegistryProvider;
+
+
+      private volatile Provider<AccessControlCache> accessControlCacheProvider;
+
+
+      private volatile Provider<AccessRightsResolver> accessRightsResolverProvider;
+
+
+      private volatile Provider<AccessRoleRegistry> accessRoleRegistryProvider;
+
+
+      private volatile Provider<AccessControlGrantRegistry> accessControlGrantRegistryProvider;
+
+
+      private volatile Provider<AccessControlEvaluator> accessControlEvaluatorProvider;
+
+
+      private volatile Provider<AccessControlFilter> accessControlFilterProvider;
+
+
+      private volatile Provider<AccessControlListener> accessControlListenerProvider;
+
+
+      private volatile Provider<Map<Class<?>, EventBusHandler<?>>> eventBusHandlersProvider;
+
+
+      private volatile Provider<Set<IAfterApplyHandler>> afterApplyHandlersProvider;
+
+
+      private volatile Provider<Set<HttpHandler>> httpHandlersProvider;
+
+
+      private volatile Provider<EsbDiscoveryController> esbDiscoveryControllerProvider;
+
+
+      private volatile Provider<Set<HttpHandler>> httpHandlerSetProvider;
+
+
+      private volatile Provider<UiHttpHandler> uiHttpHandlerProvider;
+
+
+      private volatile Provider<FtsManager> ftsManagerProvider;
+
+
+      /**
+       * The data layer, entity and ECS components are created per instance here. The runtime
+       * scope, BSL components and applier component come from the caller and are shared with it.
+       */
+      private HttpHandlerComponentImpl(ApplicationServerComponent component,
+          SubComponent subComponent, RuntimeScope runtimeComponent, ApplierComponent prjApplier,
+          BslComponents bslComponent) {
+        this.component = component;
+        this.subComponent = subComponent;
+        this.runtimeComponent = runtimeComponent;
+        this.datalayerComponent = new DataLayerRuntimeComponent();
+        this.entityComponent = new EntityRuntimeComponent();
+        this.ecsComponent = new EcsComponent();
+        this.bslComponent = bslComponent;
+        this.prjApplierComponent = prjApplier;
+      
+        this.applicationServerComponent = component;
+        this.servicesComponent = component;
+        this.serverSubcomponent = subComponent;
+        this.applicationSubcomponent = subComponent;
+      }
+
+
+      /**
+       * Double-checked locking. Read the volatile field once, lock only while it still holds the
+       * sentinel, then read again under the lock, because another thread may have stored the value
+       * while this one waited.
+       */
+      private RuntimeSession getRuntimeApi() {
+        Object local = runtimeApi;
+        if (local instanceof MemoizedSentinel) {
+          // Locks the sentinel object, not this instance, so building one binding does not block
+          // reads or builds of other bindings.
+          synchronized (local) {
+            local = runtimeApi;
+            if (local instanceof MemoizedSentinel) {
+              local = RuntimeSessionFactory.create(runtimeComponent);
+              // reentrantCheck throws IllegalStateException if building the value recursively
+              // re-entered this accessor and a different value was already stored there. This
+              // catches a dependency cycle that would otherwise give two instances of a
+              // single-instance binding.
+              runtimeApi = DoubleCheck.reentrantCheck(runtimeApi, local);
+            }
+          }
+        }
+        // Reached either with the freshly stored value or with one another thread stored earlier.
+        // Both are the same single instance.
+        return (RuntimeSession) local;
+      }
+
+
+      /**
+       * Needs the runtime session, so the first call here also builds and caches the session if
+       * nothing has built it yet.
+       */
+      private RtMetadataSnapshot getRtMetadataSnapshot() {
+        Object local = rtMetadataSnapshot;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = rtMetadataSnapshot;
+            if (local instanceof MemoizedSentinel) {
+              local = RtMetadataFactory.create(getRuntimeApi());
+              rtMetadataSnapshot = DoubleCheck.reentrantCheck(rtMetadataSnapshot, local);
+            }
+          }
+        }
+        return (RtMetadataSnapshot) local;
+      }
+
+
+      private IRtMetadataProvider getRtMetadataProvider() {
+        Object local = rtMetadataProvider;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = rtMetadataProvider;
+            if (local instanceof MemoizedSentinel) {
+              // Built from the subcomponent's metadata resolver plus this instance's snapshot. It
+              // therefore sees the same snapshot as the MDD provider and the structure layout
+              // provider.
+              local = RtMetadataProviderFactory.create(subComponent.getMetadataResolver(), getRtMetadataSnapshot());
+              rtMetadataProvider = DoubleCheck.reentrantCheck(rtMetadataProvider, local);
+            }
+          }
+        }
+        return (IRtMetadataProvider) local;
+      }
+
+
+      /**
+       * If two threads race here, each may create its own provider and the last write wins. Later
+       * calls return whichever was stored.
+       */
+      private Provider<ITreeSqlConnection> getTreeSqlConnectionProvider() {
+        Object local = treeSqlConnectionProvider;
+        if (local == null) {
+          local = new ServiceProvider<ITreeSqlConnection>(component, subComponent, self, 1);
+          treeSqlConnectionProvider = (Provider<ITreeSqlConnection>) local;
+        }
+        return (Provider<ITreeSqlConnection>) local;
+      }
+
+
+      private TransactionManagerImpl getTransactionManager() {
+        Object local = transactionManager;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = transactionManager;
+            if (local instanceof MemoizedSentinel) {
+              // The connection provider is wrapped with DoubleCheck.lazy. No connection is
+              // requested until the transaction manager first asks for one, and the Lazy then
+              // returns that same result on every later call.
+              local = TransactionManagerFactory.create(DoubleCheck.lazy(getTreeSqlConnectionProvider()), getRuntimeApi());
+              transactionManager = DoubleCheck.reentrantCheck(transactionManager, local);
+            }
+          }
+        }
+        return (TransactionManagerImpl) local;
+      }
+
+
+      private BinaryManagerImpl getBinaryManager() {
+        Object local = binaryManager;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryManager;
+            if (local instanceof MemoizedSentinel) {
+              // The transaction manager and the runtime session are obtained first, as arguments.
+              // Their own memoized accessors guarantee the binary manager shares those instances
+              // with the binary service.
+              local = BinaryManagerFactory.create(getRuntimeApi(), getTreeSqlConnection(), subComponent.getLockService(), getTransactionManager());
+              binaryManager = DoubleCheck.reentrantCheck(binaryManager, local);
+            }
+          }
+        }
+        return (BinaryManagerImpl) local;
+      }
+
+
+      private MddProvider getMddProvider() {
+        Object local = mddProvider;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = mddProvider;
+            if (local instanceof MemoizedSentinel) {
+              // Combines the subcomponent's MDD types with the per-instance snapshot, so MDD
+              // lookups reflect the snapshot taken for this instance.
+              local = MddTypesFactory.create(subComponent.mddTypesProvider(), getRtMetadataSnapshot());
+              mddProvider = DoubleCheck.reentrantCheck(mddProvider, local);
+            }
+          }
+        }
+        return (MddProvider) local;
+      }
+
+
+      /**
+       * Builds a new one-element set on each call. Guava's ImmutableSet.of throws
+       * NullPointerException if the element is null.
+       */
+      private Set<DataLayerSpi> getDatalayerSpis() {
+        return ImmutableSet.<DataLayerSpi>of(subComponent.informationRegisterFactory());
+      }
+
+
+      private DataLayerRuntimeImpl getDatalayerRuntime() {
+        Object local = datalayerRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = datalayerRuntime;
+            if (local instanceof MemoizedSentinel) {
+              // Arguments are positional, so their order must match the factory's parameter list.
+              // Only the runtime session and the SPI set come from this instance; the rest come
+              // from the subcomponent or the outer component.
+              local = DataLayerRuntimeFactory.create(subComponent.dataLayerImpl(), getRuntimeApi(), subComponent.applicationCacheProvider(), component.getDataLayer(), subComponent.dataLayerStoreFactory(), subComponent.mappingRegistryProvider(), component.dataLayerRuntime(), subComponent.dataLayerProviderFactory(), subComponent.mddTypesProviderFactory(), getDatalayerSpis());
+              datalayerRuntime = DoubleCheck.reentrantCheck(datalayerRuntime, local);
+            }
+          }
+        }
+        return (DataLayerRuntimeImpl) local;
+      }
+
+
+      private IViewProvider getViewProvider() {
+        Object local = viewProvider;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = viewProvider;
+            if (local instanceof MemoizedSentinel) {
+              // The view provider is tied to this instance's data layer component and its memoized
+              // data layer runtime. Every binary storage built here reads through that one
+              // runtime.
+              local = ViewProviderFactory.create(datalayerComponent, getDatalayerRuntime());
+              viewProvider = DoubleCheck.reentrantCheck(viewProvider, local);
+            }
+          }
+        }
+        return (IViewProvider) local;
+      }
+
+
+      private IStructureLayoutExProvider getStructureLayoutProvider() {
+        Object local = structureLayoutProvider;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = structureLayoutProvider;
+            if (local instanceof MemoizedSentinel) {
+              // Structure layouts depend on the snapshot. A layout provider built before the
+              // snapshot would have nothing to resolve against, which is why the snapshot accessor
+              // is called first.
+              local = StructureLayoutFactory.create(subComponent.runtimeStructProvider(), getRtMetadataSnapshot());
+              structureLayoutProvider = DoubleCheck.reentrantCheck(structureLayoutProvider, local);
+            }
+          }
+        }
+        return (IStructureLayoutExProvider) local;
+      }
+
+
+      private StorableDescriptor getStorableDescriptor() {
+        Object local = storableDescriptor;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = storableDescriptor;
+            if (local instanceof MemoizedSentinel) {
+              // Chain: snapshot, then layout provider, then storable descriptor. A first call here
+              // builds whichever links are still missing, each under its own lock.
+              local = StorableDescriptorFactory.create(getStructureLayoutProvider());
+              storableDescriptor = DoubleCheck.reentrantCheck(storableDescriptor, local);
+            }
+          }
+        }
+        return (StorableDescriptor) local;
+      }
+
+
+      private BinaryStorageImpl getBinaryStorage() {
+        Object local = binaryStorage;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryStorage;
+            if (local instanceof MemoizedSentinel) {
+              // Constructed directly, not through a factory, from the view provider, a connection
+              // and the storable descriptor. All three are the cached instances of this component.
+              local = new BinaryStorageImpl(getViewProvider(), getTreeSqlConnection(), getStorableDescriptor());
+              binaryStorage = DoubleCheck.reentrantCheck(binaryStorage, local);
+            }
+          }
+        }
+        return (BinaryStorageImpl) local;
+      }
+
+
+      private BinaryServiceImpl getBinaryService() {
+        Object local = binaryService;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryService;
+            if (local instanceof MemoizedSentinel) {
+              // The first call may build most of the chain above: metadata provider, binary
+              // manager, MDD provider, transaction manager and storage. While they are built, this
+              // field's lock is held and the lock of each dependency is taken inside it. Shared
+              // dependencies such as the transaction manager are the same instances the binary
+              // manager received.
+              local = new BinaryServiceImpl(getRtMetadataProvider(), getBinaryManager(), getMddProvider(), getTransactionManager(), getBinaryStorage());
+              binaryService = DoubleCheck.reentrantCheck(binaryService, local);
+            }
+          }
+        }
+        return (BinaryServiceImpl) local;
+      }
+
+
+      /**
+       * Not memoized. Every call goes back to UiRuntimeFactory, so any caching has to happen in
+       * the factory or in the caller.
+       */
+      private UiRuntimeComponent getUiComponent() {
+        return UiRuntimeFactory.create(subComponent.uiBindingProvider());
+      }
+
+        /**
+         * Request scope. Each cached binding holds one instance for the lifetime of this object.
+         * Calls within one HttpHandlerComponentImpl always share it, and two
+         * HttpHandlerComponentImpl instances never share it.
+         */
+
+            /**
+             * Self-reference handed to providers created for this request scope.
+             */
+
+            /**
+             * Each cache field starts with its own MemoizedSentinel. That sentinel is both the
+             * "not built yet" marker and the lock for that one binding. Building one binding
+             * therefore never blocks threads waiting for another one. Reusing a sentinel object
+             * across fields would merge their locks.
+             */
+            private volatile Object afterApplyHandlerCache = new MemoizedSentinel();
+
+            private volatile Object dataLayerContextCache = new MemoizedSentinel();
+
+            private volatile Object dataLayerSessionCache = new MemoizedSentinel();
+
+            private volatile Object lockManagerCache = new MemoizedSentinel();
+
+            private volatile Object entityLockingServiceCache = new MemoizedSentinel();
+
+            private volatile Object typeMirrorRegistryCache = new MemoizedSentinel();
+
+            private volatile Object valueConverterCache = new MemoizedSentinel();
+
+            private volatile Object dbTypeRegistryCache = new MemoizedSentinel();
+
+            private volatile Object lockKeyResolverCache = new MemoizedSentinel();
+
+            private volatile Object entityLockingManagerCache = new MemoizedSentinel();
+
+            private volatile Object persistenceServiceCache = new MemoizedSentinel();
+
+            private volatile Object binaryEntityEventHandlerCache = new MemoizedSentinel();
+
+            private volatile Object esbEventHandlerCache = new MemoizedSentinel();
+
+            private volatile Object eventBusCache = new MemoizedSentinel();
+
+            private volatile Object binaryStorageCache = new MemoizedSentinel();
+
+            private volatile Object lockingServiceCache = new MemoizedSentinel();
+
+            private volatile Object bslRuntimeCoreCache = new MemoizedSentinel();
+
+            private volatile Object bslRuntimeCache = new MemoizedSentinel();
+
+            private volatile Object lockingDispatcherCache = new MemoizedSentinel();
+
+            private volatile Object lockingExtensionCache = new MemoizedSentinel();
+
+            private volatile Object lockingRuntimeExtensionCache = new MemoizedSentinel();
+
+            private volatile Object entityStoreCache = new MemoizedSentinel();
+
+            private volatile Object catalogObjectsCache = new MemoizedSentinel();
+
+            private volatile Object runtimeApiHolder = new MemoizedSentinel();
+
+            private volatile Object rtMetadataSnapshotHolder = new MemoizedSentinel();
+
+            private volatile Object rtMetadataProviderHolder = new MemoizedSentinel();
+
+            private volatile Object transactionManagerHolder = new MemoizedSentinel();
+
+            private volatile Object binaryManagerHolder = new MemoizedSentinel();
+
+            private volatile Object mddProviderHolder = new MemoizedSentinel();
+
+            private volatile Object datalayerRuntimeHolder = new MemoizedSentinel();
+
+            private volatile Object structureLayoutProviderHolder = new MemoizedSentinel();
+
+            private volatile Object storableDescriptorHolder = new MemoizedSentinel();
+
+            private volatile Object uiComponentHolder = new MemoizedSentinel();
+
+            private volatile Object afterApplyHandlerHolder = new MemoizedSentinel();
+
+            private volatile Object dataLayerContextHolder = new MemoizedSentinel();
+
+            private volatile Object dataLayerSessionHolder = new MemoizedSentinel();
+
+            private volatile Object lockManagerHolder = new MemoizedSentinel();
+
+            private volatile Object entityLockingServiceHolder = new MemoizedSentinel();
+
+            private volatile Object typeMirrorRegistryHolder = new MemoizedSentinel();
+
+            private volatile Object valueConverterHolder = new MemoizedSentinel();
+
+            private volatile Object dbTypeRegistryHolder = new MemoizedSentinel();
+
+            private volatile Object lockKeyResolverHolder = new MemoizedSentinel();
+
+            private volatile Object entityLockingManagerHolder = new MemoizedSentinel();
+
+            private volatile Object persistenceServiceHolder = new MemoizedSentinel();
+
+            private volatile Object binaryEntityEventHandlerHolder = new MemoizedSentinel();
+
+            private volatile Object esbDiscoveryServiceHolder = new MemoizedSentinel();
+
+            private volatile Object esbEventHandlerHolder = new MemoizedSentinel();
+
+            private volatile Object entityEventHandlersHolder = new MemoizedSentinel();
+
+            private volatile Object entityEventDispatcherHolder = new MemoizedSentinel();
+
+            private volatile Object eventBusHolder = new MemoizedSentinel();
+
+            private volatile Object binaryStorageHolder = new MemoizedSentinel();
+
+            private volatile Object lockingSessionFactoryHolder = new MemoizedSentinel();
+
+            private volatile Object lockingServiceHolder = new MemoizedSentinel();
+
+            private volatile Object bslProvidersHolder = new MemoizedSentinel();
+
+            private volatile Object bslRuntimeCoreHolder = new MemoizedSentinel();
+
+            private volatile Object bslRuntimeHolder = new MemoizedSentinel();
+
+            private volatile Object lockingDispatcherHolder = new MemoizedSentinel();
+
+            private volatile Object lockingExtensionHolder = new MemoizedSentinel();
+
+            private volatile Object lockingRuntimeExtensionHolder = new MemoizedSentinel();
+
+            private volatile Object entityStoreHolder = new MemoizedSentinel();
+
+            private volatile Object catalogObjectsHolder = new MemoizedSentinel();
+
+            private volatile Provider<Map<Class<?>, BslExtension>> bslProviderMap19;
+
+
+            /**
+             * The handler is the exact object that getUiComponent returns. The cast on return
+             * requires that object to implement IAfterApplyHandler.
+             */
+            private IAfterApplyHandler afterApplyHandler()
+            {
+                // Double-checked initialisation. The volatile field is read once, and once it
+                // holds a real instance, callers return it without taking any lock.
+                Object localInstance = this.afterApplyHandlerCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    // Locks on the sentinel itself, not on this, so only callers of this binding
+                    // wait for each other.
+                    synchronized (localInstance)
+                    {
+                        // Re-read under the lock, because another thread may have finished
+                        // construction while this one was waiting.
+                        localInstance = this.afterApplyHandlerCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = getUiComponent();
+                            // reentrantCheck catches recursion. If construction re-entered this
+                            // method and already stored a different instance, it throws
+                            // IllegalStateException instead of silently replacing it. Otherwise
+                            // the new value replaces the sentinel, and later reads skip the lock.
+                            this.afterApplyHandlerCache = DoubleCheck.reentrantCheck(this.afterApplyHandlerCache, localInstance);
+                        }
+                    }
+                }
+                return (IAfterApplyHandler)localInstance;
+            }
+
+
+            /**
+             * Built from the datalayer module and the datalayer runtime. typeMirrorRegistry and
+             * dbTypeRegistry are built from the same pair.
+             */
+            private DataLayerContext dataLayerContext()
+            {
+                Object localInstance = this.dataLayerContextCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.dataLayerContextCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = DataLayerContextFactory.provideDataLayerContext(
+                                    datalayerComponent,
+                                    getDatalayerRuntime());
+                            this.dataLayerContextCache = DoubleCheck.reentrantCheck(this.dataLayerContextCache, localInstance);
+                        }
+                    }
+                }
+                return (DataLayerContext)localInstance;
+            }
+
+
+            /**
+             * The session receives the cached context, so every consumer of this session and of
+             * dataLayerContext() sees one context object. Arguments evaluate left to right, so the
+             * context is built before getTreeSqlConnection is called.
+             */
+            private DataLayerSession dataLayerSession()
+            {
+                Object localInstance = this.dataLayerSessionCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.dataLayerSessionCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new DataLayerSession(
+                                    subComponent.dataLayerProviderFactory(),
+                                    dataLayerContext(),
+                                    getTreeSqlConnection());
+                            this.dataLayerSessionCache = DoubleCheck.reentrantCheck(this.dataLayerSessionCache, localInstance);
+                        }
+                    }
+                }
+                return (DataLayerSession)localInstance;
+            }
+
+
+            /**
+             * Combines the request's runtime API with the lock service owned by the subcomponent.
+             */
+            private LockManager lockManager()
+            {
+                Object localInstance = this.lockManagerCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockManagerCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = LockManagerFactory.create(
+                                    getRuntimeApi(),
+                                    subComponent.getLockService());
+                            this.lockManagerCache = DoubleCheck.reentrantCheck(this.lockManagerCache, localInstance);
+                        }
+                    }
+                }
+                return (LockManager)localInstance;
+            }
+
+
+            /**
+             * Cached, so entityLockingManager, lockingSessionFactory and lockingRuntimeExtension
+             * all receive the same EntityLockingService.
+             */
+            private EntityLockingService entityLockingService()
+            {
+                Object localInstance = this.entityLockingServiceCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.entityLockingServiceCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new EntityLockingService(
+                                    subComponent.applicationCacheProvider(),
+                                    subComponent.getMetadataResolver(),
+                                    getRuntimeApi());
+                            this.entityLockingServiceCache = DoubleCheck.reentrantCheck(this.entityLockingServiceCache, localInstance);
+                        }
+                    }
+                }
+                return (EntityLockingService)localInstance;
+            }
+
+
+            /**
+             * Shared by valueConverter, lockKeyResolver and entityLockingManager. Because it is
+             * cached, all three work on one registry.
+             */
+            private ITypeMirrorRegistry<IG5Type> typeMirrorRegistry()
+            {
+                Object localInstance = this.typeMirrorRegistryCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.typeMirrorRegistryCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = TypeMirrorRegistryFactory.provideTypeMirrorRegistry(
+                                    datalayerComponent,
+                                    getDatalayerRuntime());
+                            this.typeMirrorRegistryCache = DoubleCheck.reentrantCheck(this.typeMirrorRegistryCache, localInstance);
+                        }
+                    }
+                }
+                return (ITypeMirrorRegistry)localInstance;
+            }
+
+
+            /**
+             * Mixes scopes: the structure layout and type registry come from this request scope,
+             * while structuralValueFactory comes from the outer component.
+             */
+            private BaseValueConverter<IG5Type> valueConverter()
+            {
+                Object localInstance = this.valueConverterCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.valueConverterCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = ValueConverterFactory.provideValueConverter(
+                                    getStructureLayoutProvider(),
+                                    typeMirrorRegistry(),
+                                    component.structuralValueFactory());
+                            this.valueConverterCache = DoubleCheck.reentrantCheck(this.valueConverterCache, localInstance);
+                        }
+                    }
+                }
+                return (BaseValueConverter)localInstance;
+            }
+
+
+            private IDbTypeRegistry dbTypeRegistry()
+            {
+                Object localInstance = this.dbTypeRegistryCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.dbTypeRegistryCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = DbTypeRegistryFactory.provideDbTypeRegistry(
+                                    datalayerComponent,
+                                    getDatalayerRuntime());
+                            this.dbTypeRegistryCache = DoubleCheck.reentrantCheck(this.dbTypeRegistryCache, localInstance);
+                        }
+                    }
+                }
+                return (IDbTypeRegistry)localInstance;
+            }
+
+
+            /**
+             * Receives the same cached registries that entityLockingManager gets directly, so key
+             * resolution and locking use identical type data.
+             */
+            private LockKeyResolver lockKeyResolver()
+            {
+                Object localInstance = this.lockKeyResolverCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockKeyResolverCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new LockKeyResolver(
+                                    typeMirrorRegistry(),
+                                    dbTypeRegistry());
+                            this.lockKeyResolverCache = DoubleCheck.reentrantCheck(this.lockKeyResolverCache, localInstance);
+                        }
+                    }
+                }
+                return (LockKeyResolver)localInstance;
+            }
+
+
+            /**
+             * The widest graph in this class. The first call may build lockManager,
+             * entityLockingService, valueConverter, lockKeyResolver and both registries, in
+             * argument order. Each nested build takes its own sentinel lock while this binding's
+             * lock is still held.
+             */
+            private EntityLockingManager entityLockingManager()
+            {
+                Object localInstance = this.entityLockingManagerCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.entityLockingManagerCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            // typeMirrorRegistry() and dbTypeRegistry() are called here a second
+                            // time after lockKeyResolver() used them. The second call returns the
+                            // cached instances rather than new ones.
+                            localInstance = new EntityLockingManager(
+                                    lockManager(),
+                                    getTransactionManager(),
+                                    entityLockingService(),
+                                    valueConverter(),
+                                    lockKeyResolver(),
+                                    subComponent.typesMappingProvider(),
+                                    typeMirrorRegistry(),
+                                    dbTypeRegistry());
+                            this.entityLockingManagerCache = DoubleCheck.reentrantCheck(this.entityLockingManagerCache, localInstance);
+                        }
+                    }
+                }
+                return (EntityLockingManager)localInstance;
+            }
+
+
+            /**
+             * Uses the same connection getter as dataLayerSession and the same transaction manager
+             * getter as entityLockingManager.
+             */
+            private PersistenceService persistenceService()
+            {
+                Object localInstance = this.persistenceServiceCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.persistenceServiceCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new PersistenceService(
+                                    getTreeSqlConnection(),
+                                    getTransactionManager(),
+                                    getStructureLayoutProvider());
+                            this.persistenceServiceCache = DoubleCheck.reentrantCheck(this.persistenceServiceCache, localInstance);
+                        }
+                    }
+                }
+                return (PersistenceService)localInstance;
+            }
+
+
+            /**
+             * Cached, so the handler inside the dispatcher's handler set is the same object
+             * returned here.
+             */
+            private BinaryEntityEventHandler binaryEntityEventHandler()
+            {
+                Object localInstance = this.binaryEntityEventHandlerCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.binaryEntityEventHandlerCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new BinaryEntityEventHandler(
+                                    getBinaryManager());
+                            this.binaryEntityEventHandlerCache = DoubleCheck.reentrantCheck(this.binaryEntityEventHandlerCache, localInstance);
+                        }
+                    }
+                }
+                return (BinaryEntityEventHandler)localInstance;
+            }
+
+
+            /**
+             * Not cached: each call creates a new discovery service. In this class it is only
+             * called from esbEventHandler, whose cache limits it to one call per
+             * HttpHandlerComponentImpl.
+             */
+            private EsbDiscoveryService esbDiscoveryService()
+            {
+                return EsbDiscoveryServiceFactory.create(
+                        getRtMetadataProvider(),
+                        getMddProvider(),
+                        subComponent.applicationCacheProvider(),
+                        getRuntimeApi());
+            }
+
+
+            /**
+             * The ESB router and the discovery service are both fixed on first use. Later calls
+             * return this handler without touching either getter.
+             */
+            private EsbEventHandler esbEventHandler()
+            {
+                Object localInstance = this.esbEventHandlerCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.esbEventHandlerCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new EsbEventHandler(
+                                    getEsbRouter(),
+                                    esbDiscoveryService());
+                            this.esbEventHandlerCache = DoubleCheck.reentrantCheck(this.esbEventHandlerCache, localInstance);
+                        }
+                    }
+                }
+                return (EsbEventHandler)localInstance;
+            }
+
+
+            /**
+             * Not cached, and reached only through eventBus(), which caches the dispatcher built
+             * from it. ImmutableSet.of keeps the given order, so iteration sees the binary handler
+             * first and the ESB handler second. A null from either method would throw
+             * NullPointerException here.
+             */
+            private Set<EventHandler<EntityEvent>> entityEventHandlers()
+            {
+                return ImmutableSet.of(binaryEntityEventHandler(), esbEventHandler());
+            }
+
+
+            /**
+             * Not cached. A new dispatcher is built on each call, so code that needs the shared
+             * one must go through eventBus().
+             */
+            private EntityEventDispatcher entityEventDispatcher()
+            {
+                return new EntityEventDispatcher(entityEventHandlers());
+            }
+
+
+            /**
+             * The EventBus binding is satisfied by the dispatcher itself. The cast on return
+             * requires EntityEventDispatcher to be an EventBus.
+             */
+            private EventBus<?> eventBus()
+            {
+                Object localInstance = this.eventBusCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.eventBusCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = entityEventDispatcher();
+                            this.eventBusCache = DoubleCheck.reentrantCheck(this.eventBusCache, localInstance);
+                        }
+                    }
+                }
+                return (EventBus)localInstance;
+            }
+
+
+            /**
+             * Built from the binary manager and the storable descriptor. It shares the binary
+             * manager getter with binaryEntityEventHandler.
+             */
+            private BinaryStorage binaryStorage()
+            {
+                Object localInstance = this.binaryStorageCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.binaryStorageCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = BinaryStorageFactory.create(
+                                    getBinaryManager(),
+                                    getStorableDescriptor());
+                            this.binaryStorageCache = DoubleCheck.reentrantCheck(this.binaryStorageCache, localInstance);
+                        }
+                    }
+                }
+                return (BinaryStorage)localInstance;
+            }
+
+
+            /**
+             * Not cached. The instance that lockingService() stores becomes the single
+             * LockingService of this scope.
+             */
+            private LockingSessionFactory lockingSessionFactory()
+            {
+                return new LockingSessionFactory(
+                        entityLockingService(),
+                        entityLockingManager());
+            }
+
+
+            /**
+             * The LockingService binding is satisfied by a LockingSessionFactory. The cast on
+             * return requires that class to implement LockingService.
+             */
+            private LockingService lockingService()
+            {
+                Object localInstance = this.lockingServiceCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockingServiceCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = lockingSessionFactory();
+                            this.lockingServiceCache = DoubleCheck.reentrantCheck(this.lockingServiceCache, localInstance);
+                        }
+                    }
+                }
+                return (LockingService)localInstance;
+            }
+
+
+            /**
+             * A one-element set holding the subcomponent's BSL runtime factory. bslRuntimeCore is
+             * its only caller here, so the set is built once per scope.
+             */
+            private Set<BslProvider<?>> bslProviders()
+            {
+                return ImmutableSet.of(subComponent.bslRuntimeFactory());
+            }
+
+
+            /**
+             * The core and bslRuntime both take their snapshot from getRtMetadataSnapshot, so they
+             * start from the same metadata source.
+             */
+            private BslRuntimeCore bslRuntimeCore()
+            {
+                Object localInstance = this.bslRuntimeCoreCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.bslRuntimeCoreCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = BslRuntimeCoreFactory.create(
+                                    bslProviders(),
+                                    subComponent.getServerInfo(),
+                                    subComponent.getMetadataResolver(),
+                                    getRtMetadataSnapshot());
+                            this.bslRuntimeCoreCache = DoubleCheck.reentrantCheck(this.bslRuntimeCoreCache, localInstance);
+                        }
+                    }
+                }
+                return (BslRuntimeCore)localInstance;
+            }
+
+
+            /**
+             * bslRuntimeCore() is evaluated as an argument, so the core is always built before the
+             * runtime, and the runtime receives the cached core.
+             */
+            private BslRuntime bslRuntime()
+            {
+                Object localInstance = this.bslRuntimeCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.bslRuntimeCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = BslRuntimeFactory.create(
+                                    subComponent.bslCompileProvider(),
+                                    bslRuntimeCore(),
+                                    getRtMetadataSnapshot());
+                            this.bslRuntimeCache = DoubleCheck.reentrantCheck(this.bslRuntimeCache, localInstance);
+                        }
+                    }
+                }
+                return (BslRuntime)localInstance;
+            }
+
+
+            /**
+             * Wraps the cached entityLockingManager. lockingExtension reaches locking only through
+             * this dispatcher.
+             */
+            private LockingDispatcher lockingDispatcher()
+            {
+                Object localInstance = this.lockingDispatcherCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockingDispatcherCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new LockingDispatcher(
+                                    entityLockingManager());
+                            this.lockingDispatcherCache = DoubleCheck.reentrantCheck(this.lockingDispatcherCache, localInstance);
+                        }
+                    }
+                }
+                return (LockingDispatcher)localInstance;
+            }
+
+
+            /**
+             * The first of two separate BslExtension bindings. This one goes through the
+             * dispatcher and the manager, and its cache is independent of lockingRuntimeExtension.
+             */
+            private BslExtension lockingExtension()
+            {
+                Object localInstance = this.lockingExtensionCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockingExtensionCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = LockingExtensionFactory.create(
+                                    lockingDispatcher());
+                            this.lockingExtensionCache = DoubleCheck.reentrantCheck(this.lockingExtensionCache, localInstance);
+                        }
+                    }
+                }
+                return (BslExtension)localInstance;
+            }
+
+
+            /**
+             * The second BslExtension binding. It goes directly through entityLockingService and
+             * does not build the locking manager.
+             */
+            private BslExtension lockingRuntimeExtension()
+            {
+                Object localInstance = this.lockingRuntimeExtensionCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockingRuntimeExtensionCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = LockingRuntimeExtensionFactory.create(
+                                    entityLockingService());
+                            this.lockingRuntimeExtensionCache = DoubleCheck.reentrantCheck(this.lockingRuntimeExtensionCache, localInstance);
+                        }
+                    }
+                }
+                return (BslExtension)localInstance;
+            }
+
+
+            /**
+             * Depends only on the structure layout provider, so building it does not create any
+             * locking or datalayer objects.
+             */
+            private EntityStore entityStore()
+            {
+                Object localInstance = this.entityStoreCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.entityStoreCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new EntityStore(
+                                    getStructureLayoutProvider());
+                            this.entityStoreCache = DoubleCheck.reentrantCheck(this.entityStoreCache, localInstance);
+                        }
+                    }
+                }
+                return (EntityStore)localInstance;
+            }
+
+
+            /**
+             * The first call also builds entityStore and resolves the provider map and the HTTP
+             * handler provider.
+             */
+            private CatalogObjects catalogObjects()
+            {
+                Object localInstance = this.catalogObjectsCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.catalogObjectsCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new CatalogObjects(
+                                    bslProviderMap(),
+                                    httpHandlersProvider(),
+                                    entityStore());
+                            this.catalogObjectsCache = DoubleCheck.reentrantCheck(this.catalogObjectsCache, localInstance);
+                        }
+                    }
+                }
+                return (CatalogObjects)localInstance;
+            }
+
+
+            private BslScope bslScope()
+            {
+                Object localInstance = this.bslScopeCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.bslScopeCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = BslScopeFactory.create(
+                                    accessControlProvider());
+                            this.bslScopeCache = DoubleCheck.reentrantCheck(this.bslScopeCache, localInstance);
+                        }
+                    }
+                }
+                return (BslScope)localInstance;
+            }
+
+
+            private LockTransactionContext lockTransactionContext()
+            {
+                Object localInstance = this.lockTransactionContextCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.lockTransactionContextCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new LockTransactionContext(valueConverter(), lockKeyResolver());
+                            this.lockTransactionContextCache = DoubleCheck.reentrantCheck(this.lockTransactionContextCache, localInstance);
+                        }
+                    }
+                }
+                return (LockTransactionContext)localInstance;
+            }
+
+
+            private Provider<BslEntity> bslEntityProvider()
+            {
+                Object localInstance = this.bslEntityProviderCache;
+                if (localInstance == null)
+                {
+                    localInstance = new ServiceProvider<>(
+                            component, subComponent, self, 5);
+                    this.bslEntityProviderCache = (Provider<BslEntity>) localInstance;
+                }
+                return (Provider<BslEntity>) localInstance;
+            }
+
+
+            private AppliedContextsService appliedContexts()
+            {
+                Object localInstance = this.appliedContextsCache;
+                if (localInstance instanceof MemoizedSentinel)
+                {
+                    synchronized (localInstance)
+                    {
+                        localInstance = this.appliedContextsCache;
+                        if (localInstance instanceof MemoizedSentinel)
+                        {
+                            localInstance = new AppliedContextsServiceImpl();
+                            this.appliedContextsCache = DoubleCheck.reentrantCheck(this.appliedContextsCache, localInstance);
+                        }
+                    }
+                }
+                return (AppliedContextsService)localInstance;
+            }
+
+    /**
+     * Per-request graph. Every memoized field below is scoped to one instance of this class, so
+     * two requests never share these objects, while calls within one request always return the
+     * same object.
+     */
+
+
+      private final ApplicationServerComponent applicationServerComponent;
+
+
+      private final HttpHandlerComponentImpl httpHandlerComponentImpl = this;
+
+
+      // Scoped instances, created on first use with double-checked locking.
+      private volatile Object informationRegisterSpiInstance = new MemoizedSentinel();
+
+
+      private volatile Object accessControlViewProviderInstance = new MemoizedSentinel();
+
+
+      private volatile Object typesProviderInstance = new MemoizedSentinel();
+
+
+      private volatile Object accessControlDataFilterInstance = new MemoizedSentinel();
+
+
+      private volatile Object informationRegisterManagerInstance = new MemoizedSentinel();
+
+
+      private volatile Object informationRegisterRuntimeApiInstance = new MemoizedSentinel();
+
+
+      private volatile Object accessKeysRuntimeApiInstance = new MemoizedSentinel();
+
+
+      private volatile Object esbRuntimeApiInstance = new MemoizedSentinel();
+
+
+      private volatile Object binaryStoreInstance = new MemoizedSentinel();
+
+
+      private volatile Object projectResourcesBinariesInstance = new MemoizedSentinel();
+
+
+      private volatile Object esbBinariesInstance = new MemoizedSentinel();
+
+
+      private volatile Object accessControlCheckerInstance = new MemoizedSentinel();
+
+
+      private volatile Object entityDescriptorsInstance = new MemoizedSentinel();
+
+
+      private volatile Object accessControlEntityServiceImplInstance = new MemoizedSentinel();
+
+
+      private volatile Object dataLayerInterceptorInstance = new MemoizedSentinel();
+
+
+      private volatile Object ansClientInstance = new MemoizedSentinel();
+
+
+      private volatile Object binaryReaderInstance = new MemoizedSentinel();
+
+
+      private volatile Object binaryAccessInstance = new MemoizedSentinel();
+
+
+      private volatile Object ansBinariesInstance = new MemoizedSentinel();
+
+
+      private volatile Object httpServiceHandlersInstance = new MemoizedSentinel();
+
+
+      private volatile Object httpServiceRuntimeApiInstance = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance1 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance2 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance3 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance4 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance5 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance6 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance7 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance8 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance9 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance10 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance11 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance12 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance13 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance14 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance15 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance16 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance17 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance18 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance19 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance20 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance21 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance22 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance23 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance24 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance25 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance26 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance27 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance28 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance29 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance30 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance31 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance32 = new MemoizedSentinel();
+
+
+      private volatile Object scopedInstance33 = new MemoizedSentinel();
+
+
+      /**
+       * These provider holders start as null rather than a sentinel and are filled without
+       * locking.
+       */
+      private volatile Provider<AccessControlService> accessControlServiceProviderInstance;
+
+
+      private volatile Provider<AccessControlEntityService> accessControlEntityServiceProviderInstance;
+
+
+      private volatile Provider<Map<Class<?>, Lazy<? extends BslExtension>>> bslExtensionsProvider;
+
+
+      private volatile Provider<UiHttpService> uiHttpServiceProvider;
+
+
+      private InformationRegisterSpiImpl informationRegisterSpiImpl() {
+        // The script runtime is passed as a DoubleCheck.lazy, so it is resolved on first use
+        // rather than while this SPI is being built.
+        return new InformationRegisterSpiImpl(DoubleCheck.lazy(scriptRuntimeProvider()),
+            getRuntimeApi(), informationRegisterConfig());
+      }
+
+
+      /**
+       * Double-checked lazy singleton. A volatile read on the fast path avoids locking once the
+       * value is set. Every other memoized accessor in this class follows the same steps.
+       */
+      private InformationRegisterSpi informationRegisterSpi() {
+        Object local = informationRegisterSpiInstance;
+        if (local instanceof MemoizedSentinel) {
+          // The lock is the sentinel object owned by this one field. Threads only contend when
+          // they initialise the same binding, and there is nothing left to lock once the field
+          // holds the real instance.
+          synchronized (local) {
+            // Reading again under the lock is required. Another thread may have finished
+            // construction while this one waited, and a second instance would break the
+            // one-per-scope rule.
+            local = informationRegisterSpiInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = informationRegisterSpiImpl();
+              // reentrantCheck fails if building the value re-entered this accessor on the same
+              // thread and stored a different instance. Otherwise it returns the new value for
+              // publication.
+              informationRegisterSpiInstance = DoubleCheck.reentrantCheck(informationRegisterSpiInstance, local);
+            }
+          }
+        }
+        return (InformationRegisterSpi) local;
+      }
+
+
+      private AccessControlViewProvider accessControlViewProvider() {
+        Object local = accessControlViewProviderInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = accessControlViewProviderInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = new AccessControlViewProvider(getViewProvider());
+              accessControlViewProviderInstance = DoubleCheck.reentrantCheck(accessControlViewProviderInstance, local);
+            }
+          }
+        }
+        return (AccessControlViewProvider) local;
+      }
+
+
+      private TypesProvider typesProvider() {
+        Object local = typesProviderInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = typesProviderInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = TypesProviderFactory.provide(subComponent.typesProviderModule(), getRtMetadataSnapshot());
+              typesProviderInstance = DoubleCheck.reentrantCheck(typesProviderInstance, local);
+            }
+          }
+        }
+        return (TypesProvider) local;
+      }
+
+
+      private AccessControlDataFilter accessControlDataFilter() {
+        Object local = accessControlDataFilterInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = accessControlDataFilterInstance;
+            if (local instanceof MemoizedSentinel) {
+              // Every dependency is built, or fetched, inside this field's lock before the
+              // constructor runs. This nests the locks of accessControlViewProvider and
+              // typesProvider inside this one, in dependency order.
+              local = new AccessControlDataFilter(accessControlViewProvider(), applicationServerComponent.accessControlContext(), getTransactionManager(), entityLockingManager(),
+                  getTreeSqlConnection(), typesProvider(), getRtMetadataProvider());
+              accessControlDataFilterInstance = DoubleCheck.reentrantCheck(accessControlDataFilterInstance, local);
+            }
+          }
+        }
+        return (AccessControlDataFilter) local;
+      }
+
+
+      private InformationRegisterManager informationRegisterManager() {
+        Object local = informationRegisterManagerInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = informationRegisterManagerInstance;
+            if (local instanceof MemoizedSentinel) {
+              // Calling this builds informationRegisterSpi and accessControlDataFilter first, if
+              // they are not built yet. The manager therefore always sees the same SPI and filter
+              // instances as the rest of this request.
+              local = new InformationRegisterManager(getRuntimeApi(), getStructureLayoutProvider(), getRtMetadataProvider(),
+                  getViewProvider(), httpHandlers(), entityLockingManager(), dataChangeNotifier(), getTreeSqlConnection(), getTreeSqlConnection(), getTransactionManager(), recordValidator(), recordSerializer(), informationRegisterSpi(), accessControlDataFilter(), getBinaryManager(), informationRegisterConfig());
+              informationRegisterManagerInstance = DoubleCheck.reentrantCheck(informationRegisterManagerInstance, local);
+            }
+          }
+        }
+        return (InformationRegisterManager) local;
+      }
+
+
+      private InformationRegisterRuntimeApi informationRegisterRuntimeApiImpl() {
+        // This factory method is not memoized. It is only reached through
+        // informationRegisterRuntimeApi(), which caches the result.
+        return new InformationRegisterRuntimeApi(uiHttpService(), getTransactionManager(), entityLockingManager(), dataQueries(),
+            informationRegisterManager());
+      }
+
+
+      private RuntimeApiSpi<?> informationRegisterRuntimeApi() {
+        Object local = informationRegisterRuntimeApiInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = informationRegisterRuntimeApiInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = informationRegisterRuntimeApiImpl();
+              informationRegisterRuntimeApiInstance = DoubleCheck.reentrantCheck(informationRegisterRuntimeApiInstance, local);
+            }
+          }
+        }
+        // The raw cast matches the wildcard return type. The stored object is always what
+        // informationRegisterRuntimeApiImpl() built.
+        return (RuntimeApiSpi) local;
+      }
+
+
+      private AccessKeysRuntimeApi accessKeysRuntimeApi() {
+        Object local = accessKeysRuntimeApiInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = accessKeysRuntimeApiInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = new AccessKeysRuntimeApi(getRtMetadataProvider(), bslExtensions());
+              accessKeysRuntimeApiInstance = DoubleCheck.reentrantCheck(accessKeysRuntimeApiInstance, local);
+            }
+          }
+        }
+        return (AccessKeysRuntimeApi) local;
+      }
+
+
+      private EsbRuntimeApi esbRuntimeApi() {
+        Object local = esbRuntimeApiInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = esbRuntimeApiInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = new EsbRuntimeApi(esbClient());
+              esbRuntimeApiInstance = DoubleCheck.reentrantCheck(esbRuntimeApiInstance, local);
+            }
+          }
+        }
+        return (EsbRuntimeApi) local;
+      }
+
+
+      private BinaryStore binaryStore() {
+        Object local = binaryStoreInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryStoreInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = BinaryStoreFactory.provide(getTreeSqlConnection(), getTreeSqlConnection(), subComponent.entityBinaryGcService(), subComponent.genstampProvider(),
+                  applicationServerComponent.appliedContext(), binaryStorageSettings());
+              binaryStoreInstance = DoubleCheck.reentrantCheck(binaryStoreInstance, local);
+            }
+          }
+        }
+        return (BinaryStore) local;
+      }
+
+
+      private ProjectResourcesBinaries projectResourcesBinaries() {
+        Object local = projectResourcesBinariesInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = projectResourcesBinariesInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = ProjectResourcesBinariesFactory.provide(getRtMetadataProvider());
+              projectResourcesBinariesInstance = DoubleCheck.reentrantCheck(projectResourcesBinariesInstance, local);
+            }
+          }
+        }
+        return (ProjectResourcesBinaries) local;
+      }
+
+
+      private EsbBinaries esbBinaries() {
+        Object local = esbBinariesInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = esbBinariesInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = EsbBinariesFactory.provide(esbChannels());
+              esbBinariesInstance = DoubleCheck.reentrantCheck(esbBinariesInstance, local);
+            }
+          }
+        }
+        return (EsbBinaries) local;
+      }
+
+
+      private Provider<AccessControlService> accessControlServiceProvider() {
+        Provider local = accessControlServiceProviderInstance;
+        if (local == null) {
+          // Id 9 picks the binding inside ServiceProvider. Two threads racing here can each build
+          // a wrapper, and the last write wins.
+          local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 9);
+          this.accessControlServiceProviderInstance = (Provider) local;
+        }
+        return (Provider) local;
+      }
+
+
+      private Provider<AccessControlEntityService> accessControlEntityServiceProvider() {
+        Provider local = accessControlEntityServiceProviderInstance;
+        if (local == null) {
+          local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 10);
+          this.accessControlEntityServiceProviderInstance = (Provider) local;
+        }
+        return (Provider) local;
+      }
+
+
+      private AccessControlChecker accessControlChecker() {
+        Object local = accessControlCheckerInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = accessControlCheckerInstance;
+            if (local instanceof MemoizedSentinel) {
+              // Both services are wrapped in DoubleCheck.lazy, so the checker can be built without
+              // them. accessControlEntityServiceImpl() needs this checker first, so asking for the
+              // entity service eagerly here could recurse into its own construction.
+              local = new AccessControlChecker(DoubleCheck.lazy(accessControlEntityServiceProvider()),
+                  DoubleCheck.lazy(accessControlServiceProvider()), getRtMetadataProvider(), getRuntimeApi());
+              accessControlCheckerInstance = DoubleCheck.reentrantCheck(accessControlCheckerInstance, local);
+            }
+          }
+        }
+        return (AccessControlChecker) local;
+      }
+
+
+      private EntityDescriptors entityDescriptors() {
+        Object local = entityDescriptorsInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = entityDescriptorsInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = EntityDescriptorsFactory.provide(entityComponent, subComponent.entityTypes(), getRuntimeApi());
+              entityDescriptorsInstance = DoubleCheck.reentrantCheck(entityDescriptorsInstance, local);
+            }
+          }
+        }
+        return (EntityDescriptors) local;
+      }
+
+
+      private AccessControlEntityServiceImpl accessControlEntityServiceImpl() {
+        Object local = accessControlEntityServiceImplInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = accessControlEntityServiceImplInstance;
+            if (local instanceof MemoizedSentinel) {
+              // accessControlChecker() is resolved before this object exists, and the checker only
+              // reaches back to this service through its lazy handle.
+              local = new AccessControlEntityServiceImpl(DoubleCheck.lazy(accessControlServiceProvider()), applicationServerComponent.accessControlContext(), accessControlChecker(), getRtMetadataProvider(), entityDescriptors(), getRuntimeApi());
+              accessControlEntityServiceImplInstance = DoubleCheck.reentrantCheck(accessControlEntityServiceImplInstance, local);
+            }
+          }
+        }
+        return (AccessControlEntityServiceImpl) local;
+      }
+
+
+      private AccessControlDataLayerInterceptor accessControlDataLayerInterceptor() {
+        // This method is not cached itself. dataLayerInterceptor() memoizes its result, so only
+        // one interceptor exists per request.
+        return new AccessControlDataLayerInterceptor(subComponent.dataLayerSettings(), getRtMetadataSnapshot(), accessControlEntityServiceImpl());
+      }
+
+
+      private DataLayerInterceptor dataLayerInterceptor() {
+        Object local = dataLayerInterceptorInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = dataLayerInterceptorInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = accessControlDataLayerInterceptor();
+              dataLayerInterceptorInstance = DoubleCheck.reentrantCheck(dataLayerInterceptorInstance, local);
+            }
+          }
+        }
+        return (DataLayerInterceptor) local;
+      }
+
+
+      private Set<DataLayerInterceptor> dataLayerInterceptors() {
+        // A new single-element set is built on each call, but it always wraps the same memoized
+        // interceptor.
+        return ImmutableSet.of(dataLayerInterceptor());
+      }
+
+
+      private AnsClient ansClient() {
+        Object local = ansClientInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = ansClientInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = AnsClientFactory.provide(ansConnection());
+              ansClientInstance = DoubleCheck.reentrantCheck(ansClientInstance, local);
+            }
+          }
+        }
+        return (AnsClient) local;
+      }
+
+
+      private BinaryReader binaryReader() {
+        Object local = binaryReaderInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryReaderInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = new BinaryReader(binaryStore(), subComponent.genstampProvider(), getTransactionManager());
+              binaryReaderInstance = DoubleCheck.reentrantCheck(binaryReaderInstance, local);
+            }
+          }
+        }
+        return (BinaryReader) local;
+      }
+
+
+      private BinaryAccess binaryAccess() {
+        Object local = binaryAccessInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryAccessInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = BinaryAccessFactory.provide(binaryReader());
+              binaryAccessInstance = DoubleCheck.reentrantCheck(binaryAccessInstance, local);
+            }
+          }
+        }
+        return (BinaryAccess) local;
+      }
+
+
+      private AnsBinaries ansBinaries() {
+        Object local = ansBinariesInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = ansBinariesInstance;
+            if (local instanceof MemoizedSentinel) {
+              // Building ANS binaries also builds getBinaryFileService() and binaryAccess(). The
+              // file service reaches back to the binary components only through a lazy provider,
+              // which stops this call from recursing into itself.
+              local = AnsBinariesFactory.provide(subComponent.ansModule(), getRuntimeApi(), getTreeSqlConnection(), getTransactionManager(), getTreeSqlConnection(), dataLayerInterceptors(),
+                  applicationServerComponent.ansSettings(), ansNotifications(), subComponent.ansEventBus(), ansClient(), subComponent.ansSubscriptions(), getBinaryFileService(), binaryAccess());
+              ansBinariesInstance = DoubleCheck.reentrantCheck(ansBinariesInstance, local);
+            }
+          }
+        }
+        return (AnsBinaries) local;
+      }
+
+
+      private Set<BinaryComponent> binaryComponents() {
+        // Iteration order is fixed as listed. Building this set creates all three binary
+        // components if they do not exist yet.
+        return ImmutableSet.of(projectResourcesBinaries(), esbBinaries(), ansBinaries());
+      }
+
+
+      /**
+       * Id 8 selects the binary-components binding. The set is obtained through this provider so
+       * that consumers can defer it.
+       */
+      private Provider<Set<BinaryComponent>> binaryComponentsProvider() {
+        Provider local = binaryProviders;
+        if (local == null) {
+          local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 8);
+          this.binaryProviders = (Provider) local;
+        }
+        return (Provider) local;
+      }
+
+
+      private BinaryFileService getBinaryFileService() {
+        Object local = binaryFileService;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = binaryFileService;
+            if (local instanceof MemoizedSentinel) {
+              local = new BinaryFileService(binaryStore(), subComponent.genstampProvider(), getTransactionManager(), applicationServerComponent.appliedContext(), binaryLinks(),
+                  DoubleCheck.lazy(binaryComponentsProvider()));
+              binaryFileService = DoubleCheck.reentrantCheck(binaryFileService, local);
+            }
+          }
+        }
+        return (BinaryFileService) local;
+      }
+
+
+      private HttpServiceHandlers httpServiceHandlers() {
+        Object local = httpServiceHandlersInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = httpServiceHandlersInstance;
+            if (local instanceof MemoizedSentinel) {
+              // The script runtime is deferred, while binaryLinks and the file service are
+              // resolved now, under this field's lock.
+              local = HttpServiceHandlersFactory.provide(DoubleCheck.lazy(scriptRuntimeProvider()), binaryLinks(),
+                  getBinaryFileService());
+              httpServiceHandlersInstance = DoubleCheck.reentrantCheck(httpServiceHandlersInstance, local);
+            }
+          }
+        }
+        return (HttpServiceHandlers) local;
+      }
+
+
+      private HttpServiceRuntimeApi httpServiceRuntimeApi() {
+        Object local = httpServiceRuntimeApiInstance;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = httpServiceRuntimeApiInstance;
+            if (local instanceof MemoizedSentinel) {
+              local = HttpServiceRuntimeApiFactory.provide(getRtMetadataProvider(), httpServiceHandlers(), httpHandlers());
+              httpServiceRuntimeApiInstance = DoubleCheck.reentrantCheck(httpServiceRuntimeApiInstance, local);
+            }
+          }
+        }
+        return (HttpServiceRuntimeApi) local;
+      }
+
+
+      private Set<RuntimeApiSpi<?>> runtimeApis() {
+        // Guava's six-argument-plus-varargs overload is used, and the empty array means exactly
+        // six entries. Iteration follows the argument order, equal entries collapse to one, and a
+        // null entry throws.
+        return ImmutableSet.of(applicationServerComponent.coreRuntimeApi(), entityRuntimeApi(), informationRegisterRuntimeApi(), accessKeysRuntimeApi(), esbRuntimeApi(), httpServiceRuntimeApi(),
+            new RuntimeApiSpi[0]);
+      }
+
+
+      /**
+       * Id 7 selects the runtime-API set. Consumers get a provider so the set is built only when
+       * first asked for.
+       */
+      private Provider<Set<RuntimeApiSpi<?>>> runtimeApisProvider() {
+        Provider local = runtimeProviders;
+        if (local == null) {
+          local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 7);
+          this.runtimeProviders = (Provider) local;
+        }
+        return (Provider) local;
+      }
+
+
+      private RuntimeApiRegistry runtimeApiRegistry() {
+        Object local = layoutCache;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = layoutCache;
+            if (local instanceof MemoizedSentinel) {
+              // The registry takes the API set lazily, so constructing it does not force every
+              // runtime API to be built. The APIs are created on the registry's first real lookup.
+              local = RuntimeApiRegistryFactory.provide(DoubleCheck.lazy(runtimeApisProvider()));
+              layoutCache = DoubleCheck.reentrantCheck(layoutCache, local);
+            }
+          }
+        }
+        return (RuntimeApiRegistry) local;
+      }
+
+
+      private BslSpi getBslSpi() {
+        Object local = bslSpi;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = bslSpi;
+            if (local instanceof MemoizedSentinel) {
+              // The BSL SPI depends only on the registry. It is built once per request and then
+              // reused, which keeps its registry, and hence its API set, identical across the
+              // request.
+              local = BslSpiFactory.provide(runtimeApiRegistry());
+              bslSpi = DoubleCheck.reentrantCheck(bslSpi, local);
+            }
+          }
+        }
+        return (BslSpi) local;
+      }
+
+        /**
+         * Every cached binding below is built on first request and then reused for as long as this
+         * instance lives. A new instance starts with every cache unset, so nothing built here
+         * carries over to another one.
+         */
+
+            private volatile Object runtimeApi2 = new MemoizedSentinel();
+
+            private volatile Object transactionManager2 = new MemoizedSentinel();
+
+            private volatile Object viewProvider2 = new MemoizedSentinel();
+
+            private volatile Object structureLayoutProvider2 = new MemoizedSentinel();
+
+            private volatile Object bslSubjectProviderCache = new MemoizedSentinel();
+
+            private volatile Object bslRuntimeLoaderCache = new MemoizedSentinel();
+
+            private volatile Object catalogComponentBindingCache = new MemoizedSentinel();
+
+            private volatile Object prjResourcesProviderCache = new MemoizedSentinel();
+
+            private volatile Object prjResourcesBindingCache = new MemoizedSentinel();
+
+            private volatile Object localRuntimeManagerCache = new MemoizedSentinel();
+
+            private volatile Object localizationBindingCache = new MemoizedSentinel();
+
+            private volatile Object ftsRuntimeIndexCache = new MemoizedSentinel();
+
+            private volatile Object ftsRuntimeAnalyzerCache = new MemoizedSentinel();
+
+            private volatile Object ftsSearchHandlerCache = new MemoizedSentinel();
+
+            private volatile Object ftsTokenizerCache = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeFactoryCache = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeLoaderCache = new MemoizedSentinel();
+
+            private volatile Object entityLockingService = new MemoizedSentinel();
+
+            private volatile Object dataAccess = new MemoizedSentinel();
+
+            private volatile Object ftsXbslBindingCache = new MemoizedSentinel();
+
+            private volatile Object esbSettings = new MemoizedSentinel();
+
+            private volatile Object authenticationService = new MemoizedSentinel();
+
+            private volatile Object binaryStorage2 = new MemoizedSentinel();
+
+            private volatile Object catalogRegistry = new MemoizedSentinel();
+
+            private volatile Object bslExecutionCache = new MemoizedSentinel();
+
+            private volatile Object bslSettings = new MemoizedSentinel();
+
+            private volatile Object metadataProvider2 = new MemoizedSentinel();
+
+            private volatile Object structureLayoutProvider3 = new MemoizedSentinel();
+
+            private volatile Object mddTypesProvider = new MemoizedSentinel();
+
+            private volatile Object rtMetadataSnapshot2 = new MemoizedSentinel();
+
+            private volatile Object catalogService = new MemoizedSentinel();
+
+            private volatile Object userGroupManager = new MemoizedSentinel();
+
+            private volatile Object catalogObjectsService = new MemoizedSentinel();
+
+            private volatile Object accessRegistry = new MemoizedSentinel();
+
+            private volatile Object accessChecker = new MemoizedSentinel();
+
+            private volatile Object accessControlService3 = new MemoizedSentinel();
+
+            private volatile Object userPermissionService = new MemoizedSentinel();
+
+            private volatile Object userPermissionsService = new MemoizedSentinel();
+
+            private volatile Object usersRegistry = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeFactory = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeLoader = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeStore = new MemoizedSentinel();
+
+            private volatile Object ftsManagerBinding = new MemoizedSentinel();
+
+            /**
+             * This field starts as null rather than a sentinel, so the double-checked accessors
+             * below do not apply to it.
+             */
+            private volatile Provider<Map<Class<?>, BslEmailService>> bslProviderMap21;
+
+            /**
+             * Like bslProviderMap, this field starts as null, not as a sentinel.
+             */
+            private volatile Provider<Set<HttpRuntimeHandler>> httpHandlersProvider21;
+
+
+            private BslExecutionCore bslExecutionCore() {
+                // Read the volatile field once into a local. When the binding already exists, the
+                // fast path then costs a single volatile read and no lock.
+                Object dataLayerCache = this.dataLayerCache;
+                if (dataLayerCache instanceof MemoizedSentinel) {
+                    // Lock on the sentinel just read, not on this. Once the field holds the real
+                    // instance, later callers never reach this lock.
+                    synchronized (dataLayerCache) {
+                        // Re-read under the lock. Another thread may have finished building the
+                        // instance between the first check and entering the lock.
+                        dataLayerCache = this.dataLayerCache;
+                        if (dataLayerCache instanceof MemoizedSentinel) {
+                            // The Provider from bslEntityProvider() is wrapped, so its get runs
+                            // only when the core first uses it, and that value is then reused. The
+                            // entity provider is therefore not built while this lock is held.
+                            dataLayerCache = BslExecutionCoreFactory.create(DoubleCheck.lazy(bslEntityProvider()));
+                            // If the field still holds the sentinel, reentrantCheck returns the
+                            // new instance. If a recursive call during creation has already stored
+                            // a different instance, it throws IllegalStateException, so there are
+                            // never two live copies.
+                            this.dataLayerCache = DoubleCheck.reentrantCheck(this.dataLayerCache, dataLayerCache);
+                        }
+                    }
+                }
+                // This field holds the BslExecutionCore whatever its name says.
+                return (BslExecutionCore) dataLayerCache;
+            }
+
+
+            private BslEmailService bslRuntimeHandler() {
+                Object viewProvider2 = this.viewProvider2;
+                if (viewProvider2 instanceof MemoizedSentinel) {
+                    synchronized (viewProvider2) {
+                        viewProvider2 = this.viewProvider2;
+                        if (viewProvider2 instanceof MemoizedSentinel) {
+                            // The viewProvider2 field holds this handler. Building it first builds
+                            // or reuses bslExecutionCore(), taking that field's lock while this
+                            // one is held.
+                            viewProvider2 = BslRuntimeHandlerFactory.create(bslExecutionCore());
+                            this.viewProvider2 = DoubleCheck.reentrantCheck(this.viewProvider2, viewProvider2);
+                        }
+                    }
+                }
+                return (BslEmailService) viewProvider2;
+            }
+
+
+            private BslEmailService bslGeneratorProvider() {
+                Object structureLayoutProvider2 = this.structureLayoutProvider2;
+                if (structureLayoutProvider2 instanceof MemoizedSentinel) {
+                    synchronized (structureLayoutProvider2) {
+                        structureLayoutProvider2 = this.structureLayoutProvider2;
+                        if (structureLayoutProvider2 instanceof MemoizedSentinel) {
+                            // The structureLayoutProvider2 field holds the generator provider, not
+                            // a layout provider.
+                            structureLayoutProvider2 = BslGeneratorProviderFactory.create(getRtMetadataProvider());
+                            this.structureLayoutProvider2 = DoubleCheck.reentrantCheck(this.structureLayoutProvider2, structureLayoutProvider2);
+                        }
+                    }
+                }
+                return (BslEmailService) structureLayoutProvider2;
+            }
+
+
+            private BslEmailService bslRuntimeBridge() {
+                Object bslRuntimeBridgeCache = this.bslRuntimeBridgeCache;
+                if (bslRuntimeBridgeCache instanceof MemoizedSentinel) {
+                    synchronized (bslRuntimeBridgeCache) {
+                        bslRuntimeBridgeCache = this.bslRuntimeBridgeCache;
+                        if (bslRuntimeBridgeCache instanceof MemoizedSentinel) {
+                            bslRuntimeBridgeCache = BslRuntimeBridgeFactory.create(getStructureLayoutProvider());
+                            this.bslRuntimeBridgeCache = DoubleCheck.reentrantCheck(this.bslRuntimeBridgeCache, bslRuntimeBridgeCache);
+                        }
+                    }
+                }
+                return (BslEmailService) bslRuntimeBridgeCache;
+            }
+
+
+            private BslEmailService bslSubjectProvider() {
+                Object bslSubjectProviderCache = this.bslSubjectProviderCache;
+                if (bslSubjectProviderCache instanceof MemoizedSentinel) {
+                    synchronized (bslSubjectProviderCache) {
+                        bslSubjectProviderCache = this.bslSubjectProviderCache;
+                        if (bslSubjectProviderCache instanceof MemoizedSentinel) {
+                            // The argument comes from the enclosing SubComponent, not from this
+                            // request-level instance.
+                            bslSubjectProviderCache = BslSubjectProviderFactory.create(subComponent.moduleProvider());
+                            this.bslSubjectProviderCache = DoubleCheck.reentrantCheck(this.bslSubjectProviderCache, bslSubjectProviderCache);
+                        }
+                    }
+                }
+                return (BslEmailService) bslSubjectProviderCache;
+            }
+
+
+            private BslEmailService bslRuntimeLoader() {
+                Object bslRuntimeLoaderCache = this.bslRuntimeLoaderCache;
+                if (bslRuntimeLoaderCache instanceof MemoizedSentinel) {
+                    synchronized (bslRuntimeLoaderCache) {
+                        bslRuntimeLoaderCache = this.bslRuntimeLoaderCache;
+                        if (bslRuntimeLoaderCache instanceof MemoizedSentinel) {
+                            bslRuntimeLoaderCache = BslRuntimeLoaderFactory.create(getRtMetadataSnapshot());
+                            this.bslRuntimeLoaderCache = DoubleCheck.reentrantCheck(this.bslRuntimeLoaderCache, bslRuntimeLoaderCache);
+                        }
+                    }
+                }
+                return (BslEmailService) bslRuntimeLoaderCache;
+            }
+
+
+            private BslEmailService catalogRuntimeProvider() {
+                Object catalogRuntimeProviderCache = this.catalogRuntimeProviderCache;
+                if (catalogRuntimeProviderCache instanceof MemoizedSentinel) {
+                    synchronized (catalogRuntimeProviderCache) {
+                        catalogRuntimeProviderCache = this.catalogRuntimeProviderCache;
+                        if (catalogRuntimeProviderCache instanceof MemoizedSentinel) {
+                            catalogRuntimeProviderCache = CatalogRuntimeProviderFactory.create(bslComponents());
+                            this.catalogRuntimeProviderCache = DoubleCheck.reentrantCheck(this.catalogRuntimeProviderCache, catalogRuntimeProviderCache);
+                        }
+                    }
+                }
+                return (BslEmailService) catalogRuntimeProviderCache;
+            }
+
+
+            private CatalogObjects catalogObjectFactory() {
+                Object catalogObjectFactoryCache = this.catalogObjectFactoryCache;
+                if (catalogObjectFactoryCache instanceof MemoizedSentinel) {
+                    synchronized (catalogObjectFactoryCache) {
+                        catalogObjectFactoryCache = this.catalogObjectFactoryCache;
+                        if (catalogObjectFactoryCache instanceof MemoizedSentinel) {
+                            catalogObjectFactoryCache = CatalogObjectsFactory.create(getRuntimeService(), getMddProvider());
+                            this.catalogObjectFactoryCache = DoubleCheck.reentrantCheck(this.catalogObjectFactoryCache, catalogObjectFactoryCache);
+                        }
+                    }
+                }
+                return (CatalogObjects) catalogObjectFactoryCache;
+            }
+
+
+            private BslEmailService catalogComponentBinding() {
+                Object catalogComponentBindingCache = this.catalogComponentBindingCache;
+                if (catalogComponentBindingCache instanceof MemoizedSentinel) {
+                    synchronized (catalogComponentBindingCache) {
+                        catalogComponentBindingCache = this.catalogComponentBindingCache;
+                        if (catalogComponentBindingCache instanceof MemoizedSentinel) {
+                            // catalogObjectFactory() caches its result, so this binding always
+                            // wraps the same CatalogObjects instance that the accessor returns
+                            // elsewhere.
+                            catalogComponentBindingCache = CatalogComponentBindingFactory.create(catalogObjectFactory());
+                            this.catalogComponentBindingCache = DoubleCheck.reentrantCheck(this.catalogComponentBindingCache, catalogComponentBindingCache);
+                        }
+                    }
+                }
+                return (BslEmailService) catalogComponentBindingCache;
+            }
+
+
+            private PrjResourcesProvider prjResourcesProvider() {
+                Object prjResourcesProviderCache = this.prjResourcesProviderCache;
+                if (prjResourcesProviderCache instanceof MemoizedSentinel) {
+                    synchronized (prjResourcesProviderCache) {
+                        prjResourcesProviderCache = this.prjResourcesProviderCache;
+                        if (prjResourcesProviderCache instanceof MemoizedSentinel) {
+                            prjResourcesProviderCache = PrjResourcesProviderFactory.create(getBinaryFileService(), getRtMetadataProvider());
+                            this.prjResourcesProviderCache = DoubleCheck.reentrantCheck(this.prjResourcesProviderCache, prjResourcesProviderCache);
+                        }
+                    }
+                }
+                return (PrjResourcesProvider) prjResourcesProviderCache;
+            }
+
+
+            private BslEmailService prjResourcesBinding() {
+                Object prjResourcesBindingCache = this.prjResourcesBindingCache;
+                if (prjResourcesBindingCache instanceof MemoizedSentinel) {
+                    synchronized (prjResourcesBindingCache) {
+                        prjResourcesBindingCache = this.prjResourcesBindingCache;
+                        if (prjResourcesBindingCache instanceof MemoizedSentinel) {
+                            // The binding wraps the cached PrjResourcesProvider, so both see the
+                            // same instance.
+                            prjResourcesBindingCache = PrjResourcesBindingFactory.create(prjResourcesProvider());
+                            this.prjResourcesBindingCache = DoubleCheck.reentrantCheck(this.prjResourcesBindingCache, prjResourcesBindingCache);
+                        }
+                    }
+                }
+                return (BslEmailService) prjResourcesBindingCache;
+            }
+
+
+            private LocalRuntimeManager localRuntimeManager() {
+                Object localRuntimeManagerCache = this.localRuntimeManagerCache;
+                if (localRuntimeManagerCache instanceof MemoizedSentinel) {
+                    synchronized (localRuntimeManagerCache) {
+                        localRuntimeManagerCache = this.localRuntimeManagerCache;
+                        if (localRuntimeManagerCache instanceof MemoizedSentinel) {
+                            // mddLocalization comes from the top-level component. The other two
+                            // arguments come from this instance.
+                            localRuntimeManagerCache = new LocalRuntimeManager(component.mddLocalization(), getRuntimeApi(), getRtMetadataProvider());
+                            this.localRuntimeManagerCache = DoubleCheck.reentrantCheck(this.localRuntimeManagerCache, localRuntimeManagerCache);
+                        }
+                    }
+                }
+                return (LocalRuntimeManager) localRuntimeManagerCache;
+            }
+
+
+            private BslEmailService localizationBinding() {
+                Object localizationBindingCache = this.localizationBindingCache;
+                if (localizationBindingCache instanceof MemoizedSentinel) {
+                    synchronized (localizationBindingCache) {
+                        localizationBindingCache = this.localizationBindingCache;
+                        if (localizationBindingCache instanceof MemoizedSentinel) {
+                            // The binding wraps the cached LocalRuntimeManager, so both share it.
+                            localizationBindingCache = LocalizationBindingFactory.create(localRuntimeManager());
+                            this.localizationBindingCache = DoubleCheck.reentrantCheck(this.localizationBindingCache, localizationBindingCache);
+                        }
+                    }
+                }
+                return (BslEmailService) localizationBindingCache;
+            }
+
+
+            private FtsRuntimeIndex ftsRuntimeIndex() {
+                Object ftsRuntimeIndexCache = this.ftsRuntimeIndexCache;
+                if (ftsRuntimeIndexCache instanceof MemoizedSentinel) {
+                    synchronized (ftsRuntimeIndexCache) {
+                        ftsRuntimeIndexCache = this.ftsRuntimeIndexCache;
+                        if (ftsRuntimeIndexCache instanceof MemoizedSentinel) {
+                            // Arguments are evaluated left to right. Any of them that this class
+                            // caches is built under its own lock while this lock is still held.
+                            ftsRuntimeIndexCache = FtsRuntimeIndexFactory.create(getRuntimeApi(), getMddProvider(), subComponent.ftsProvider(), getRtMetadataProvider(), getTreeSqlConnection(), entityStore());
+                            this.ftsRuntimeIndexCache = DoubleCheck.reentrantCheck(this.ftsRuntimeIndexCache, ftsRuntimeIndexCache);
+                        }
+                    }
+                }
+                return (FtsRuntimeIndex) ftsRuntimeIndexCache;
+            }
+
+
+            private FtsRuntimeAnalyzer ftsRuntimeAnalyzer() {
+                Object ftsRuntimeAnalyzerCache = this.ftsRuntimeAnalyzerCache;
+                if (ftsRuntimeAnalyzerCache instanceof MemoizedSentinel) {
+                    synchronized (ftsRuntimeAnalyzerCache) {
+                        ftsRuntimeAnalyzerCache = this.ftsRuntimeAnalyzerCache;
+                        if (ftsRuntimeAnalyzerCache instanceof MemoizedSentinel) {
+                            ftsRuntimeAnalyzerCache = FtsRuntimeAnalyzerFactory.create(getTransactionManager(), getTreeSqlConnection());
+                            this.ftsRuntimeAnalyzerCache = DoubleCheck.reentrantCheck(this.ftsRuntimeAnalyzerCache, ftsRuntimeAnalyzerCache);
+                        }
+                    }
+                }
+                return (FtsRuntimeAnalyzer) ftsRuntimeAnalyzerCache;
+            }
+
+
+            /**
+             * This accessor returns Object with no cast, unlike the others. Its only use shown is
+             * as an argument to FtsTokenizerFactory.
+             */
+            private Object ftsSearchHandler() {
+                Object ftsSearchHandlerCache = this.ftsSearchHandlerCache;
+                if (ftsSearchHandlerCache instanceof MemoizedSentinel) {
+                    synchronized (ftsSearchHandlerCache) {
+                        ftsSearchHandlerCache = this.ftsSearchHandlerCache;
+                        if (ftsSearchHandlerCache instanceof MemoizedSentinel) {
+                            ftsSearchHandlerCache = FtsSearchHandlerFactory.create(lockManager(), getRuntimeApi());
+                            this.ftsSearchHandlerCache = DoubleCheck.reentrantCheck(this.ftsSearchHandlerCache, ftsSearchHandlerCache);
+                        }
+                    }
+                }
+                return ftsSearchHandlerCache;
+            }
+
+
+            private FtsTokenizer ftsTokenizer() {
+                Object ftsTokenizerCache = this.ftsTokenizerCache;
+                if (ftsTokenizerCache instanceof MemoizedSentinel) {
+                    synchronized (ftsTokenizerCache) {
+                        ftsTokenizerCache = this.ftsTokenizerCache;
+                        if (ftsTokenizerCache instanceof MemoizedSentinel) {
+                            // ftsSearchHandler() is built, or reused, before the tokenizer, so the
+                            // tokenizer gets the same cached search handler.
+                            ftsTokenizerCache = FtsTokenizerFactory.create(getTransactionManager(), ftsSearchHandler(), getTreeSqlConnection(), subComponent.fullTextSearchIndex());
+                            this.ftsTokenizerCache = DoubleCheck.reentrantCheck(this.ftsTokenizerCache, ftsTokenizerCache);
+                        }
+                    }
+                }
+                return (FtsTokenizer) ftsTokenizerCache;
+            }
+
+
+            /**
+             * This method is not cached: every call returns a new EntityRuntimeLoaderImpl. Its
+             * only caller is entityRuntimeLoader(), which caches the result, so each instance ends
+             * up with one. The same accessor supplies both constructor arguments.
+             */
+            private EntityRuntimeLoaderImpl entityRuntimeFactory() {
+                return new EntityRuntimeLoaderImpl(getTreeSqlConnection(), getTreeSqlConnection());
+            }
+
+
+            private EntityRuntimeLoader entityRuntimeLoader() {
+                // The entityRuntimeFactoryCache field holds the EntityRuntimeLoader. Calling
+                // entityRuntimeFactory() directly instead of this method would bypass that cache.
+                Object entityRuntimeFactoryCache = this.entityRuntimeFactoryCache;
+                if (entityRuntimeFactoryCache instanceof MemoizedSentinel) {
+                    synchronized (entityRuntimeFactoryCache) {
+                        entityRuntimeFactoryCache = this.entityRuntimeFactoryCache;
+                        if (entityRuntimeFactoryCache instanceof MemoizedSentinel) {
+                            entityRuntimeFactoryCache = entityRuntimeFactory();
+                            this.entityRuntimeFactoryCache = DoubleCheck.reentrantCheck(this.entityRuntimeFactoryCache, entityRuntimeFactoryCache);
+                        }
+                    }
+                }
+                return (EntityRuntimeLoader) entityRuntimeFactoryCache;
+            }
+
+
+            private EntityRuntimeStore entityRuntimeStore() {
+                // The entityRuntimeLoaderCache field holds the EntityRuntimeStore.
+                Object entityRuntimeLoaderCache = this.entityRuntimeLoaderCache;
+                if (entityRuntimeLoaderCache instanceof MemoizedSentinel) {
+                    synchronized (entityRuntimeLoaderCache) {
+                        entityRuntimeLoaderCache = this.entityRuntimeLoaderCache;
+                        if (entityRuntimeLoaderCache instanceof MemoizedSentinel) {
+                            entityRuntimeLoaderCache = new EntityRuntimeStore(getTreeSqlConnection(), valueConverter(), lockKeyResolver());
+                            this.entityRuntimeLoaderCache = DoubleCheck.reentrantCheck(this.entityRuntimeLoaderCache, entityRuntimeLoaderCache);
+                        }
+                    }
+                }
+                return (EntityRuntimeStore) entityRuntimeLoaderCache;
+            }
+
+
+            private EntityRuntimeRegistry entityRuntimeRegistry() {
+                // The entityLockingService field holds the EntityRuntimeRegistry. Building it also
+                // builds the loader and store if they are absent, so the registry shares those
+                // instances with every other caller.
+                Object entityLockingService = this.entityLockingService;
+                if (entityLockingService instanceof MemoizedSentinel) {
+                    synchronized (entityLockingService) {
+                        entityLockingService = this.entityLockingService;
+                        if (entityLockingService instanceof MemoizedSentinel) {
+                            entityLockingService = new EntityRuntimeRegistry(getViewProvider(), getStructureLayoutProvider(), getTreeSqlConnection(), entityRuntimeLoader(), entityRuntimeStore());
+                            this.entityLockingService = DoubleCheck.reentrantCheck(this.entityLockingService, entityLockingService);
+                        }
+                    }
+                }
+                return (EntityRuntimeRegistry) entityLockingService;
+            }
+
+
+            private FtsQueryEngine ftsQueryEngine() {
+                // The dataAccess field holds the FtsQueryEngine. This is the deepest chain here.
+                // In argument order it builds the analyzer, then the tokenizer (which pulls in the
+                // search handler), then the registry (which pulls in the loader and store). Each
+                // takes its own lock while this one is held. A dependency that led back to this
+                // accessor would re-enter this lock on the same thread, and reentrantCheck would
+                // then reject the second instance.
+                Object dataAccess = this.dataAccess;
+                if (dataAccess instanceof MemoizedSentinel) {
+                    synchronized (dataAccess) {
+                        dataAccess = this.dataAccess;
+                        if (dataAccess instanceof MemoizedSentinel) {
+                            // httpHandlers() is evaluated after the tokenizer and before the
+                            // registry, because arguments run left to right.
+                            dataAccess = FtsQueryEngineFactory.create(getRuntimeApi(), getMddProvider(), getRtMetadataProvider(), ftsRuntimeAnalyzer(), ftsTokenizer(), subComponent.ftsProvider(), httpHandlers(), getTreeSqlConnection(), entityRuntimeRegistry(), entityStore());
+                            this.dataAccess = DoubleCheck.reentrantCheck(this.dataAccess, dataAccess);
+                        }
+                    }
+                }
+                return (FtsQueryEngine) dataAccess;
+            }
+
+
+            private FtsManager ftsManagerBinding() {
+                Object ftsManagerBindingCache = this.ftsManagerBindingCache;
+                if (ftsManagerBindingCache instanceof MemoizedSentinel) {
+                    synchronized (ftsManagerBindingCache) {
+                        ftsManagerBindingCache = this.ftsManagerBindingCache;
+                        if (ftsManagerBindingCache instanceof MemoizedSentinel) {
+                            // The index is built before the query engine, and httpHandlers() is
+                            // evaluated last.
+                            ftsManagerBindingCache = FtsManagerFactory.create(ftsRuntimeIndex(), ftsQueryEngine(), httpHandlers());
+                            this.ftsManagerBindingCache = DoubleCheck.reentrantCheck(this.ftsManagerBindingCache, ftsManagerBindingCache);
+                        }
+                    }
+                }
+                return (FtsManager) ftsManagerBindingCache;
+            }
+
+
+            private BslEmailService ftsXbslBinding() {
+                Object ftsXbslBindingCache = this.ftsXbslBindingCache;
+                if (ftsXbslBindingCache instanceof MemoizedSentinel) {
+                    synchronized (ftsXbslBindingCache) {
+                        ftsXbslBindingCache = this.ftsXbslBindingCache;
+                        if (ftsXbslBindingCache instanceof MemoizedSentinel) {
+                            // The binding wraps the cached FtsManager, so it shares the index and
+                            // query engine with any other user of ftsManagerBinding().
+                            ftsXbslBindingCache = FtsXbslBindingFactory.create(ftsManagerBinding());
+                            this.ftsXbslBindingCache = DoubleCheck.reentrantCheck(this.ftsXbslBindingCache, ftsXbslBindingCache);
+                        }
+                    }
+                }
+                return (BslEmailService) ftsXbslBindingCache;
+            }
+
+
+            private RuntimeIndexer runtimeIndexer() {
+                // The esbSettings field holds the RuntimeIndexer.
+                Object esbSettings = this.esbSettings;
+                if (esbSettings instanceof MemoizedSentinel) {
+                    synchronized (esbSettings) {
+                        esbSettings = this.esbSettings;
+                        if (esbSettings instanceof MemoizedSentinel) {
+                            // Two of the three arguments come from the enclosing SubComponent.
+                            // Only the metadata snapshot comes from this instance.
+                            esbSettings = RuntimeIndexerFactory.create(getRtMetadataSnapshot(), subComponent.applicationCacheProvider(), subComponent.runtimeApi());
+                            this.esbSettings = DoubleCheck.reentrantCheck(this.esbSettings, esbSettings);
+                        }
+                    }
+                }
+                return (RuntimeIndexer) esbSettings;
+            }
+
+
+            private RuntimeGateway runtimeGateway() {
+                Object runtimeGatewayCache = this.runtimeGatewayCache;
+                if (runtimeGatewayCache instanceof MemoizedSentinel) {
+                    synchronized (runtimeGatewayCache) {
+                        runtimeGatewayCache = this.runtimeGatewayCache;
+                        if (runtimeGatewayCache instanceof MemoizedSentinel) {
+                            runtimeGatewayCache = RuntimeGatewayFactory.create(getRuntimeSettings(), runtimeIndexer());
+                            this.runtimeGatewayCache = DoubleCheck.reentrantCheck(this.runtimeGatewayCache, runtimeGatewayCache);
+                        }
+                    }
+                }
+                return (RuntimeGateway) runtimeGatewayCache;
+            }
+
+
+            private BslEmailService prjDescriptionBinding() {
+                Object prjDescriptionBindingCache = this.prjDescriptionBindingCache;
+                if (prjDescriptionBindingCache instanceof MemoizedSentinel) {
+                    synchronized (prjDescriptionBindingCache) {
+                        prjDescriptionBindingCache = this.prjDescriptionBindingCache;
+                        if (prjDescriptionBindingCache instanceof MemoizedSentinel) {
+                            prjDescriptionBindingCache = PrjDescriptionBindingFactory.create(runtimeGateway());
+                            this.prjDescriptionBindingCache = DoubleCheck.reentrantCheck(this.prjDescriptionBindingCache, prjDescriptionBindingCache);
+                        }
+                    }
+                }
+                return (BslEmailService) prjDescriptionBindingCache;
+            }
+
+
+            private BinaryMetaobjects binaryMetaobjects() {
+                Object binaryMetaobjectsCache = this.binaryMetaobjectsCache;
+                if (binaryMetaobjectsCache instanceof MemoizedSentinel) {
+                    synchronized (binaryMetaobjectsCache) {
+                        binaryMetaobjectsCache = this.binaryMetaobjectsCache;
+                        if (binaryMetaobjectsCache instanceof MemoizedSentinel) {
+                            binaryMetaobjectsCache = BinaryMetaobjectsFactory.create(getBinaryFileService(), subComponent.binaryProvider(), getBinaryRuntime());
+                            this.binaryMetaobjectsCache = DoubleCheck.reentrantCheck(this.binaryMetaobjectsCache, binaryMetaobjectsCache);
+                        }
+                    }
+                }
+                return (BinaryMetaobjects) binaryMetaobjectsCache;
+            }
+
+
+            private BslEmailService binaryComponentBinding() {
+                Object binaryComponentBindingCache = this.binaryComponentBindingCache;
+                if (binaryComponentBindingCache instanceof MemoizedSentinel) {
+                    synchronized (binaryComponentBindingCache) {
+                        binaryComponentBindingCache = this.binaryComponentBindingCache;
+                        if (binaryComponentBindingCache instanceof MemoizedSentinel) {
+                            // The binding wraps binaryMetaobjects(), so it is built after that
+                            // accessor and shares its instance.
+                            binaryComponentBindingCache = BinaryComponentBindingFactory.create(binaryMetaobjects());
+                            this.binaryComponentBindingCache = DoubleCheck.reentrantCheck(this.binaryComponentBindingCache, binaryComponentBindingCache);
+                        }
+                    }
+                }
+                return (BslEmailService) binaryComponentBindingCache;
+            }
+
+
+            private BslEmailService binaryComponentLoader() {
+                Object binaryComponentLoaderCache = this.binaryComponentLoaderCache;
+                if (binaryComponentLoaderCache instanceof MemoizedSentinel) {
+                    synchronized (binaryComponentLoaderCache) {
+                        binaryComponentLoaderCache = this.binaryComponentLoaderCache;
+                        if (binaryComponentLoaderCache instanceof MemoizedSentinel) {
+                            binaryComponentLoaderCache = BinaryComponentLoaderFactory.create(getBinaryRuntime());
+                            this.binaryComponentLoaderCache = DoubleCheck.reentrantCheck(this.binaryComponentLoaderCache, binaryComponentLoaderCache);
+                        }
+                    }
+                }
+                return (BslEmailService) binaryComponentLoaderCache;
+            }
+
+        /**
+         * Per-instance scope: every HttpHandlerComponentImpl keeps its own copy of each memoised
+         * binding. Two instances never share one. Several field names do not match what they hold,
+         * so check the getter that reads a field before reusing it.
+         */
+
+            /**
+             * A field still holding a MemoizedSentinel means "not built yet". Any other value is
+             * the single cached instance. The field is volatile so that a reader outside the lock
+             * sees a fully constructed object.
+             */
+
+
+            private volatile Object entityBslComponent = new MemoizedSentinel();
+
+
+            private volatile Object entityXbslComponent = new MemoizedSentinel();
+
+
+            private volatile Object appliedContextsComponent = new MemoizedSentinel();
+
+
+            private volatile Object entityRuntimeEngine = new MemoizedSentinel();
+
+
+            private volatile Object accessCache = new MemoizedSentinel();
+
+
+            private volatile Object bindingCache = new MemoizedSentinel();
+
+
+            private volatile Object infoRegisterBslComponent = new MemoizedSentinel();
+
+
+            private volatile Object entityLockManager = new MemoizedSentinel();
+
+
+            private volatile Object infoRegisterXbslComponent = new MemoizedSentinel();
+
+
+            private volatile Object entityLockService = new MemoizedSentinel();
+
+
+            private volatile Object binaryRuntimeSpi = new MemoizedSentinel();
+
+
+            private volatile Object uiRuntimeSpi = new MemoizedSentinel();
+
+
+            private volatile Object uiEsbAdapter = new MemoizedSentinel();
+
+
+            private volatile Object accessControlIndex = new MemoizedSentinel();
+
+
+            private volatile Object miscDesignComponent = new MemoizedSentinel();
+
+
+            private volatile Object eventLog = new MemoizedSentinel();
+
+
+            private volatile Object accessControlContext = new MemoizedSentinel();
+
+
+            private volatile Object accessPolicy = new MemoizedSentinel();
+
+
+            private volatile Object accessControlService2 = new MemoizedSentinel();
+
+
+            private volatile Object eventLogEngine = new MemoizedSentinel();
+
+
+            private volatile Object runtimeService2 = new MemoizedSentinel();
+
+
+            /**
+             * These provider fields start as null and are filled on first request. They take no
+             * lock, so concurrent first calls may each create a provider, and the field keeps
+             * whichever write lands last.
+             */
+            private volatile Provider<AccessControl> accessControlProvider3;
+
+
+            private volatile Provider<Set<RuntimeSpi>> runtimeSpiSetProvider;
+
+
+            private volatile Provider<RuntimeApi> runtimeApiProvider22;
+
+
+            /**
+             * The UsersHandler is cached in the field named entityRuntime.
+             */
+            private UsersHandler provideUsersHandler() {
+                Object instance = entityRuntime;
+                // Fast path: once the field holds a real instance, no lock is taken.
+                if (instance instanceof MemoizedSentinel) {
+                    // The lock is the sentinel object itself. After the field is replaced, new
+                    // callers never touch this lock, and threads already waiting on it re-read the
+                    // field below.
+                    synchronized (instance) {
+                        // Re-read under the lock, because another thread may have finished
+                        // construction while this one waited.
+                        instance = entityRuntime;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = UsersHandlerFactory.newInstance(usersSession(), getRuntimeApi());
+                            // reentrantCheck throws if construction re-entered this binding and
+                            // stored a different instance. A dependency cycle therefore surfaces
+                            // as an error instead of two live copies.
+                            entityRuntime = DoubleCheck.reentrantCheck(entityRuntime, instance);
+                        }
+                    }
+                }
+                return (UsersHandler)instance;
+            }
+
+
+            /**
+             * Not memoised itself. Its only caller stores the result in binaryRuntimeSpi, so one
+             * instance exists per component. A new caller would get a separate instance each time.
+             */
+            private BinarySerialization provideBinarySerialization() {
+                return BinarySerializationFactory.newInstance(provideUsersHandler(), getRuntimeApi());
+            }
+
+
+            /**
+             * Building this forces provideUsersHandler(), so the UsersHandler lock is taken while
+             * this one is held. Nested locks always follow the dependency direction.
+             */
+            private RuntimeSpi provideBinaryRuntimeSpi() {
+                Object instance = binaryRuntimeSpi;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = binaryRuntimeSpi;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = provideBinarySerialization();
+                            binaryRuntimeSpi = DoubleCheck.reentrantCheck(binaryRuntimeSpi, instance);
+                        }
+                    }
+                }
+                return (RuntimeSpi)instance;
+            }
+
+
+            /**
+             * Unscoped like the binary serialization. The UiRuntimeComponent it wraps is memoised,
+             * though, so repeated calls share it.
+             */
+            private UiSerialization provideUiSerialization() {
+                return UiSerializationFactory.newInstance(provideUiRuntimeComponent());
+            }
+
+
+            /**
+             * The single UiSerialization is cached here as a RuntimeSpi.
+             */
+            private RuntimeSpi provideUiRuntimeSpi() {
+                Object instance = uiRuntimeSpi;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = uiRuntimeSpi;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = provideUiSerialization();
+                            uiRuntimeSpi = DoubleCheck.reentrantCheck(uiRuntimeSpi, instance);
+                        }
+                    }
+                }
+                return (RuntimeSpi)instance;
+            }
+
+
+            private UiEsbAdapter provideUiEsbAdapter() {
+                Object instance = uiEsbAdapter;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = uiEsbAdapter;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = UiEsbAdapterFactory.newInstance(getEsbRouter());
+                            uiEsbAdapter = DoubleCheck.reentrantCheck(uiEsbAdapter, instance);
+                        }
+                    }
+                }
+                return (UiEsbAdapter)instance;
+            }
+
+
+            /**
+             * Each element is memoised, so every call returns a new set holding the same three
+             * instances. ImmutableSet.of keeps insertion order, drops duplicates and throws on a
+             * null element.
+             */
+            private Set<RuntimeSpi> provideRuntimeSpiSet() {
+                return ImmutableSet.of(provideBinaryRuntimeSpi(), provideUiRuntimeSpi(), provideUiEsbAdapter());
+            }
+
+
+            /**
+             * Id 11 selects the SPI-set binding in ServiceProvider. The component, child and self
+             * references let that provider reach back into this scope.
+             */
+            private Provider<Set<RuntimeSpi>> provideRuntimeSpiSetProvider() {
+                Provider provider = runtimeSpiSetProvider;
+                if (provider == null) {
+                    provider = new ServiceProvider<>(component, subComponent, self, 11);
+                    runtimeSpiSetProvider = (Provider)provider;
+                }
+                return (Provider)provider;
+            }
+
+
+            private UiRuntimeFacadeImpl createUiRuntime() {
+                // The SPI set is wrapped in DoubleCheck.lazy. Building the facade therefore does
+                // not build the binary, UI and ESB SPIs; they are created on the first get() of
+                // the Lazy, which then keeps that first set.
+                return UiRuntimeFacadeFactory.newInstance(subComponent.uiBindingProvider(), getDataProviders(), provideUiRuntimeComponent(), getStructureLayoutProvider(), DoubleCheck.lazy(provideRuntimeSpiSetProvider()));
+            }
+
+
+            /**
+             * The UiRuntimeFacade is cached in the field named authenticationService.
+             */
+            private UiRuntimeFacade provideUiRuntimeFacade() {
+                Object instance = authenticationService;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = authenticationService;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = createUiRuntime();
+                            authenticationService = DoubleCheck.reentrantCheck(authenticationService, instance);
+                        }
+                    }
+                }
+                return (UiRuntimeFacade)instance;
+            }
+
+
+            /**
+             * Caches the entity-store BSL component in entityBslComponent.
+             */
+            private BslEmailService provideEntityBslComponent() {
+                Object instance = entityBslComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = entityBslComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EntityStoreBslFactory.newInstance(entityStore());
+                            entityBslComponent = DoubleCheck.reentrantCheck(entityBslComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * Builds a new EntityRuntime on every call. Only the memoised entity XBSL component
+             * calls it, so in practice one exists per component.
+             */
+            private EntityRuntime provideEntityRuntime() {
+                return new EntityRuntime(appliedContexts(), accessControlGrants(), getTransactionManager(), httpHandlers());
+            }
+
+
+            private BslEmailService provideEntityXbslComponent() {
+                Object instance = entityXbslComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = entityXbslComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EntityRuntimeBslFactory.newInstance(provideEntityRuntime());
+                            entityXbslComponent = DoubleCheck.reentrantCheck(entityXbslComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            private BslEmailService provideAppliedContextsComponent() {
+                Object instance = appliedContextsComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = appliedContextsComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = AppliedContextsBslFactory.newInstance(appliedContexts());
+                            appliedContextsComponent = DoubleCheck.reentrantCheck(appliedContextsComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * Unscoped. Its single caller caches the result in entityRuntimeEngine.
+             */
+            private EntityRuntimeEngineImpl provideEntityInternalComponent() {
+                return EntityRuntimeEngineFactory.newInstance(getStructureLayoutProvider());
+            }
+
+
+            private EntityRuntimeEngine provideEntityRuntimeEngine() {
+                Object instance = entityRuntimeEngine;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = entityRuntimeEngine;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = provideEntityInternalComponent();
+                            entityRuntimeEngine = DoubleCheck.reentrantCheck(entityRuntimeEngine, instance);
+                        }
+                    }
+                }
+                return (EntityRuntimeEngine)instance;
+            }
+
+
+            /**
+             * The engine's BSL wrapper is cached in accessCache. Building it first builds, or
+             * reuses, the memoised engine.
+             */
+            private BslEmailService provideEntityXbslDesignComponent() {
+                Object instance = accessCache;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = accessCache;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EntityRuntimeEngineBslFactory.newInstance(provideEntityRuntimeEngine());
+                            accessCache = DoubleCheck.reentrantCheck(accessCache, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * The XBSL wiring component is cached in bindingCache.
+             */
+            private BslEmailService provideEntityXbslWiring() {
+                Object instance = bindingCache;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = bindingCache;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EntityXbslWiringFactory.newInstance(runtimeApi());
+                            bindingCache = DoubleCheck.reentrantCheck(bindingCache, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            private BslEmailService provideInfoRegisterBslComponent() {
+                Object instance = infoRegisterBslComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = infoRegisterBslComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = InformationRegisterBslFactory.newInstance(getInformationRegisterService());
+                            infoRegisterBslComponent = DoubleCheck.reentrantCheck(infoRegisterBslComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * The InformationRegisterObjects instance is cached in entityLockManager. The same
+             * instance feeds the register XBSL component below.
+             */
+            private InformationRegisterObjects provideInfoRegisterObjects() {
+                Object instance = entityLockManager;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = entityLockManager;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = new InformationRegisterObjects(getRuntimeService(), getMddProvider());
+                            entityLockManager = DoubleCheck.reentrantCheck(entityLockManager, instance);
+                        }
+                    }
+                }
+                return (InformationRegisterObjects)instance;
+            }
+
+
+            private BslEmailService provideInfoRegisterXbslComponent() {
+                Object instance = infoRegisterXbslComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = infoRegisterXbslComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = InformationRegisterObjectsBslFactory.newInstance(provideInfoRegisterObjects());
+                            infoRegisterXbslComponent = DoubleCheck.reentrantCheck(infoRegisterXbslComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * The UiRuntimeComponent is cached in entityLockService. UI serialization and the UI
+             * facade both read it, so they share one instance.
+             */
+            private UiRuntimeComponent provideUiRuntimeComponent() {
+                Object instance = entityLockService;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = entityLockService;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = UiRuntimeComponentFactory.newInstance(getDataProviders());
+                            entityLockService = DoubleCheck.reentrantCheck(entityLockService, instance);
+                        }
+                    }
+                }
+                return (UiRuntimeComponent)instance;
+            }
+
+
+            /**
+             * The misc XBSL component is cached in accessControlIndex. Building it builds the UI
+             * facade first, and that facade does not yet build the SPI set.
+             */
+            private BslEmailService provideMiscXbslComponent() {
+                Object instance = accessControlIndex;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = accessControlIndex;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = MiscXbslComponentFactory.newInstance(provideUiRuntimeFacade());
+                            accessControlIndex = DoubleCheck.reentrantCheck(accessControlIndex, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            private BslEmailService provideMiscDesignComponent() {
+                Object instance = miscDesignComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = miscDesignComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = MiscDesignComponentFactory.newInstance(getDataProviders());
+                            miscDesignComponent = DoubleCheck.reentrantCheck(miscDesignComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * One IEventLog per component. It feeds both the event-log runtime and the facade
+             * below.
+             */
+            private IEventLog provideEventLog() {
+                Object instance = eventLog;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = eventLog;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EventLogFactory.newInstance(subComponent.eventLogSupplier());
+                            eventLog = DoubleCheck.reentrantCheck(eventLog, instance);
+                        }
+                    }
+                }
+                return (IEventLog)instance;
+            }
+
+
+            /**
+             * The EventLogRuntime is cached in accessControlContext. It calls provideEventLog(),
+             * so that lock is taken inside this one.
+             */
+            private EventLogRuntime provideEventLogRuntime() {
+                Object instance = accessControlContext;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = accessControlContext;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EventLogRuntimeFactory.newInstance(getRuntimeApi(), getTransactionManager(), provideEventLog());
+                            accessControlContext = DoubleCheck.reentrantCheck(accessControlContext, instance);
+                        }
+                    }
+                }
+                return (EventLogRuntime)instance;
+            }
+
+
+            /**
+             * The RuntimeInternal is cached in accessPolicy.
+             */
+            private RuntimeInternal provideRuntimeInternal() {
+                Object instance = accessPolicy;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = accessPolicy;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = RuntimeInternalFactory.newInstance(getRtMetadataSnapshot(), subComponent.applicationCacheProvider());
+                            accessPolicy = DoubleCheck.reentrantCheck(accessPolicy, instance);
+                        }
+                    }
+                }
+                return (RuntimeInternal)instance;
+            }
+
+
+            /**
+             * provideEventLog() is called directly and again through provideEventLogRuntime().
+             * Both calls yield the same memoised IEventLog. Argument order must match the
+             * EventLogFacade constructor.
+             */
+            private EventLogFacade createEventLogFacade() {
+                return new EventLogFacade(provideEventLog(), getRuntimeApi(), getTransactionManager(), provideEventLogRuntime(), getRuntimeSettings(), component.containerInfoProvider(), component.runtimeApiService(), bslRuntimeInternal(), provideRuntimeInternal());
+            }
+
+
+            /**
+             * The EventLogFacade is cached in accessControlService2 as the RuntimeApi. This is
+             * separate from getRuntimeApi(), which other bindings here call.
+             */
+            private RuntimeApi provideRuntimeApi() {
+                Object instance = accessControlService2;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = accessControlService2;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = createEventLogFacade();
+                            accessControlService2 = DoubleCheck.reentrantCheck(accessControlService2, instance);
+                        }
+                    }
+                }
+                return (RuntimeApi)instance;
+            }
+
+
+            /**
+             * Building the engine builds the facade first, which in turn builds the event log, its
+             * runtime and the RuntimeInternal. All of those locks are taken nested inside this
+             * one.
+             */
+            private EventLogEngine provideEventLogEngine() {
+                Object instance = eventLogEngine;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = eventLogEngine;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EventLogEngineFactory.newInstance(provideRuntimeApi(), httpHandlers());
+                            eventLogEngine = DoubleCheck.reentrantCheck(eventLogEngine, instance);
+                        }
+                    }
+                }
+                return (EventLogEngine)instance;
+            }
+
+
+            private BslEmailService provideEventLogXbslComponent() {
+                Object instance = eventLogXbslComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = eventLogXbslComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = EventLogBslFactory.newInstance(provideEventLogEngine());
+                            eventLogXbslComponent = DoubleCheck.reentrantCheck(eventLogXbslComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+
+            /**
+             * The background-job runtime is built from a service on the outer component and the
+             * application id from the child, so it is tied to this child's application.
+             */
+            private BackgroundJobRuntime provideBackgroundJobRuntime() {
+                Object instance = backgroundJobRuntimeCache;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = backgroundJobRuntimeCache;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = BackgroundJobRuntimeFactory.newInstance(component.backgroundJobService(), subComponent.applicationId());
+                            backgroundJobRuntimeCache = DoubleCheck.reentrantCheck(backgroundJobRuntimeCache, instance);
+                        }
+                    }
+                }
+                return (BackgroundJobRuntime)instance;
+            }
+
+
+            /**
+             * Combines the BSL runtime internals with the data providers. It is cached once and
+             * shared with the background-job XBSL internals.
+             */
+            private BslRuntimeSupport provideBslRuntimeInternal() {
+                Object instance = bslRuntimeInternalService;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = bslRuntimeInternalService;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = BslRuntimeSupportFactory.newInstance(bslRuntimeInternal(), getDataProviders());
+                            bslRuntimeInternalService = DoubleCheck.reentrantCheck(bslRuntimeInternalService, instance);
+                        }
+                    }
+                }
+                return (BslRuntimeSupport)instance;
+            }
+
+
+            /**
+             * The background-job runtime is built before the BSL support, following argument
+             * order. Both are memoised, so later callers reuse these instances.
+             */
+            private BackgroundJobXbslInternal provideBackgroundJobXbslInternal() {
+                Object instance = backgroundJobXbslInternal;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = backgroundJobXbslInternal;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = BackgroundJobXbslInternalFactory.newInstance(provideBackgroundJobRuntime(), provideBslRuntimeInternal());
+                            backgroundJobXbslInternal = DoubleCheck.reentrantCheck(backgroundJobXbslInternal, instance);
+                        }
+                    }
+                }
+                return (BackgroundJobXbslInternal)instance;
+            }
+
+
+            /**
+             * Top of the background-job chain. The first call may build the runtime, the BSL
+             * support and the internals, all while this lock is held.
+             */
+            private BslEmailService provideBackgroundJobXbslComponent() {
+                Object instance = backgroundJobXbslComponent;
+                if (instance instanceof MemoizedSentinel) {
+                    synchronized (instance) {
+                        instance = backgroundJobXbslComponent;
+                        if (instance instanceof MemoizedSentinel) {
+                            instance = BackgroundJobBslFactory.newInstance(provideBackgroundJobXbslInternal());
+                            backgroundJobXbslComponent = DoubleCheck.reentrantCheck(backgroundJobXbslComponent, instance);
+                        }
+                    }
+                }
+                return (BslEmailService)instance;
+            }
+
+        /**
+         * Innermost scope. Each memoized field below holds one instance per
+         * ApplicationSubcomponentImpl; another instance of this class gets its own set.
+         */
+
+            private final SubComponent serverSubcomponent;
+
+            /**
+             * Each lazily built binding starts as its own MemoizedSentinel object. The sentinel
+             * means "not created yet" and is also the lock for that one field, so creating one
+             * binding never blocks a thread that is creating a different binding. The fields are
+             * volatile so that the unlocked first read sees either the sentinel or a fully built
+             * instance, never a half-built one.
+             */
+
+            private volatile Object typesProvider = new MemoizedSentinel();
+
+            private volatile Object lockManager = new MemoizedSentinel();
+
+            private volatile Object backgroundJobRegistry = new MemoizedSentinel();
+
+            private volatile Object typeSpecProvider = new MemoizedSentinel();
+
+            private volatile Object accessControlSettings = new MemoizedSentinel();
+
+            private volatile Object scheduledJobStorage = new MemoizedSentinel();
+
+            private volatile Object scheduledJobManager = new MemoizedSentinel();
+
+            private volatile Object scheduledJobService = new MemoizedSentinel();
+
+            private volatile Object scheduledJobFacade = new MemoizedSentinel();
+
+            private volatile Object typeSpecByIdProvider = new MemoizedSentinel();
+
+            private volatile Object backgroundJobRunner = new MemoizedSentinel();
+
+            private volatile Object scheduledJobBslExtension = new MemoizedSentinel();
+
+            private volatile Object treeSqlBslExtension = new MemoizedSentinel();
+
+            private volatile Object treeSqlCommandBslExtension = new MemoizedSentinel();
+
+            private volatile Object treeSqlQueryBslExtension = new MemoizedSentinel();
+
+            private volatile Object treeSqlTransactionSupport = new MemoizedSentinel();
+
+            private volatile Object treeSqlTransactionBslExtension = new MemoizedSentinel();
+
+            private volatile Object treeSqlSchemaBslExtension = new MemoizedSentinel();
+
+            private volatile Object treeSqlRuntimeSupport = new MemoizedSentinel();
+
+            private volatile Object treeSqlRuntimeBslExtension = new MemoizedSentinel();
+
+            private volatile Object contractsBslExtension = new MemoizedSentinel();
+
+            private volatile Object ecs = new MemoizedSentinel();
+
+            private volatile Object ecsBslExtension = new MemoizedSentinel();
+
+            private volatile Object accessKeysBslExtension = new MemoizedSentinel();
+
+            private volatile Object accessKeysObjects = new MemoizedSentinel();
+
+            private volatile Object accessKeysObjectsBslExtension = new MemoizedSentinel();
+
+            private volatile Object accessControlBslExtension = new MemoizedSentinel();
+
+            private volatile Object accessKeysRuntime = new MemoizedSentinel();
+
+            private volatile Object accessControlManager = new MemoizedSentinel();
+
+            private volatile Object accessKeysInfo = new MemoizedSentinel();
+
+            private volatile Object scheduledJobSettings = new MemoizedSentinel();
+
+            private volatile Object scheduledJobStorageBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobManagerBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobServiceImplBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobServiceBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobFacadeBinding = new MemoizedSentinel();
+
+            private volatile Object typeSpecByIdProviderBinding = new MemoizedSentinel();
+
+            private volatile Object backgroundJobRunnerBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobBackgroundRunnerBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobValuesBinding = new MemoizedSentinel();
+
+            private volatile Object scheduledJobBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlCommandBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlQueryBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlTransactionSupportBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlTransactionBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlSchemaBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlRuntimeSupportBinding = new MemoizedSentinel();
+
+            private volatile Object treeSqlRuntimeBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object contractsRuntimeBinding = new MemoizedSentinel();
+
+            private volatile Object contractsBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object ecsBinding = new MemoizedSentinel();
+
+            private volatile Object ecsBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object accessKeysBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object accessKeysObjectsBinding = new MemoizedSentinel();
+
+            private volatile Object accessKeysObjectsBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object accessControlBslExtensionBinding = new MemoizedSentinel();
+
+            private volatile Object accessKeysRuntimeBinding = new MemoizedSentinel();
+
+            private volatile Object accessControlManagerBinding = new MemoizedSentinel();
+
+            /**
+             * This field starts as null rather than a sentinel. It holds a Provider of the handler
+             * set, not the set itself.
+             */
+
+
+            /**
+             * Memoized per ApplicationSubcomponentImpl. The first call builds the storage and
+             * later calls return the same object, so ScheduledJobManager and ScheduledJobService
+             * built in this class share one storage.
+             */
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobStorage scheduledJobStorage() {
+                Object scheduledJobStorage = this.scheduledJobStorage;
+                if (scheduledJobStorage instanceof MemoizedSentinel) {
+                    // The lock is the sentinel that was just read, not this, so the lock belongs
+                    // to this field alone. A thread that gets here after another thread has
+                    // replaced the field locks an old sentinel, which is why the field is read
+                    // again below.
+                    synchronized (scheduledJobStorage) {
+                        // Read again under the lock. Another thread may have finished creating the
+                        // instance while this one waited, and this thread must not build a second
+                        // one.
+                        scheduledJobStorage = this.scheduledJobStorage;
+                        if (scheduledJobStorage instanceof MemoizedSentinel) {
+                            scheduledJobStorage = new com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobStorage(treeSqlConnection());
+                            // DoubleCheck.reentrantCheck returns the new instance when the field
+                            // still holds the sentinel. Java monitors are reentrant, so if
+                            // building this binding led back into this same getter on the same
+                            // thread, the field may already hold an instance. In that case
+                            // reentrantCheck returns it if it is the same object, and throws
+                            // IllegalStateException if it differs, rather than keeping two.
+                            this.scheduledJobStorage = DoubleCheck.reentrantCheck(this.scheduledJobStorage, scheduledJobStorage);
+                        }
+                    }
+                }
+                // Getting here means the field no longer holds the sentinel, so it holds the
+                // instance stored under the lock.
+                return (com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobStorage) scheduledJobStorage;
+            }
+
+
+            /**
+             * Uses the same double-checked memoization as scheduledJobStorage().
+             */
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobManager scheduledJobManager() {
+                Object scheduledJobManager = this.scheduledJobManager;
+                if (scheduledJobManager instanceof MemoizedSentinel) {
+                    synchronized (scheduledJobManager) {
+                        scheduledJobManager = this.scheduledJobManager;
+                        if (scheduledJobManager instanceof MemoizedSentinel) {
+                            // The dependencies are resolved while this field's lock is held, so
+                            // one thread can hold several binding locks at once, taken in
+                            // dependency order. Here that is the manager's lock, then the
+                            // storage's lock. Arguments run left to right, so the registry comes
+                            // first, then the storage, then the lock manager.
+                            scheduledJobManager = new com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobManager(serverSubcomponent.scheduledJobRegistry(), scheduledJobStorage(), lockManager());
+                            this.scheduledJobManager = DoubleCheck.reentrantCheck(this.scheduledJobManager, scheduledJobManager);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobManager) scheduledJobManager;
+            }
+
+
+            /**
+             * Not memoized: each call runs the factory again and returns what it builds.
+             * scheduledJobService() caches the result, so code that needs the shared service goes
+             * through that getter.
+             */
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobServiceImpl createScheduledJobService() {
+                return com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobServiceFactory.provideScheduledJobService(serverSubcomponent.scheduledJobRegistry(), transactionManager(), scheduledJobManager(), scheduledJobStorage());
+            }
+
+
+            /**
+             * Builds the service once from createScheduledJobService() and returns that same
+             * object afterwards.
+             */
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobService scheduledJobService() {
+                Object scheduledJobService = this.scheduledJobService;
+                if (scheduledJobService instanceof MemoizedSentinel) {
+                    synchronized (scheduledJobService) {
+                        scheduledJobService = this.scheduledJobService;
+                        if (scheduledJobService instanceof MemoizedSentinel) {
+                            scheduledJobService = createScheduledJobService();
+                            this.scheduledJobService = DoubleCheck.reentrantCheck(this.scheduledJobService, scheduledJobService);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobService) scheduledJobService;
+            }
+
+
+            /**
+             * The facade is cached and wraps the cached service, so every facade user reaches the
+             * same ScheduledJobService.
+             */
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobFacade scheduledJobFacade() {
+                Object scheduledJobFacade = this.scheduledJobFacade;
+                if (scheduledJobFacade instanceof MemoizedSentinel) {
+                    synchronized (scheduledJobFacade) {
+                        scheduledJobFacade = this.scheduledJobFacade;
+                        if (scheduledJobFacade instanceof MemoizedSentinel) {
+                            scheduledJobFacade = com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobFacadeFactory.provideScheduledJobFacade(scheduledJobService());
+                            this.scheduledJobFacade = DoubleCheck.reentrantCheck(this.scheduledJobFacade, scheduledJobFacade);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobFacade) scheduledJobFacade;
+            }
+
+
+            private ITypeSpecByIdProvider typeSpecByIdProvider() {
+                Object typeSpecByIdProvider = this.typeSpecByIdProvider;
+                if (typeSpecByIdProvider instanceof MemoizedSentinel) {
+                    synchronized (typeSpecByIdProvider) {
+                        typeSpecByIdProvider = this.typeSpecByIdProvider;
+                        if (typeSpecByIdProvider instanceof MemoizedSentinel) {
+                            typeSpecByIdProvider = com.e1c.g5rt.appengine.core.runtime.component.TypeSpecByIdProviderFactory.provideTypeSpecByIdProvider(typeSpecProvider());
+                            this.typeSpecByIdProvider = DoubleCheck.reentrantCheck(this.typeSpecByIdProvider, typeSpecByIdProvider);
+                        }
+                    }
+                }
+                return (ITypeSpecByIdProvider) typeSpecByIdProvider;
+            }
+
+
+            /**
+             * Memoized. scheduledJobBackgroundRunner() and scheduledJobValues() both receive this
+             * same runner.
+             */
+            private com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobRunner backgroundJobRunner() {
+                Object backgroundJobRunner = this.backgroundJobRunner;
+                if (backgroundJobRunner instanceof MemoizedSentinel) {
+                    synchronized (backgroundJobRunner) {
+                        backgroundJobRunner = this.backgroundJobRunner;
+                        if (backgroundJobRunner instanceof MemoizedSentinel) {
+                            backgroundJobRunner = new com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobRunner(typeSpecByIdProvider(), backgroundJobRegistry(), storableDescriptor());
+                            this.backgroundJobRunner = DoubleCheck.reentrantCheck(this.backgroundJobRunner, backgroundJobRunner);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobRunner) backgroundJobRunner;
+            }
+
+
+            /**
+             * Not memoized: each call returns a new ScheduledJobBackgroundRunner, but every one
+             * wraps the single cached BackgroundJobRunner.
+             */
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobBackgroundRunner scheduledJobBackgroundRunner() {
+                return new com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobBackgroundRunner(backgroundJobRunner());
+            }
+
+
+            private com.e1c.g5rt.appengine.scheduledjob.xbsl.runtime.internal.values.ScheduledJobValues scheduledJobValues() {
+                Object scheduledJobValues = this.scheduledJobValues;
+                if (scheduledJobValues instanceof MemoizedSentinel) {
+                    synchronized (scheduledJobValues) {
+                        scheduledJobValues = this.scheduledJobValues;
+                        if (scheduledJobValues instanceof MemoizedSentinel) {
+                            // The values object gets the background runner twice: once wrapped by
+                            // scheduledJobBackgroundRunner() and once directly. Both paths end at
+                            // the same BackgroundJobRunner instance. All six arguments are
+                            // resolved left to right while this field's lock is held.
+                            scheduledJobValues = com.e1c.g5rt.appengine.scheduledjob.xbsl.runtime.internal.values.ScheduledJobValuesFactory.provideScheduledJobValues(serverSubcomponent.scheduledJobKeys(), scheduledJobFacade(),
+                                    scheduledJobSettings(), scheduledJobBackgroundRunner(), backgroundJobRunner(), runtimeApi());
+                            this.scheduledJobValues = DoubleCheck.reentrantCheck(this.scheduledJobValues, scheduledJobValues);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.scheduledjob.xbsl.runtime.internal.values.ScheduledJobValues) scheduledJobValues;
+            }
+
+
+            /**
+             * On first use this builds the whole scheduled-job chain if none of it exists yet:
+             * values, facade, service, manager and storage.
+             */
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension scheduledJobBslExtension() {
+                Object scheduledJobBslExtension = this.scheduledJobBslExtension;
+                if (scheduledJobBslExtension instanceof MemoizedSentinel) {
+                    synchronized (scheduledJobBslExtension) {
+                        scheduledJobBslExtension = this.scheduledJobBslExtension;
+                        if (scheduledJobBslExtension instanceof MemoizedSentinel) {
+                            scheduledJobBslExtension = com.e1c.g5rt.appengine.scheduledjob.xbsl.runtime.component.ScheduledJobBslExtensionFactory.provideBslExtension(scheduledJobValues());
+                            this.scheduledJobBslExtension = DoubleCheck.reentrantCheck(this.scheduledJobBslExtension, scheduledJobBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) scheduledJobBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension treeSqlBslExtension() {
+                Object treeSqlBslExtension = this.treeSqlBslExtension;
+                if (treeSqlBslExtension instanceof MemoizedSentinel) {
+                    synchronized (treeSqlBslExtension) {
+                        treeSqlBslExtension = this.treeSqlBslExtension;
+                        if (treeSqlBslExtension instanceof MemoizedSentinel) {
+                            treeSqlBslExtension = com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlBslExtensionFactory.provideBslExtension(treeSqlConnection());
+                            this.treeSqlBslExtension = DoubleCheck.reentrantCheck(this.treeSqlBslExtension, treeSqlBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) treeSqlBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension treeSqlCommandBslExtension() {
+                Object treeSqlCommandBslExtension = this.treeSqlCommandBslExtension;
+                if (treeSqlCommandBslExtension instanceof MemoizedSentinel) {
+                    synchronized (treeSqlCommandBslExtension) {
+                        treeSqlCommandBslExtension = this.treeSqlCommandBslExtension;
+                        if (treeSqlCommandBslExtension instanceof MemoizedSentinel) {
+                            treeSqlCommandBslExtension = com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlCommandBslExtensionFactory.provideBslExtension(treeSqlConnection());
+                            this.treeSqlCommandBslExtension = DoubleCheck.reentrantCheck(this.treeSqlCommandBslExtension, treeSqlCommandBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) treeSqlCommandBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension treeSqlQueryBslExtension() {
+                Object treeSqlQueryBslExtension = this.treeSqlQueryBslExtension;
+                if (treeSqlQueryBslExtension instanceof MemoizedSentinel) {
+                    synchronized (treeSqlQueryBslExtension) {
+                        treeSqlQueryBslExtension = this.treeSqlQueryBslExtension;
+                        if (treeSqlQueryBslExtension instanceof MemoizedSentinel) {
+                            treeSqlQueryBslExtension = com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlQueryBslExtensionFactory.provideBslExtension(treeSqlConnection());
+                            this.treeSqlQueryBslExtension = DoubleCheck.reentrantCheck(this.treeSqlQueryBslExtension, treeSqlQueryBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) treeSqlQueryBslExtension;
+            }
+
+
+            /**
+             * Cached, so treeSqlTransactionBslExtension() always wraps the same
+             * TreeSqlTransactionSupport for this subcomponent.
+             */
+            private com.e1c.g5rt.appengine.treesql.xbsl.runtime.internal.TreeSqlTransactionSupport treeSqlTransactionSupport() {
+                Object treeSqlTransactionSupport = this.treeSqlTransactionSupport;
+                if (treeSqlTransactionSupport instanceof MemoizedSentinel) {
+                    synchronized (treeSqlTransactionSupport) {
+                        treeSqlTransactionSupport = this.treeSqlTransactionSupport;
+                        if (treeSqlTransactionSupport instanceof MemoizedSentinel) {
+                            treeSqlTransactionSupport = new com.e1c.g5rt.appengine.treesql.xbsl.runtime.internal.TreeSqlTransactionSupport(transactionManager());
+                            this.treeSqlTransactionSupport = DoubleCheck.reentrantCheck(this.treeSqlTransactionSupport, treeSqlTransactionSupport);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.treesql.xbsl.runtime.internal.TreeSqlTransactionSupport) treeSqlTransactionSupport;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension treeSqlTransactionBslExtension() {
+                Object treeSqlTransactionBslExtension = this.treeSqlTransactionBslExtension;
+                if (treeSqlTransactionBslExtension instanceof MemoizedSentinel) {
+                    synchronized (treeSqlTransactionBslExtension) {
+                        treeSqlTransactionBslExtension = this.treeSqlTransactionBslExtension;
+                        if (treeSqlTransactionBslExtension instanceof MemoizedSentinel) {
+                            treeSqlTransactionBslExtension = com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlTransactionBslExtensionFactory.provideBslExtension(treeSqlTransactionSupport());
+                            this.treeSqlTransactionBslExtension = DoubleCheck.reentrantCheck(this.treeSqlTransactionBslExtension, treeSqlTransactionBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) treeSqlTransactionBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension treeSqlSchemaBslExtension() {
+                Object treeSqlSchemaBslExtension = this.treeSqlSchemaBslExtension;
+                if (treeSqlSchemaBslExtension instanceof MemoizedSentinel) {
+                    synchronized (treeSqlSchemaBslExtension) {
+                        treeSqlSchemaBslExtension = this.treeSqlSchemaBslExtension;
+                        if (treeSqlSchemaBslExtension instanceof MemoizedSentinel) {
+                            treeSqlSchemaBslExtension = com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlSchemaBslExtensionFactory.provideBslExtension(treeSqlConnection());
+                            this.treeSqlSchemaBslExtension = DoubleCheck.reentrantCheck(this.treeSqlSchemaBslExtension, treeSqlSchemaBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) treeSqlSchemaBslExtension;
+            }
+
+
+            /**
+             * The constructor takes no arguments, yet the result is still memoized.
+             * treeSqlRuntimeBslExtension() and any other caller here therefore share one
+             * TreeSqlRuntimeSupport per subcomponent.
+             */
+            private com.e1c.g5rt.appengine.treesql.xbsl.runtime.TreeSqlRuntimeSupport treeSqlRuntimeSupport() {
+                Object treeSqlRuntimeSupport = this.treeSqlRuntimeSupport;
+                if (treeSqlRuntimeSupport instanceof MemoizedSentinel) {
+                    synchronized (treeSqlRuntimeSupport) {
+                        treeSqlRuntimeSupport = this.treeSqlRuntimeSupport;
+                        if (treeSqlRuntimeSupport instanceof MemoizedSentinel) {
+                            treeSqlRuntimeSupport = new com.e1c.g5rt.appengine.treesql.xbsl.runtime.TreeSqlRuntimeSupport();
+                            this.treeSqlRuntimeSupport = DoubleCheck.reentrantCheck(this.treeSqlRuntimeSupport, treeSqlRuntimeSupport);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.treesql.xbsl.runtime.TreeSqlRuntimeSupport) treeSqlRuntimeSupport;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension treeSqlRuntimeBslExtension() {
+                Object treeSqlRuntimeBslExtension = this.treeSqlRuntimeBslExtension;
+                if (treeSqlRuntimeBslExtension instanceof MemoizedSentinel) {
+                    synchronized (treeSqlRuntimeBslExtension) {
+                        treeSqlRuntimeBslExtension = this.treeSqlRuntimeBslExtension;
+                        if (treeSqlRuntimeBslExtension instanceof MemoizedSentinel) {
+                            treeSqlRuntimeBslExtension = com.e1c.g5rt.appengine.treesql.xbsl.runtime.component.TreeSqlRuntimeBslExtensionFactory.provideBslExtension(treeSqlRuntimeSupport());
+                            this.treeSqlRuntimeBslExtension = DoubleCheck.reentrantCheck(this.treeSqlRuntimeBslExtension, treeSqlRuntimeBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) treeSqlRuntimeBslExtension;
+            }
+
+
+            /**
+             * Not memoized: each call builds a new ContractsRuntime. The call from
+             * contractsBslExtension() runs only while that getter's field still holds the
+             * sentinel, and it keeps its result.
+             */
+            private com.e1c.g5rt.appengine.core.contracts.runtime.internal.ContractsRuntime contractsRuntime() {
+                return new com.e1c.g5rt.appengine.core.contracts.runtime.internal.ContractsRuntime(runtimeContext(), rtMetadataProvider(), component.contractsRegistry());
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension contractsBslExtension() {
+                Object contractsBslExtension = this.contractsBslExtension;
+                if (contractsBslExtension instanceof MemoizedSentinel) {
+                    synchronized (contractsBslExtension) {
+                        contractsBslExtension = this.contractsBslExtension;
+                        if (contractsBslExtension instanceof MemoizedSentinel) {
+                            contractsBslExtension = com.e1c.g5rt.appengine.core.contracts.runtime.component.ContractsBslExtensionFactory.provideBslExtension(contractsRuntime());
+                            this.contractsBslExtension = DoubleCheck.reentrantCheck(this.contractsBslExtension, contractsBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) contractsBslExtension;
+            }
+
+
+            /**
+             * The Ecs is built from the module object in ecsModule and the outer component's
+             * scheduled executor. It is cached here, and ecsBslExtension() wraps this same
+             * instance.
+             */
+            private Ecs ecs() {
+                Object ecs = this.ecs;
+                if (ecs instanceof MemoizedSentinel) {
+                    synchronized (ecs) {
+                        ecs = this.ecs;
+                        if (ecs instanceof MemoizedSentinel) {
+                            ecs = com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs.EcsProviderFactory.provideEcs(ecsComponent, component.scheduledExecutor());
+                            this.ecs = DoubleCheck.reentrantCheck(this.ecs, ecs);
+                        }
+                    }
+                }
+                return (Ecs) ecs;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension ecsBslExtension() {
+                Object ecsBslExtension = this.ecsBslExtension;
+                if (ecsBslExtension instanceof MemoizedSentinel) {
+                    synchronized (ecsBslExtension) {
+                        ecsBslExtension = this.ecsBslExtension;
+                        if (ecsBslExtension instanceof MemoizedSentinel) {
+                            ecsBslExtension = com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.ecs.EcsBslExtensionFactory.provideBslExtension(ecs());
+                            this.ecsBslExtension = DoubleCheck.reentrantCheck(this.ecsBslExtension, ecsBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) ecsBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension accessKeysBslExtension() {
+                Object accessKeysBslExtension = this.accessKeysBslExtension;
+                if (accessKeysBslExtension instanceof MemoizedSentinel) {
+                    synchronized (accessKeysBslExtension) {
+                        accessKeysBslExtension = this.accessKeysBslExtension;
+                        if (accessKeysBslExtension instanceof MemoizedSentinel) {
+                            accessKeysBslExtension = com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.component.AccessKeysBslExtensionFactory.provideBslExtension(accessKeysService());
+                            this.accessKeysBslExtension = DoubleCheck.reentrantCheck(this.accessKeysBslExtension, accessKeysBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) accessKeysBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.objects.AccessKeysObjects accessKeysObjects() {
+                Object accessKeysObjects = this.accessKeysObjects;
+                if (accessKeysObjects instanceof MemoizedSentinel) {
+                    synchronized (accessKeysObjects) {
+                        accessKeysObjects = this.accessKeysObjects;
+                        if (accessKeysObjects instanceof MemoizedSentinel) {
+                            accessKeysObjects = com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.objects.AccessKeysObjectsFactory.provideAccessKeysObjects(runtimeContext(), typesProvider());
+                            this.accessKeysObjects = DoubleCheck.reentrantCheck(this.accessKeysObjects, accessKeysObjects);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.objects.AccessKeysObjects) accessKeysObjects;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension accessKeysObjectsBslExtension() {
+                Object accessKeysObjectsBslExtension = this.accessKeysObjectsBslExtension;
+                if (accessKeysObjectsBslExtension instanceof MemoizedSentinel) {
+                    synchronized (accessKeysObjectsBslExtension) {
+                        accessKeysObjectsBslExtension = this.accessKeysObjectsBslExtension;
+                        if (accessKeysObjectsBslExtension instanceof MemoizedSentinel) {
+                            accessKeysObjectsBslExtension = com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.component.AccessKeysObjectsBslExtensionFactory.provideBslExtension(accessKeysObjects());
+                            this.accessKeysObjectsBslExtension = DoubleCheck.reentrantCheck(this.accessKeysObjectsBslExtension, accessKeysObjectsBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) accessKeysObjectsBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension accessControlBslExtension() {
+                Object accessControlBslExtension = this.accessControlBslExtension;
+                if (accessControlBslExtension instanceof MemoizedSentinel) {
+                    synchronized (accessControlBslExtension) {
+                        accessControlBslExtension = this.accessControlBslExtension;
+                        if (accessControlBslExtension instanceof MemoizedSentinel) {
+                            accessControlBslExtension = com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.component.AccessControlBslExtensionFactory.provideBslExtension(accessControlService());
+                            this.accessControlBslExtension = DoubleCheck.reentrantCheck(this.accessControlBslExtension, accessControlBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) accessControlBslExtension;
+            }
+
+
+            private com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysRuntime accessKeysRuntime() {
+                Object accessKeysRuntime = this.accessKeysRuntime;
+                if (accessKeysRuntime instanceof MemoizedSentinel) {
+                    synchronized (accessKeysRuntime) {
+                        accessKeysRuntime = this.accessKeysRuntime;
+                        if (accessKeysRuntime instanceof MemoizedSentinel) {
+                            accessKeysRuntime = com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysRuntimeFactory.provideAccessKeysRuntime(accessKeysInfo(), rtMetadataProvider());
+                            this.accessKeysRuntime = DoubleCheck.reentrantCheck(this.accessKeysRuntime, accessKeysRuntime);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.accesskeys.xbsl.runtime.AccessKeysRuntime) accessKeysRuntime;
+            }
+
+
+            /**
+             * The manager draws on three levels. Settings, access groups, metadata and
+             * transactions come through this object. The access groups manager comes from the
+             * server subcomponent, and the UUID generator comes from the outer component.
+             */
+            private com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlManager accessControlManager() {
+                Object accessControlManager = this.accessControlManager;
+                if (accessControlManager instanceof MemoizedSentinel) {
+                    synchronized (accessControlManager) {
+                        accessControlManager = this.accessControlManager;
+                        if (accessControlManager instanceof MemoizedSentinel) {
+                            accessControlManager = new com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlManager(accessControlSettings(), accessGroups(), serverSubcomponent.accessGroupsManager(),
+                                    component.uuidGenerator(), rtMetadataProvider(), transactionManager());
+                            this.accessControlManager = DoubleCheck.reentrantCheck(this.accessControlManager, accessControlManager);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.accesscontrol.runtime.internal.AccessControlManager) accessControlManager;
+            }
+
+
+            /**
+             * Uses the same double-checked memoization as the getters above.
+             */
+            private com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlRuntime accessControlRuntime() {
+                Object accessControlRuntime = this.accessControlRuntime;
+                if (accessControlRuntime instanceof MemoizedSentinel) {
+                    synchronized (accessControlRuntime) {
+                        accessControlRuntime = this.accessControlRuntime;
+                        if (accessControlRuntime instanceof MemoizedSentinel) {
+                            // Arguments run left to right. When neither exists yet, the access
+                            // keys runtime is therefore created before the access control manager,
+                            // and each of their locks is taken while this field's lock is held.
+                            accessControlRuntime = com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlRuntimeFactory.provideAccessControlRuntime(accessControlService(), component.uuidGenerator(), accessKeysRuntime(),
+                                    accessControlManager());
+                            this.accessControlRuntime = DoubleCheck.reentrantCheck(this.accessControlRuntime, accessControlRuntime);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlRuntime) accessControlRuntime;
+            }
+
+
+            /**
+             * Building this extension on first use also builds the access control runtime, keys
+             * runtime and manager if they do not exist yet.
+             */
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension accessControlRuntimeBslExtension() {
+                Object accessControlRuntimeBslExtension = this.accessControlRuntimeBslExtension;
+                if (accessControlRuntimeBslExtension instanceof MemoizedSentinel) {
+                    synchronized (accessControlRuntimeBslExtension) {
+                        accessControlRuntimeBslExtension = this.accessControlRuntimeBslExtension;
+                        if (accessControlRuntimeBslExtension instanceof MemoizedSentinel) {
+                            accessControlRuntimeBslExtension = com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.component.AccessControlRuntimeBslExtensionFactory.provideBslExtension(accessControlRuntime());
+                            this.accessControlRuntimeBslExtension = DoubleCheck.reentrantCheck(this.accessControlRuntimeBslExtension, accessControlRuntimeBslExtension);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension) accessControlRuntimeBslExtension;
+            }
+
+
+            // Lazily creates the provider for binding id 12.
+            private Provider<com.e1c.g5rt.appengine.esb.runtime.EsbRuntime> esbRuntimeProvider() {
+                Provider esbRuntimeProvider = this.esbRuntimeProvider;
+                // The null check is done without a lock. Two threads on first use can each build a
+                // provider for id 12, and the later write is kept. Either one resolves the same
+                // id.
+                if (esbRuntimeProvider == null) {
+                    esbRuntimeProvider = new ServiceProvider<>(component, serverSubcomponent, applicationSubcomponent, 12);
+                    this.esbRuntimeProvider = (Provider) esbRuntimeProvider;
+                }
+                return (Provider) esbRuntimeProvider;
+            }
+
+        /**
+         * Each memoized binding below is built at most once per instance of this class. Two
+         * instances therefore get separate AccessControlState, UserObjects and the rest. The
+         * Provider-typed fields at the end use a plain null check instead of a sentinel and lock.
+         */
+
+            private volatile Object applicationRuntimeInstance = new MemoizedSentinel();
+
+            private volatile Object accessRulesProviderInstance = new MemoizedSentinel();
+
+            private volatile Object entityLockManagerBindingInstance = new MemoizedSentinel();
+
+            private volatile Object entityLockServiceBindingInstance = new MemoizedSentinel();
+
+            private volatile Object currentSessionProviderInstance = new MemoizedSentinel();
+
+            private volatile Object roleRegistryInstance = new MemoizedSentinel();
+
+            private volatile Object httpServiceRegistryInstance = new MemoizedSentinel();
+
+            private volatile Object runtimeContextBindingInstance = new MemoizedSentinel();
+
+            private volatile Object scriptTypeRegistryBindingInstance = new MemoizedSentinel();
+
+            private volatile Object esbServiceBinding = new MemoizedSentinel();
+
+            private volatile Object httpServiceBinding = new MemoizedSentinel();
+
+            private volatile Object usersBinding = new MemoizedSentinel();
+
+            private volatile Object userObjects = new MemoizedSentinel();
+
+            private volatile Object userObjectsBinding = new MemoizedSentinel();
+
+            private volatile Object userManagerObjects = new MemoizedSentinel();
+
+            private volatile Object userManagerObjectsBinding = new MemoizedSentinel();
+
+            private volatile Object accessControlState = new MemoizedSentinel();
+
+            private volatile Object accessRulesResolver = new MemoizedSentinel();
+
+            private volatile Object accessControlEngine = new MemoizedSentinel();
+
+            private volatile Object userAccessObjects = new MemoizedSentinel();
+
+            private volatile Object userAccessObjectsBinding = new MemoizedSentinel();
+
+            private volatile Object binaryMetaobjectsBindingInstance = new MemoizedSentinel();
+
+            private volatile Object binaryStorageBindingInstance = new MemoizedSentinel();
+
+            private volatile Object entityStorageBindingInstance = new MemoizedSentinel();
+
+            private volatile Object entityFactoryBindingInstance = new MemoizedSentinel();
+
+            private volatile Object appliedContextsBindingInstance = new MemoizedSentinel();
+
+            private volatile Object entityEventsBindingInstance = new MemoizedSentinel();
+
+            private volatile Object entityQueriesBindingInstance = new MemoizedSentinel();
+
+            private volatile Object informationRegisterBindingInstance = new MemoizedSentinel();
+
+            private volatile Object uiRuntimeBindingInstance = new MemoizedSentinel();
+
+            private volatile Object typeProvidersBindingInstance = new MemoizedSentinel();
+
+            private volatile Object scheduledJobValuesBindingInstance = new MemoizedSentinel();
+
+            private volatile Object treeSqlExecutorBindingInstance = new MemoizedSentinel();
+
+            private volatile Object treeSqlExecutorUtilsBindingInstance = new MemoizedSentinel();
+
+            private volatile Object treeSqlTempTablesManagerBindingInstance = new MemoizedSentinel();
+
+            private volatile Object treeSqlQueriesBindingInstance = new MemoizedSentinel();
+
+            private volatile Object treeSqlConnectionBindingInstance = new MemoizedSentinel();
+
+            private volatile Object treeSqlRuntimeBindingInstance = new MemoizedSentinel();
+
+            private volatile Object contractsRegistryBindingInstance = new MemoizedSentinel();
+
+            private volatile Object permissionCheckerInstance = new MemoizedSentinel();
+
+            private volatile Object esbRuntimeProviderInstance = new MemoizedSentinel();
+
+            private volatile Object moduleRegistry = new MemoizedSentinel();
+
+            private volatile Object scriptCompiler = new MemoizedSentinel();
+
+            private volatile Object scriptExecutor = new MemoizedSentinel();
+
+            private volatile Object runtimeContextFactory = new MemoizedSentinel();
+
+            private volatile Object globalContext = new MemoizedSentinel();
+
+            private volatile Object sessionContext = new MemoizedSentinel();
+
+            private volatile Object typeRegistry = new MemoizedSentinel();
+
+            private volatile Object valueConverter = new MemoizedSentinel();
+
+            private volatile Object exceptionTranslator = new MemoizedSentinel();
+
+            private volatile Object callStackTracker = new MemoizedSentinel();
+
+            private volatile Object debugSupport = new MemoizedSentinel();
+
+            private volatile Object extensionRegistry = new MemoizedSentinel();
+
+            private volatile Object serviceLocator = new MemoizedSentinel();
+
+            private volatile Provider<UsersManager> usersProvider24;
+
+            private volatile Provider<ScriptRuntime> bslInternalProvider24;
+
+
+            /**
+             * The EsbRuntime is wrapped in DoubleCheck.lazy, so building this binding, which
+             * serviceBindings() does, does not build the runtime. The runtime is built on the
+             * first Lazy.get() and reused after that.
+             */
+            private ServiceBinding esbServiceBinding() {
+                Object esbServiceBinding = this.esbServiceBinding;
+                // Fast path: once the field holds the real binding, reads skip the lock entirely.
+                if (esbServiceBinding instanceof MemoizedSentinel) {
+                    // The lock is the sentinel that was just read. Other bindings have their own
+                    // sentinels, so they never wait on this one.
+                    synchronized (esbServiceBinding) {
+                        // Re-read under the lock, because another thread may have finished
+                        // building between the first check and acquiring the lock. Without this a
+                        // second instance could be created.
+                        esbServiceBinding = this.esbServiceBinding;
+                        if (esbServiceBinding instanceof MemoizedSentinel) {
+                            esbServiceBinding = EsbBindingModule.provideBinding(DoubleCheck.lazy(esbRuntimeProvider()));
+                            // If building the binding re-entered this method and stored a
+                            // different instance, reentrantCheck throws IllegalStateException
+                            // instead of silently keeping two.
+                            this.esbServiceBinding = DoubleCheck.reentrantCheck(this.esbServiceBinding, esbServiceBinding);
+                        }
+                    }
+                }
+                return (ServiceBinding) esbServiceBinding;
+            }
+
+
+            private ServiceBinding httpServiceBinding() {
+                Object httpServiceBinding = this.httpServiceBinding;
+                if (httpServiceBinding instanceof MemoizedSentinel) {
+                    synchronized (httpServiceBinding) {
+                        httpServiceBinding = this.httpServiceBinding;
+                        if (httpServiceBinding instanceof MemoizedSentinel) {
+                            // The registry is passed eagerly, so building this binding also builds
+                            // httpServiceRegistry().
+                            httpServiceBinding = HttpServiceBindingModule.provideBinding(httpServiceRegistry());
+                            this.httpServiceBinding = DoubleCheck.reentrantCheck(this.httpServiceBinding, httpServiceBinding);
+                        }
+                    }
+                }
+                return (ServiceBinding) httpServiceBinding;
+            }
+
+
+            private Provider<UsersManager> usersProvider() {
+                Provider usersProvider24 = this.usersProvider24;
+                // This null check is not locked. Concurrent first calls can each create a
+                // ServiceProvider, and the last write is kept. 13 is the id that wrapper
+                // dispatches on.
+                if (usersProvider24 == null) {
+                    usersProvider24 = new ServiceProvider<>(component, subComponent, self, 13);
+                    this.usersProvider24 = (Provider) usersProvider24;
+                }
+                return (Provider) usersProvider24;
+            }
+
+
+            private ServiceBinding usersBinding() {
+                Object usersBinding = this.usersBinding;
+                if (usersBinding instanceof MemoizedSentinel) {
+                    synchronized (usersBinding) {
+                        usersBinding = this.usersBinding;
+                        if (usersBinding instanceof MemoizedSentinel) {
+                            // The users manager is deferred through DoubleCheck.lazy, so it is
+                            // created on first use, not when the binding is.
+                            usersBinding = UsersBindingModule.provideBinding(DoubleCheck.lazy(usersProvider()));
+                            this.usersBinding = DoubleCheck.reentrantCheck(this.usersBinding, usersBinding);
+                        }
+                    }
+                }
+                return (ServiceBinding) usersBinding;
+            }
+
+
+            private UserObjects userObjects() {
+                Object userObjects = this.userObjects;
+                if (userObjects instanceof MemoizedSentinel) {
+                    synchronized (userObjects) {
+                        userObjects = this.userObjects;
+                        if (userObjects instanceof MemoizedSentinel) {
+                            // applicationRuntime() is built here, before UserObjects, if it does
+                            // not exist yet.
+                            userObjects = new UserObjects(component.userRepository(), applicationRuntime());
+                            this.userObjects = DoubleCheck.reentrantCheck(this.userObjects, userObjects);
+                        }
+                    }
+                }
+                return (UserObjects) userObjects;
+            }
+
+
+            private ServiceBinding userObjectsBinding() {
+                Object userObjectsBinding = this.userObjectsBinding;
+                if (userObjectsBinding instanceof MemoizedSentinel) {
+                    synchronized (userObjectsBinding) {
+                        userObjectsBinding = this.userObjectsBinding;
+                        if (userObjectsBinding instanceof MemoizedSentinel) {
+                            userObjectsBinding = UserObjectsBindingModule.provideBinding(userObjects());
+                            this.userObjectsBinding = DoubleCheck.reentrantCheck(this.userObjectsBinding, userObjectsBinding);
+                        }
+                    }
+                }
+                return (ServiceBinding) userObjectsBinding;
+            }
+
+
+            private UserManagerObjects userManagerObjects() {
+                Object userManagerObjects = this.userManagerObjects;
+                if (userManagerObjects instanceof MemoizedSentinel) {
+                    synchronized (userManagerObjects) {
+                        userManagerObjects = this.userManagerObjects;
+                        if (userManagerObjects instanceof MemoizedSentinel) {
+                            // The handler set is taken once, at construction. Later calls return
+                            // this same object, so they get the set as it was then.
+                            userManagerObjects = new UserManagerObjects(component.userRepository(),
+                                    component.authenticationService(), applicationRuntime(), httpHandlerSet());
+                            this.userManagerObjects = DoubleCheck.reentrantCheck(this.userManagerObjects, userManagerObjects);
+                        }
+                    }
+                }
+                return (UserManagerObjects) userManagerObjects;
+            }
+
+
+            private ServiceBinding userManagerObjectsBinding() {
+                Object userManagerObjectsBinding = this.userManagerObjectsBinding;
+                if (userManagerObjectsBinding instanceof MemoizedSentinel) {
+                    synchronized (userManagerObjectsBinding) {
+                        userManagerObjectsBinding = this.userManagerObjectsBinding;
+                        if (userManagerObjectsBinding instanceof MemoizedSentinel) {
+                            userManagerObjectsBinding = UserManagerBindingModule.provideBinding(userManagerObjects());
+                            this.userManagerObjectsBinding = DoubleCheck.reentrantCheck(this.userManagerObjectsBinding,
+                                    userManagerObjectsBinding);
+                        }
+                    }
+                }
+                return (ServiceBinding) userManagerObjectsBinding;
+            }
+
+
+            private AccessControlState accessControlState() {
+                Object accessControlState = this.accessControlState;
+                if (accessControlState instanceof MemoizedSentinel) {
+                    synchronized (accessControlState) {
+                        accessControlState = this.accessControlState;
+                        if (accessControlState instanceof MemoizedSentinel) {
+                            // This state has no dependencies. Because it is memoized, the engine
+                            // and any other consumer in this instance share one object.
+                            accessControlState = new AccessControlState();
+                            this.accessControlState = DoubleCheck.reentrantCheck(this.accessControlState, accessControlState);
+                        }
+                    }
+                }
+                return (AccessControlState) accessControlState;
+            }
+
+
+            private AccessRulesResolver accessRulesResolver() {
+                Object accessRulesResolver = this.accessRulesResolver;
+                if (accessRulesResolver instanceof MemoizedSentinel) {
+                    synchronized (accessRulesResolver) {
+                        accessRulesResolver = this.accessRulesResolver;
+                        if (accessRulesResolver instanceof MemoizedSentinel) {
+                            // The rules provider is deferred through DoubleCheck.lazy, while
+                            // roleRegistry() is built now.
+                            accessRulesResolver = new AccessRulesResolver(DoubleCheck.lazy(accessRulesProvider()),
+                                    roleRegistry());
+                            this.accessRulesResolver = DoubleCheck.reentrantCheck(this.accessRulesResolver, accessRulesResolver);
+                        }
+                    }
+                }
+                return (AccessRulesResolver) accessRulesResolver;
+            }
+
+
+            private AccessControlEngine accessControlEngine() {
+                Object accessControlEngine = this.accessControlEngine;
+                if (accessControlEngine instanceof MemoizedSentinel) {
+                    synchronized (accessControlEngine) {
+                        accessControlEngine = this.accessControlEngine;
+                        if (accessControlEngine instanceof MemoizedSentinel) {
+                            // Building the engine forces applicationRuntime, accessControlState,
+                            // accessRulesCompiler and accessRulesResolver, in argument order. The
+                            // memoized ones are the same objects other consumers in this instance
+                            // receive.
+                            accessControlEngine = new AccessControlEngine(applicationRuntime(), accessControlState(),
+                                    accessRulesCompiler(), accessRulesResolver());
+                            this.accessControlEngine = DoubleCheck.reentrantCheck(this.accessControlEngine, accessControlEngine);
+                        }
+                    }
+                }
+                return (AccessControlEngine) accessControlEngine;
+            }
+
+
+            private UserAccessObjects userAccessObjects() {
+                Object userAccessObjects = this.userAccessObjects;
+                if (userAccessObjects instanceof MemoizedSentinel) {
+                    synchronized (userAccessObjects) {
+                        userAccessObjects = this.userAccessObjects;
+                        if (userAccessObjects instanceof MemoizedSentinel) {
+                            // This pulls in the whole access-control chain above, through
+                            // accessControlEngine().
+                            userAccessObjects = new UserAccessObjects(usersService(), accessControlEngine(),
+                                    permissionChecker(), currentSessionProvider());
+                            this.userAccessObjects = DoubleCheck.reentrantCheck(this.userAccessObjects, userAccessObjects);
+                        }
+                    }
+                }
+                return (UserAccessObjects) userAccessObjects;
+            }
+
+
+            private ServiceBinding userAccessObjectsBinding() {
+                Object userAccessObjectsBinding = this.userAccessObjectsBinding;
+                if (userAccessObjectsBinding instanceof MemoizedSentinel) {
+                    synchronized (userAccessObjectsBinding) {
+                        userAccessObjectsBinding = this.userAccessObjectsBinding;
+                        if (userAccessObjectsBinding instanceof MemoizedSentinel) {
+                            userAccessObjectsBinding = UserAccessBindingModule.provideBinding(userAccessObjects());
+                            this.userAccessObjectsBinding = DoubleCheck.reentrantCheck(this.userAccessObjectsBinding,
+                                    userAccessObjectsBinding);
+                        }
+                    }
+                }
+                return (ServiceBinding) userAccessObjectsBinding;
+            }
+
+
+            /**
+             * This map is not cached. Each call builds a new map and calls every binding method,
+             * so the first call constructs every binding that is not behind DoubleCheck.lazy.
+             * ImmutableMap.Builder.build throws IllegalArgumentException on a duplicate key, so
+             * each class may appear only once. Iteration follows put order. The expected size of
+             * 55 equals the 55 entries. It is only a capacity hint: adding an entry without
+             * raising it still works, the builder just grows.
+             */
+            private Map<Class<?>, ServiceBinding> serviceBindings() {
+                return ImmutableMap.builderWithExpectedSize(55).put(ISmtpClient.class, component.smtpClientBinding())
+                        .put(AccessPolicy.class, component.accessPolicyBinding())
+                        .put(IHttpClient.class, subComponent.httpClientBinding())
+                        .put(IFileSystemPermissionProvider.class, subComponent.fileSystemPermissionBinding())
+                        .put(PermissionProvider.class, subComponent.permissionProviderBinding())
+                        .put(IOSProcessPermissionProvider.class, subComponent.osProcessPermissionBinding())
+                        .put(ISqlConnectionPermissionProvider.class, subComponent.sqlConnectionPermissionBinding())
+                        .put(ISshPermissionProvider.class, subComponent.sshPermissionBinding())
+                        .put(IExecutionEnvironmentPermissionProvider.class,
+                                subComponent.executionEnvironmentPermissionBinding())
+                        .put(EntityLockManager.class, entityLockManagerBinding())
+                        .put(EntityLockService.class, entityLockServiceBinding())
+                        .put(RuntimeContext.class, runtimeContextBinding())
+                        .put(ScriptTypeRegistry.class, scriptTypeRegistryBinding())
+                        .put(IRtMetadataProvider.class, bslGeneratorProvider())
+                        .put(IStructureLayoutExProvider.class, bslRuntimeBridge())
+                        .put(TypeDescriptionProvider.class, bslSubjectProvider())
+                        .put(RtMetadataSnapshot.class, bslRuntimeLoader())
+                        .put(CatalogRuntime.class, catalogRuntimeProvider())
+                        .put(CatalogObjects.class, catalogComponentBinding())
+                        .put(ProjectResources.class, projectResourcesBinding())
+                        .put(RuntimeInfo.class, runtimeInfoBinding())
+                        .put(FullTextSearchManager.class, fullTextSearchManagerBinding())
+                        .put(RuntimeServices.class, runtimeServicesBinding())
+                        .put(BinaryMetaobjects.class, binaryMetaobjectsBinding())
+                        .put(BinaryStorage.class, binaryStorageBinding())
+                        .put(EntityStorage.class, entityStorageBinding())
+                        .put(EntityFactory.class, entityFactoryBinding())
+                        .put(AppliedContexts.class, appliedContextsBinding())
+                        .put(EntityEvents.class, entityEventsBinding())
+                        .put(EntityQueries.class, entityQueriesBinding())
+                        .put(InformationRegisterRuntime.class, informationRegisterBinding())
+                        .put(InformationRegisterObjects.class, informationRegisterObjectsBinding())
+                        .put(UiRuntime.class, uiRuntimeBinding())
+                        .put(TypeProviders.class, typeProvidersBinding())
+                        .put(EventLog.class, eventLogBinding())
+                        .put(BackgroundJobs.class, backgroundJobsBinding())
+                        .put(ScheduledJobValues.class, scheduledJobValuesBinding())
+                        .put(ITreeSqlExecutor.class, treeSqlExecutorBinding())
+                        .put(ITreeSqlExecutorUtils.class, treeSqlExecutorUtilsBinding())
+                        .put(ITreeSqlConnectionTempTablesManager.class, treeSqlTempTablesManagerBinding())
+                        .put(TreeSqlQueries.class, treeSqlQueriesBinding())
+                        .put(ITreeSqlConnection.class, treeSqlConnectionBinding())
+                        .put(TreeSqlRuntime.class, treeSqlRuntimeBinding())
+                        .put(ContractsRegistry.class, contractsRegistryBinding()).put(Ecs.class, ecsBinding())
+                        .put(AccessControlRuntime.class, accessControlRuntimeBinding())
+                        .put(AccessKeys.class, accessKeysBinding())
+                        .put(AccessControlService.class, accessControlServiceBinding())
+                        .put(AccessControlObjects.class, accessControlObjectsBinding())
+                        .put(EsbRuntime.class, esbServiceBinding())
+                        .put(HttpServiceRuntime.class, httpServiceBinding())
+                        .put(UsersRuntime.class, usersBinding())
+                        .put(UserObjects.class, userObjectsBinding())
+                        .put(UserManagerObjects.class, userManagerObjectsBinding())
+                        .put(UserAccessObjects.class, userAccessObjectsBinding()).build();
+            }
+
+
+            /**
+             * Same unlocked caching as usersProvider(): a race may create two wrappers, and the
+             * last one written is kept. 6 is the dispatch id of the wrapper.
+             */
+            private Provider<Map<Class<?>, ServiceBinding>> serviceBindingsProvider() {
+                Provider serviceBindingsProvider = this.serviceBindingsProvider;
+                if (serviceBindingsProvider == null) {
+                    serviceBindingsProvider = new ServiceProvider<>(component, subComponent, self, 6);
+                    this.serviceBindingsProvider = (Provider) serviceBindingsProvider;
+                }
+                return (Provider) serviceBindingsProvider;
+            }
+
+
+            /**
+             * Unlocked wrapper cache for id 14.
+             */
+            private Provider<ScriptInterpreter> scriptInterpreterProvider() {
+                Provider scriptInterpreterProvider = this.scriptInterpreterProvider;
+                if (scriptInterpreterProvider == null) {
+                    scriptInterpreterProvider = new ServiceProvider<>(component, subComponent, self, 14);
+                    this.scriptInterpreterProvider = (Provider) scriptInterpreterProvider;
+                }
+                return (Provider) scriptInterpreterProvider;
+            }
+
+
+            /**
+             * Unlocked wrapper cache for id 15.
+             */
+            private Provider<RuntimeEnvironment> runtimeEnvironmentProvider() {
+                Provider runtimeEnvironmentProvider = this.runtimeEnvironmentProvider;
+                if (runtimeEnvironmentProvider == null) {
+                    runtimeEnvironmentProvider = new ServiceProvider<>(component, subComponent, self, 15);
+                    this.runtimeEnvironmentProvider = (Provider) runtimeEnvironmentProvider;
+                }
+                return (Provider) runtimeEnvironmentProvider;
+            }
+
+
+            /**
+             * The holder is memoized in the field usersRegistry. The runtime environment is
+             * deferred through DoubleCheck.lazy, so creating the holder does not build a
+             * RuntimeEnvironment.
+             */
+            private ScriptContextHolder scriptContextHolder() {
+                Object usersRegistry = this.usersRegistry;
+                if (usersRegistry instanceof MemoizedSentinel) {
+                    synchronized (usersRegistry) {
+                        usersRegistry = this.usersRegistry;
+                        if (usersRegistry instanceof MemoizedSentinel) {
+                            usersRegistry = ScriptContextHolderFactory.create(DoubleCheck.lazy(runtimeEnvironmentProvider()));
+                            this.usersRegistry = DoubleCheck.reentrantCheck(this.usersRegistry, usersRegistry);
+                        }
+                    }
+                }
+                return (ScriptContextHolder) usersRegistry;
+            }
+
+
+            /**
+             * The resolver is memoized in the field bslSpiCache. Building it builds
+             * scriptContextHolder() first.
+             */
+            private ServiceResolver serviceResolver() {
+                Object bslSpiCache = this.bslSpiCache;
+                if (bslSpiCache instanceof MemoizedSentinel) {
+                    synchronized (bslSpiCache) {
+                        bslSpiCache = this.bslSpiCache;
+                        if (bslSpiCache instanceof MemoizedSentinel) {
+                            bslSpiCache = ServiceResolverModule.provideServiceResolver(moduleInfo, scriptContextHolder());
+                            this.bslSpiCache = DoubleCheck.reentrantCheck(this.bslSpiCache, bslSpiCache);
+                        }
+                    }
+                }
+                return (ServiceResolver) bslSpiCache;
+            }
+
+
+            /**
+             * Unlocked wrapper cache for id 16.
+             */
+            private Provider<ScriptModuleLoader> scriptModuleLoaderProvider() {
+                Provider scriptModuleLoaderProvider = this.scriptModuleLoaderProvider;
+                if (scriptModuleLoaderProvider == null) {
+                    scriptModuleLoaderProvider = new ServiceProvider<>(component, subComponent, self, 16);
+                    this.scriptModuleLoaderProvider = (Provider) scriptModuleLoaderProvider;
+                }
+                return (Provider) scriptModuleLoaderProvider;
+            }
+
+
+            /**
+             * The context is memoized in the field bslExtensionCache. applicationRuntime() and
+             * serviceResolver() are built now, while the module loader is deferred through
+             * DoubleCheck.lazy until first needed.
+             */
+            private ScriptRuntimeContext scriptRuntimeContext() {
+                Object bslExtensionCache = this.bslExtensionCache;
+                if (bslExtensionCache instanceof MemoizedSentinel) {
+                    synchronized (bslExtensionCache) {
+                        bslExtensionCache = this.bslExtensionCache;
+                        if (bslExtensionCache instanceof MemoizedSentinel) {
+                            bslExtensionCache = ScriptRuntimeContextFactory.create(applicationRuntime(), serviceResolver(),
+                                    DoubleCheck.lazy(scriptModuleLoaderProvider()));
+                            this.bslExtensionCache = DoubleCheck.reentrantCheck(this.bslExtensionCache, bslExtensionCache);
+                        }
+                    }
+                }
+                return (ScriptRuntimeContext) bslExtensionCache;
+            }
+
+
+            /**
+             * A new set is returned on every call, iterating core first and then applied.
+             * ImmutableSet.of drops duplicates, so if both calls return the same object the set
+             * has one element.
+             */
+            private Set<BslExtension> getBslServices() {
+                return ImmutableSet.of(component.coreBslExtension(), component.appliedBslExtension());
+            }
+
+        /**
+         * Every memoized field and provider below belongs to one instance of this class. Bindings
+         * are shared within that instance, and another instance builds its own.
+         */
+
+            /**
+             * Each memoized field gets its own new sentinel. Because the methods lock on that
+             * object, building one binding never blocks the build of another.
+             */
+
+
+            private volatile Object runtimeGateway = new MemoizedSentinel();
+
+
+            private volatile Object binaryMetaobjects = new MemoizedSentinel();
+
+
+            private volatile Object binaryService3 = new MemoizedSentinel();
+
+
+            private volatile Object entityService2 = new MemoizedSentinel();
+
+
+            private volatile Object ansRuntimeCache = new MemoizedSentinel();
+
+
+            private volatile Object runtimeApiServiceCache = new MemoizedSentinel();
+
+            /**
+             * Provider fields start as null and are filled on first request without a lock.
+             */
+
+
+            private volatile Provider<RuntimeGateway> bslEntityProviderCache;
+
+
+            private volatile Provider<AccessControlRuntime> accessControlProvider325;
+
+
+            private volatile Provider<AccessControlRuntimeState> accessControlServiceRef;
+
+
+            private volatile Provider<Set<BinaryHandler>> binaryProviders;
+
+
+            private volatile Provider<Set<RuntimeApiProvider<?>>> runtimeProviders;
+
+
+            private volatile Provider<UsersService> usersProvider25;
+
+
+            private volatile Provider<Map<Class<?>, BslEmailService>> bslProviderMap25;
+
+
+            private volatile Provider<Set<BslRuntimeSpi>> bslSpiProvider25;
+
+
+            private volatile Provider<Map<Class<?>, Lazy<? extends BslLibrary>>> bslProviderMap2;
+
+
+            private volatile Provider<BslInternalService> bslInternalProvider25;
+
+
+            private volatile Provider<AccessControlWriter> accessControlWriterProvider;
+
+
+            /**
+             * Built once per HttpHandlerComponentImpl instance and kept in entityRuntimeStore. The
+             * other memoized methods below follow the same locking steps, each on its own field.
+             */
+            private BslExtensions bslExtensions() {
+                // The field starts as its own MemoizedSentinel, and that sentinel also serves as
+                // the lock. Once the value is stored, later calls read the volatile field and skip
+                // the lock entirely.
+                Object local = entityRuntimeStore;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        // Read the field again under the lock. Another thread may have finished
+                        // the build while this one waited, and a second instance must not be
+                        // built.
+                        local = entityRuntimeStore;
+                        if (local instanceof MemoizedSentinel) {
+                            local = BslExtensionsFactory.newInstance(bslExtensionSet(), subComponent.applicationCacheProvider(), getRtMetadataSnapshot());
+                            // reentrantCheck throws IllegalStateException if building the value
+                            // re-entered this method and stored a different instance. A re-entry
+                            // that stored the same instance is accepted.
+                            entityRuntimeStore = DoubleCheck.reentrantCheck(entityRuntimeStore, local);
+                        }
+                    }
+                }
+                return (BslExtensions) local;
+            }
+
+
+            private Set<BslRuntimeSpi> bslSpiSet() {
+                // ImmutableSet.of throws NullPointerException on a null element, so all three SPIs
+                // must be non-null. It also drops duplicates: if two of them are equal, the set
+                // has fewer than three members. The set is built again on every call.
+                return ImmutableSet.<BslRuntimeSpi>of(applicationServerComponent.bslRuntimeSpi(), applicationServerComponent.httpClientRuntimeSpi(), applicationServerComponent.stdlibRuntimeSpi());
+            }
+
+
+            private Provider<Set<BslRuntimeSpi>> bslSpiSetProvider() {
+                Object local = bslSpiProvider25;
+                // There is no lock here. Concurrent first calls may each create a provider, and
+                // the field keeps whichever was written last. The other provider methods in this
+                // class behave the same way.
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 17);
+                    bslSpiProvider25 = (Provider) local;
+                }
+                return (Provider<Set<BslRuntimeSpi>>) local;
+            }
+
+
+            private Map<Class<?>, Lazy<? extends BslLibrary>> evalHttpStdlibMap() {
+                // Each library is held as a Lazy, so no library is created until its get() is
+                // called. The three keys are distinct classes. A null Lazy would make
+                // ImmutableMap.of throw NullPointerException.
+                return ImmutableMap.<Class<?>, Lazy<? extends BslLibrary>>of(EvalLibrary.class, applicationServerComponent.provideEvalLazy(), HttpClientLibrary.class, applicationServerComponent.provideHttpClientLazy(), StdlibLibrary.class, applicationServerComponent.provideStdlibLazy());
+            }
+
+
+            private Provider<Map<Class<?>, Lazy<? extends BslLibrary>>> evalHttpStdlibMapProvider() {
+                Object local = bslProviderMap2;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 18);
+                    bslProviderMap2 = (Provider) local;
+                }
+                return (Provider<Map<Class<?>, Lazy<? extends BslLibrary>>>) local;
+            }
+
+
+            private Object entityFacade() {
+                Object local = entityFacade;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityFacade;
+                        if (local instanceof MemoizedSentinel) {
+                            // The SPI set and the library map are handed over as Lazy. Neither is
+                            // built while the facade is being built.
+                            local = EntityFacadeFactory.newInstance(
+                                DoubleCheck.lazy(bslSpiSetProvider())
+                                ,DoubleCheck.lazy(evalHttpStdlibMapProvider())
+                                ,getRuntimeApi()
+                                ,subComponent.applicationCacheProvider()
+                            );
+                            entityFacade = DoubleCheck.reentrantCheck(entityFacade, local);
+                        }
+                    }
+                }
+                return local;
+            }
+
+
+            private Provider<BslInternalService> bslInternalProviderFactory() {
+                Object local = bslInternalProvider25;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 19);
+                    bslInternalProvider25 = (Provider) local;
+                }
+                return (Provider<BslInternalService>) local;
+            }
+
+
+            private Object aclCacheProvider() {
+                Object local = aclCache;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = aclCache;
+                        if (local instanceof MemoizedSentinel) {
+                            // Java evaluates these arguments left to right. The first call
+                            // therefore builds bslExtensions() and entityFacade() before the ACL
+                            // cache itself. The internal service stays Lazy and is resolved only
+                            // on its first get().
+                            local = AclCacheFactory.newInstance(
+                                subComponent.bslRuntime()
+                                ,bslExtensions()
+                                ,entityFacade()
+                                ,getDataProviders()
+                                ,getRuntimeApi()
+                                ,DoubleCheck.lazy(bslInternalProviderFactory())
+                                ,subComponent.applicationCacheProvider()
+                                ,bslRuntimeCore()
+                                ,getStructureLayoutProvider()
+                            );
+                            aclCache = DoubleCheck.reentrantCheck(aclCache, local);
+                        }
+                    }
+                }
+                return local;
+            }
+
+
+            private Set<ViewSchemaProvider> viewSchemaProviders() {
+                // A single-element set. ImmutableSet.of throws NullPointerException if
+                // httpClientCache() returns null.
+                return ImmutableSet.<ViewSchemaProvider>of(applicationServerComponent.httpClientCache());
+            }
+
+
+            private FtsManager ftsManager() {
+                Object local = ftsManagerBinding;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = ftsManagerBinding;
+                        if (local instanceof MemoizedSentinel) {
+                            // The first call builds the ACL cache through aclCacheProvider(),
+                            // which in turn builds the extensions and the facade. The three
+                            // providers passed as Lazy are resolved only on their first get().
+                            local = FtsManagerFactory.newInstance(
+                                DoubleCheck.lazy(classServiceMapProvider())
+                                ,DoubleCheck.lazy(applicationServerComponent.compileTimeProvider())
+                                ,DoubleCheck.lazy(bslDependencyProvider())
+                                ,bslExtensionRegistry()
+                                ,aclCacheProvider()
+                                ,applicationServerComponent.mddCommon()
+                                ,getRtMetadataProvider()
+                                ,getDataProviders()
+                                ,getRuntimeApi()
+                                ,viewSchemaProviders()
+                                ,applicationServerComponent.schemaStruct()
+                                ,applicationServerComponent.structuralValueFactory()
+                                ,applicationServerComponent.dataLayerRegistry()
+                            );
+                            ftsManagerBinding = DoubleCheck.reentrantCheck(ftsManagerBinding, local);
+                        }
+                    }
+                }
+                return (FtsManager) local;
+            }
+
+
+            private Object requestContext() {
+                Object local = requestContext;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = requestContext;
+                        if (local instanceof MemoizedSentinel) {
+                            // The context needs ftsManager(). The first call here therefore builds
+                            // the whole chain: ftsManager(), then aclCacheProvider(), then
+                            // bslExtensions() and entityFacade().
+                            local = RequestContextFactory.newInstance(bslRuntime(), ftsManager(), applicationServerComponent.mddCommon());
+                            requestContext = DoubleCheck.reentrantCheck(requestContext, local);
+                        }
+                    }
+                }
+                return local;
+            }
+
+
+            private RuntimeGateway runtimeGateway25() {
+                Object local = runtimeGateway;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = runtimeGateway;
+                        if (local instanceof MemoizedSentinel) {
+                            // The request context is built first, so the gateway always receives a
+                            // context that has already been memoized in this instance.
+                            local = RuntimeGatewayFactory.newInstance(requestContext(), getRuntimeService());
+                            runtimeGateway = DoubleCheck.reentrantCheck(runtimeGateway, local);
+                        }
+                    }
+                }
+                return (RuntimeGateway) local;
+            }
+
+
+            private CatalogXbslRuntime binaryMetaobjects25() {
+                Object local = binaryMetaobjects;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = binaryMetaobjects;
+                        if (local instanceof MemoizedSentinel) {
+                            // bslEntityProvider() is passed as Lazy, so nothing it provides is
+                            // built together with this runtime.
+                            local = CatalogXbslRuntimeFactory.newInstance(
+                                DoubleCheck.lazy(bslEntityProvider())
+                                ,getRuntimeApi()
+                                ,appliedContexts()
+                            );
+                            binaryMetaobjects = DoubleCheck.reentrantCheck(binaryMetaobjects, local);
+                        }
+                    }
+                }
+                return (CatalogXbslRuntime) local;
+            }
+
+
+            private NumberingService numberingService() {
+                Object local = binaryMetaobjectsService;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = binaryMetaobjectsService;
+                        if (local instanceof MemoizedSentinel) {
+                            // accessControlRuntime() builds its state first, which builds
+                            // accessKeysRuntime() and entityOwner(). The first numbering-service
+                            // call therefore creates all of them.
+                            local = NumberingServiceFactory.newInstance(getTreeSqlConnection(), accessControlRuntime25());
+                            binaryMetaobjectsService = DoubleCheck.reentrantCheck(binaryMetaobjectsService, local);
+                        }
+                    }
+                }
+                return (NumberingService) local;
+            }
+
+
+            private NumberingRegistry numberingRegistry() {
+                Object local = binaryService3;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = binaryService3;
+                        if (local instanceof MemoizedSentinel) {
+                            // numberingService() is memoized, so the registry and catalogRuntime()
+                            // receive the same service instance.
+                            local = NumberingRegistryFactory.newInstance(
+                                subComponent.numberingStore()
+                                ,getTransactionManager()
+                                ,numberingService()
+                                ,getRtMetadataProvider()
+                                ,getRuntimeApi()
+                            );
+                            binaryService3 = DoubleCheck.reentrantCheck(binaryService3, local);
+                        }
+                    }
+                }
+                return (NumberingRegistry) local;
+            }
+
+
+            private CatalogRuntime catalogRuntime() {
+                Object local = entityService2;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityService2;
+                        if (local instanceof MemoizedSentinel) {
+                            // Most arguments are memoized in this instance, so the catalog runtime
+                            // shares its access control, owner, numbering registry and locking
+                            // objects with the other runtimes built here. Arguments are evaluated
+                            // left to right, so persistenceService() is built first.
+                            local = new CatalogRuntime(persistenceService(), getTransactionManager(), entityLockingManager(), lockingService(), binaryMetaobjects25(), ftsTokenizer(), accessControlRuntime25(), numberingRegistry(), entityOwner(), eventBusInternal(), entityStore(), appliedContexts(), getStructureLayoutProvider(), provideEntityRuntimeEngine());
+                            entityService2 = DoubleCheck.reentrantCheck(entityService2, local);
+                        }
+                    }
+                }
+                return (CatalogRuntime) local;
+            }
+
+
+            private CatalogRuntimeService catalogRuntimeService() {
+                Object local = entityStorage;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityStorage;
+                        if (local instanceof MemoizedSentinel) {
+                            // catalogRuntime() is built before the service that wraps it. The
+                            // connection and providers are the same ones used elsewhere in this
+                            // instance.
+                            local = CatalogRuntimeServiceFactory.newInstance(catalogRuntime(), getRtMetadataProvider(), getViewProvider(), getTreeSqlConnection());
+                            entityStorage = DoubleCheck.reentrantCheck(entityStorage, local);
+                        }
+                    }
+                }
+                return (CatalogRuntimeService) local;
+            }
+
+
+            private Map<Class<?>, EntityService<?, ?>> entityTypeMap() {
+                // Maps each entity type class to its service. The four keys are distinct class
+                // literals, so ImmutableMap.of does not reject them as duplicates, but it throws
+                // NullPointerException if any service is null. Building the map calls all four
+                // services, so each of them exists afterwards. A new map is built on every call.
+                return ImmutableMap.<Class<?>, EntityService<?, ?>>of(CatalogType.class, catalogRuntimeService(), InformationRegisterType.class, getInformationRegisterService(), AccessKeyType.class, accessKeysRuntime25(), UserType.class, usersSession());
+            }
+
+
+            private EntityRuntimeEngine entityRuntimeEngine() {
+                Object local = entityRuntime2;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityRuntime2;
+                        if (local instanceof MemoizedSentinel) {
+                            // The engine keeps the map it is given. Because this method runs once
+                            // per instance, the map is built only once through this path.
+                            local = EntityRuntimeEngineFactory.newInstance(entityTypeMap());
+                            entityRuntime2 = DoubleCheck.reentrantCheck(entityRuntime2, local);
+                        }
+                    }
+                }
+                return (EntityRuntimeEngine) local;
+            }
+
+
+            private Provider<EntityRuntimeEngine> entityRuntimeEngineProvider() {
+                Object local = entityRuntimeEngineProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 4);
+                    entityRuntimeEngineProvider = (Provider) local;
+                }
+                return (Provider<EntityRuntimeEngine>) local;
+            }
+
+
+            private EntityOwner entityOwner() {
+                Object local = entityOwner;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityOwner;
+                        if (local instanceof MemoizedSentinel) {
+                            // The engine and access control are passed as Lazy, so neither is
+                            // resolved while this owner is built. entityRuntimeEngine() builds its
+                            // engine through entityTypeMap(), catalogRuntimeService() and
+                            // catalogRuntime(), and catalogRuntime() needs this owner. An engine
+                            // resolved eagerly here could therefore reach this method again before
+                            // the field is set.
+                            local = new EntityOwner(DoubleCheck.lazy(entityRuntimeEngineProvider()), DoubleCheck.lazy(getAccessControlProvider()), entityLockingManager(), getRtMetadataProvider(), entityRuntimeRegistry(), getDataProviders());
+                            entityOwner = DoubleCheck.reentrantCheck(entityOwner, local);
+                        }
+                    }
+                }
+                return (EntityOwner) local;
+            }
+
+
+            private AccessKeysRuntime accessKeysRuntime25() {
+                Object local = entityLayout;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityLayout;
+                        if (local instanceof MemoizedSentinel) {
+                            // The owner passed here is the same memoized instance that
+                            // catalogRuntime() receives.
+                            local = AccessKeysRuntimeFactory.newInstance(
+                                persistenceService()
+                                ,applicationServerComponent.entityRuntime()
+                                ,getRtMetadataProvider()
+                                ,getTransactionManager()
+                                ,entityOwner()
+                                ,eventBusInternal()
+                                ,getStructureLayoutProvider()
+                                ,getViewProvider()
+                                ,entityLockingManager()
+                                ,appliedContexts()
+                            );
+                            entityLayout = DoubleCheck.reentrantCheck(entityLayout, local);
+                        }
+                    }
+                }
+                return (AccessKeysRuntime) local;
+            }
+
+
+            private AccessControlRuntimeState accessControlRuntimeState() {
+                Object local = entityRegistry;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityRegistry;
+                        if (local instanceof MemoizedSentinel) {
+                            // accessKeysRuntime() needs entityOwner(), so the owner and the
+                            // access-keys runtime both exist before this state does.
+                            local = new AccessControlRuntimeState(applicationServerComponent.accessControlState(), accessKeysRuntime25(), entityStore());
+                            entityRegistry = DoubleCheck.reentrantCheck(entityRegistry, local);
+                        }
+                    }
+                }
+                return (AccessControlRuntimeState) local;
+            }
+
+
+            private Provider<AccessControlWriter> accessControlWriterProvider() {
+                Object local = accessControlWriterProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 20);
+                    accessControlWriterProvider = (Provider) local;
+                }
+                return (Provider<AccessControlWriter>) local;
+            }
+
+
+            private Provider<AccessControlService> accessControlRuntimeProvider() {
+                Object local = accessControlRuntimeProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 21);
+                    accessControlRuntimeProvider = (Provider) local;
+                }
+                return (Provider<AccessControlService>) local;
+            }
+
+
+            private AccessControlPolicyHolder accessControlPolicyHolder() {
+                // This is not memoized: every call returns a new holder built from
+                // accessControlGrants(). accessControlRuleSet() reads the same grants but keeps
+                // its result.
+                return new AccessControlPolicyHolder(accessControlGrants());
+            }
+
+
+            private Provider<AccessControlPolicyHolder> accessControlPolicyHolderProvider() {
+                Object local = accessControlPolicyHolderProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 22);
+                    accessControlPolicyHolderProvider = (Provider) local;
+                }
+                return (Provider<AccessControlPolicyHolder>) local;
+            }
+
+
+            private AccessControlRuntimeIndex accessControlRuntimeIndex() {
+                Object local = entityDesignService;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityDesignService;
+                        if (local instanceof MemoizedSentinel) {
+                            // accessControlCache2() is the same root-component value that
+                            // accessControlRuntime() receives.
+                            local = new AccessControlRuntimeIndex(getRtMetadataProvider(), getMddProvider(), applicationServerComponent.accessControlCache2(), getRuntimeService());
+                            entityDesignService = DoubleCheck.reentrantCheck(entityDesignService, local);
+                        }
+                    }
+                }
+                return (AccessControlRuntimeIndex) local;
+            }
+
+
+            private Provider<AccessControlRegistry> accessControlRegistryProvider() {
+                Object local = accessControlRegistryProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 3);
+                    accessControlRegistryProvider = (Provider) local;
+                }
+                return (Provider<AccessControlRegistry>) local;
+            }
+
+
+            private AccessControlTemplate accessControlTemplate() {
+                // A new template is built on every call. Access control and the registry are
+                // passed as Lazy, so they are resolved only when the template first asks for them.
+                return new AccessControlTemplate(DoubleCheck.lazy(getAccessControlProvider()), getAccessControlEntityService(), accessControlRuntimeIndex(), DoubleCheck.lazy(accessControlRegistryProvider()));
+            }
+
+
+            private Provider<AccessControlTemplate> accessControlTemplateProvider() {
+                Object local = accessControlTemplateProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 23);
+                    accessControlTemplateProvider = (Provider) local;
+                }
+                return (Provider<AccessControlTemplate>) local;
+            }
+
+
+            private AccessControlRuleSet accessControlRuleSet() {
+                Object local = entityGateway;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = entityGateway;
+                        if (local instanceof MemoizedSentinel) {
+                            // Memoized, unlike the policy holder. Every caller in this instance
+                            // sees one rule set built from accessControlGrants().
+                            local = new AccessControlRuleSet(accessControlGrants());
+                            entityGateway = DoubleCheck.reentrantCheck(entityGateway, local);
+                        }
+                    }
+                }
+                return (AccessControlRuleSet) local;
+            }
+
+
+            private Provider<AccessControlRuleSet> accessControlRuleSetProvider() {
+                Object local = accessControlRuleSetProvider;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 24);
+                    accessControlRuleSetProvider = (Provider) local;
+                }
+                return (Provider<AccessControlRuleSet>) local;
+            }
+
+
+            private AccessControlTemplates accessControlTemplates() {
+                Object local = infoRegisterService;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = infoRegisterService;
+                        if (local instanceof MemoizedSentinel) {
+                            // All three parts are passed as Lazy. DoubleCheck.lazy calls get() at
+                            // most once per Lazy, so each Lazy yields one holder, template and
+                            // rule set. This holds even though accessControlPolicyHolder() and
+                            // accessControlTemplate() build a new object on every call.
+                            local = new AccessControlTemplates(
+                                DoubleCheck.lazy(accessControlPolicyHolderProvider())
+                                ,DoubleCheck.lazy(accessControlTemplateProvider())
+                                ,DoubleCheck.lazy(accessControlRuleSetProvider())
+                            );
+                            infoRegisterService = DoubleCheck.reentrantCheck(infoRegisterService, local);
+                        }
+                    }
+                }
+                return (AccessControlTemplates) local;
+            }
+
+
+            private AccessControlRuntime accessControlRuntime25() {
+                Object local = infoRegisterFactory;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = infoRegisterFactory;
+                        if (local instanceof MemoizedSentinel) {
+                            // The state is built first and the templates last, following Java's
+                            // left-to-right argument order. The writer and the service stay Lazy
+                            // until first use.
+                            local = new AccessControlRuntime(
+                                accessControlRuntimeState()
+                                ,accessControlService2()
+                                ,entityTransactions()
+                                ,getRtMetadataProvider()
+                                ,applicationServerComponent.accessControlCache2()
+                                ,getRuntimeApi()
+                                ,provideRuntimeApi()
+                                ,DoubleCheck.lazy(accessControlWriterProvider())
+                                ,DoubleCheck.lazy(accessControlRuntimeProvider())
+                                ,getTreeSqlConnection()
+                                ,appliedContexts()
+                                ,accessControlTemplates()
+                            );
+                            infoRegisterFactory = DoubleCheck.reentrantCheck(infoRegisterFactory, local);
+                        }
+                    }
+                }
+                return (AccessControlRuntime) local;
+            }
+
+        /**
+         * Scoped bindings below are memoized per instance of this class. A second
+         * RuntimeSubcomponentImpl builds its own set, so nothing stored here is shared across
+         * runtime subcomponents.
+         */
+
+            private final SubComponent applicationSubcomponent;
+
+            private final HttpHandlerComponentImpl runtimeSubcomponent = this;
+
+            /**
+             * Each field starts as its own MemoizedSentinel, meaning "not built yet". The sentinel
+             * also serves as the lock for that one binding, so building different bindings never
+             * contends on a shared lock. Nested creation of another binding takes that binding's
+             * own lock. The fields are volatile so a thread that sees a built instance also sees
+             * it fully constructed.
+             */
+            private volatile Object runtimeApiInstance = new MemoizedSentinel();
+
+            private volatile Object rtMetadataProviderInstance = new MemoizedSentinel();
+
+            private volatile Object transactionManagerInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlSettingsInstance = new MemoizedSentinel();
+
+            private volatile Object viewProviderInstance = new MemoizedSentinel();
+
+            private volatile Object structureLayoutProviderInstance = new MemoizedSentinel();
+
+            private volatile Object entityLockingManagerInstance = new MemoizedSentinel();
+
+            private volatile Object userSessionManagerInstance = new MemoizedSentinel();
+
+            private volatile Object esbChannelsRegistryInstance = new MemoizedSentinel();
+
+            private volatile Object entityCreatedEventBusInstance = new MemoizedSentinel();
+
+            private volatile Object entityChangeSubscriberInstance = new MemoizedSentinel();
+
+            private volatile Object entityStoreInstance = new MemoizedSentinel();
+
+            private volatile Object xbslRuntimeProviderInstance = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeRegistryInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlCacheInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlEntityServiceInstance = new MemoizedSentinel();
+
+            private volatile Object accessKeysSettingsInstance = new MemoizedSentinel();
+
+            private volatile Object featureProviderInstance = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeServiceInstance = new MemoizedSentinel();
+
+            private volatile Object externalUserProviderInstance = new MemoizedSentinel();
+
+            private volatile Object authenticationServiceInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlXbslRuntimeInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlManagerInstance = new MemoizedSentinel();
+
+            private volatile Object accessKeysXbslRuntimeInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlServiceInstance = new MemoizedSentinel();
+
+            private volatile Object accessRightsEvaluatorInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlEntityHandlerInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlEntityEventSubscriberInstance = new MemoizedSentinel();
+
+            private volatile Object esbChannelsServiceInstance = new MemoizedSentinel();
+
+            private volatile Object entityUpdatedEventBusInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlEventHandlerInstance = new MemoizedSentinel();
+
+            private volatile Object entityDeletedEventBusInstance = new MemoizedSentinel();
+
+            private volatile Object entityLoadedEventBusInstance = new MemoizedSentinel();
+
+            private volatile Object eventBusDispatcherInstance = new MemoizedSentinel();
+
+            private volatile Object usersXbslRuntimeInstance = new MemoizedSentinel();
+
+            private volatile Object usersServiceInstance = new MemoizedSentinel();
+
+            private volatile Object usersFacadeInstance = new MemoizedSentinel();
+
+            private volatile Object esbPublicChannelsTableWrapperInstance = new MemoizedSentinel();
+
+            private volatile Object esbChannelsApplyHandlerInstance = new MemoizedSentinel();
+
+            private volatile Object accessControlMetadataInstance = new MemoizedSentinel();
+
+            private volatile Object permissionRegistryInstance = new MemoizedSentinel();
+
+            /**
+             * Provider fields start as null and are filled on first request without locking. Two
+             * threads racing may each create a provider, and the last write wins. Callers must
+             * therefore not rely on getting the same Provider object back.
+             */
+            private volatile Provider<Set<BinaryDataHandler>> binaryDataHandlersProviderInstance;
+
+            private volatile Provider<BslRuntimeCore> bslRuntimeCoreProviderInstance;
+
+            private volatile Provider<Set<BslRuntimeExtension>> bslRuntimeExtensionsProviderInstance;
+
+            private volatile Provider<BslRuntimeContext> bslRuntimeContextProviderInstance;
+
+            private volatile Provider<AccessControlManager> accessControlManagerProviderInstance;
+
+            private volatile Provider<AccessRightsRegistry> accessRightsRegistryProviderInstance;
+
+            private volatile Provider<AccessControlChecker> accessControlCheckerProviderInstance;
+
+            private volatile Provider<Map<Class<?>, EventBus<?>>> eventBusesByTypeProviderInstance;
+
+            private volatile Provider<Set<HttpHandler>> httpHandlersProviderInstance;
+
+            private volatile Provider<EsbDiscoveryController> esbDiscoveryControllerProviderInstance;
+
+            private volatile Provider<Set<HttpHandler>> publicHttpHandlersProviderInstance;
+
+            private volatile Provider<UiHttpController> uiHttpControllerProviderInstance;
+
+            private volatile Provider<FtsService> ftsServiceProviderInstance;
+
+
+            /**
+             * The number passed is the key the switching provider dispatches on. It has to keep
+             * selecting the checker binding, or get() will hand back a different type through the
+             * unchecked cast.
+             */
+            private Provider<AccessControlChecker> accessControlCheckerProvider() {
+                Provider local = this.accessControlCheckerProviderInstance;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, applicationSubcomponent,
+                            runtimeSubcomponent, 25);
+                    this.accessControlCheckerProviderInstance = (Provider) local;
+                }
+                return (Provider) local;
+            }
+
+
+            /**
+             * Double-checked lazy creation, repeated by every memoized method below.
+             */
+            private AccessControlXbslRuntime accessControlXbslRuntime() {
+                Object local = this.accessControlXbslRuntimeInstance;
+                if (local instanceof MemoizedSentinel) {
+                    // Locks on the sentinel just read, not on this. Once the field holds a built
+                    // instance, later callers skip the lock entirely.
+                    synchronized (local) {
+                        // Re-read under the lock because another thread may have finished building
+                        // while this one waited. Without it, two instances could be built and
+                        // stored.
+                        local = this.accessControlXbslRuntimeInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = new AccessControlXbslRuntime(applicationServerComponent.accessControlXbslContext(),
+                                    binaryDataHandlers(), accessControlKernel());
+                            // DoubleCheck.reentrantCheck guards against construction reentering
+                            // this binding. If a nested call already stored a different instance,
+                            // it throws IllegalStateException rather than silently keeping two. If
+                            // it stored the same one, that one is kept.
+                            this.accessControlXbslRuntimeInstance = DoubleCheck.reentrantCheck(
+                                    this.accessControlXbslRuntimeInstance, local);
+                        }
+                    }
+                }
+                return (AccessControlXbslRuntime) local;
+            }
+
+
+            private AccessControlManager accessControlManager26() {
+                Object local = this.accessControlManagerInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessControlManagerInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // The checker and the BSL runtime core are passed as DoubleCheck.lazy
+                            // wrappers. They are built only on the first get() of each Lazy, and
+                            // then reused, not while the manager itself is being built.
+                            local = new AccessControlManager(accessControlKernel(), accessControlEntityService(),
+                                    accessControlMetadata(), entityRuntimeService(), entityLockingManager(),
+                                    DoubleCheck.lazy(accessControlCheckerProvider()),
+                                    DoubleCheck.lazy(bslRuntimeCoreProvider()), rtMetadataProvider(),
+                                    accessControlXbslRuntime());
+                            this.accessControlManagerInstance = DoubleCheck.reentrantCheck(
+                                    this.accessControlManagerInstance, local);
+                        }
+                    }
+                }
+                return (AccessControlManager) local;
+            }
+
+
+            private AccessKeysXbslRuntime accessKeysXbslRuntime() {
+                Object local = this.accessKeysXbslRuntimeInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessKeysXbslRuntimeInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // The xbsl runtime provider is wrapped lazily, so building the
+                            // access-keys runtime does not build it. It is resolved on first use
+                            // inside the runtime.
+                            local = AccessKeysXbslRuntimeFactory.newInstance(DoubleCheck.lazy(xbslRuntimeProvider()),
+                                    accessKeysSettings());
+                            this.accessKeysXbslRuntimeInstance = DoubleCheck.reentrantCheck(
+                                    this.accessKeysXbslRuntimeInstance, local);
+                        }
+                    }
+                }
+                return (AccessKeysXbslRuntime) local;
+            }
+
+
+            private AccessControlService accessControlService() {
+                Object local = this.accessControlServiceInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessControlServiceInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // Building this service also builds every argument shown, including
+                            // accessKeysXbslRuntime(). The first caller of accessControlService()
+                            // pays for that whole chain.
+                            local = new AccessControlService(bslRuntimeContext(), permissionRegistry(),
+                                    accessKeysXbslRuntime(), accessControlSettings(), entityRuntimeService(),
+                                    transactionManager(), accessControlKernel(), roleRegistry(), runtimeApi());
+                            this.accessControlServiceInstance = DoubleCheck.reentrantCheck(
+                                    this.accessControlServiceInstance, local);
+                        }
+                    }
+                }
+                return (AccessControlService) local;
+            }
+
+
+            private Provider<AccessControlService> accessControlServiceProvider26() {
+                Provider local = this.accessControlServiceProviderInstance;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, applicationSubcomponent,
+                            runtimeSubcomponent, 26);
+                    this.accessControlServiceProviderInstance = (Provider) local;
+                }
+                return (Provider) local;
+            }
+
+
+            private AccessRightsEvaluator accessRightsEvaluator() {
+                Object local = this.accessRightsEvaluatorInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessRightsEvaluatorInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // Registry and service arrive as memoizing Lazy wrappers. The manager
+                            // arrives as a plain Provider, so each get() on it goes back through
+                            // the switching provider; whether that yields one instance depends on
+                            // the binding it selects.
+                            local = new AccessRightsEvaluator(DoubleCheck.lazy(accessRightsRegistryProvider()),
+                                    DoubleCheck.lazy(accessControlServiceProvider26()), accessControlManagerProvider(),
+                                    runtimeApi(), transactionManager());
+                            this.accessRightsEvaluatorInstance = DoubleCheck.reentrantCheck(
+                                    this.accessRightsEvaluatorInstance, local);
+                        }
+                    }
+                }
+                return (AccessRightsEvaluator) local;
+            }
+
+
+            private AccessControlEntityHandler accessControlEntityHandler() {
+                Object local = this.accessControlEntityHandlerInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessControlEntityHandlerInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // Needs both the evaluator and the service. Building the first entity
+                            // handler therefore builds the whole access-rights chain above.
+                            local = new AccessControlEntityHandler(accessRightsEvaluator(), accessControlService(),
+                                    entityRuntimeRegistry(), runtimeApi());
+                            this.accessControlEntityHandlerInstance = DoubleCheck.reentrantCheck(
+                                    this.accessControlEntityHandlerInstance, local);
+                        }
+                    }
+                }
+                return (AccessControlEntityHandler) local;
+            }
+
+
+            private AccessControlEntityEventSubscriber accessControlEntityEventSubscriber() {
+                Object local = this.accessControlEntityEventSubscriberInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessControlEntityEventSubscriberInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = new AccessControlEntityEventSubscriber(accessControlEntityHandler(), runtimeApi());
+                            this.accessControlEntityEventSubscriberInstance = DoubleCheck.reentrantCheck(
+                                    this.accessControlEntityEventSubscriberInstance, local);
+                        }
+                    }
+                }
+                return (AccessControlEntityEventSubscriber) local;
+            }
+
+
+            private EsbChannelsService esbChannelsService() {
+                Object local = this.esbChannelsServiceInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.esbChannelsServiceInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = EsbChannelsServiceFactory.newInstance(esbConfiguration(), esbChannelsRegistry());
+                            this.esbChannelsServiceInstance = DoubleCheck.reentrantCheck(
+                                    this.esbChannelsServiceInstance, local);
+                        }
+                    }
+                }
+                return (EsbChannelsService) local;
+            }
+
+
+            private Set<EventSubscriber<EntityUpdatedEvent>> entityUpdatedEventSubscribers() {
+                // Guava's ImmutableSet keeps insertion order and drops later arguments equal to an
+                // earlier one. It also throws on a null element, so each of these three must
+                // resolve to a non-null object.
+                return ImmutableSet.of(entityChangeSubscriber(), accessControlEntityEventSubscriber(),
+                        esbChannelsService());
+            }
+
+
+            private EntityUpdatedEventBus createEntityUpdatedEventBus() {
+                return new EntityUpdatedEventBus(entityUpdatedEventSubscribers());
+            }
+
+
+            /**
+             * The first request builds all three update subscribers and, through them, the
+             * access-control and ESB services. Only a later request is cheap.
+             */
+            private EventBus<?> entityUpdatedEventBus() {
+                Object local = this.entityUpdatedEventBusInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.entityUpdatedEventBusInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = createEntityUpdatedEventBus();
+                            this.entityUpdatedEventBusInstance = DoubleCheck.reentrantCheck(
+                                    this.entityUpdatedEventBusInstance, local);
+                        }
+                    }
+                }
+                return (EventBus) local;
+            }
+
+
+            private AccessControlEventHandler accessControlEventHandler() {
+                Object local = this.accessControlEventHandlerInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.accessControlEventHandlerInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = new AccessControlEventHandler(accessControlService(), accessControlEntityService(),
+                                    accessControlCache());
+                            this.accessControlEventHandlerInstance = DoubleCheck.reentrantCheck(
+                                    this.accessControlEventHandlerInstance, local);
+                        }
+                    }
+                }
+                return (AccessControlEventHandler) local;
+            }
+
+
+            private Set<EventSubscriber<EntityDeletedEvent>> entityDeletedEventSubscribers() {
+                // Deleted events reach only the access-control event handler.
+                return ImmutableSet.of(accessControlEventHandler());
+            }
+
+
+            private EntityDeletedEventBus createEntityDeletedEventBus() {
+                return new EntityDeletedEventBus(entityDeletedEventSubscribers());
+            }
+
+
+            private EventBus<?> entityDeletedEventBus() {
+                Object local = this.entityDeletedEventBusInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.entityDeletedEventBusInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = createEntityDeletedEventBus();
+                            this.entityDeletedEventBusInstance = DoubleCheck.reentrantCheck(
+                                    this.entityDeletedEventBusInstance, local);
+                        }
+                    }
+                }
+                return (EventBus) local;
+            }
+
+
+            private EntityLoadedEventBus createEntityLoadedEventBus() {
+                // The loaded-event bus has no subscribers. It is still registered in
+                // eventBusesByType(), so dispatching a loaded event finds a bus that notifies
+                // nobody.
+                return new EntityLoadedEventBus(ImmutableSet.of());
+            }
+
+
+            private EventBus<?> entityLoadedEventBus() {
+                Object local = this.entityLoadedEventBusInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.entityLoadedEventBusInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = createEntityLoadedEventBus();
+                            this.entityLoadedEventBusInstance = DoubleCheck.reentrantCheck(
+                                    this.entityLoadedEventBusInstance, local);
+                        }
+                    }
+                }
+                return (EventBus) local;
+            }
+
+
+            private Map<Class<?>, EventBus<?>> eventBusesByType() {
+                // Builds all four buses on every call. The buses themselves are memoized, but the
+                // map is new each time. ImmutableMap.of rejects duplicate keys, so each event
+                // class may appear only once.
+                return ImmutableMap.of(EntityCreatedEvent.class, entityCreatedEventBus(),
+                        EntityUpdatedEvent.class, entityUpdatedEventBus(),
+                        EntityDeletedEvent.class, entityDeletedEventBus(),
+                        EntityLoadedEvent.class, entityLoadedEventBus());
+            }
+
+
+            /**
+             * Key 2 must keep selecting eventBusesByType(); EventBusDispatcher relies on getting
+             * that map from it.
+             */
+            private Provider<Map<Class<?>, EventBus<?>>> eventBusesByTypeProvider() {
+                Provider local = this.eventBusesByTypeProviderInstance;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, applicationSubcomponent,
+                            runtimeSubcomponent, 2);
+                    this.eventBusesByTypeProviderInstance = (Provider) local;
+                }
+                return (Provider) local;
+            }
+
+
+            private EventBusDispatcher eventBusDispatcher() {
+                Object local = this.eventBusDispatcherInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.eventBusDispatcherInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // The bus map is wrapped lazily, so creating the dispatcher does not
+                            // build any bus or subscriber. Those are built on the first dispatch,
+                            // and the Lazy then keeps that one map.
+                            local = new EventBusDispatcher(DoubleCheck.lazy(eventBusesByTypeProvider()));
+                            this.eventBusDispatcherInstance = DoubleCheck.reentrantCheck(
+                                    this.eventBusDispatcherInstance, local);
+                        }
+                    }
+                }
+                return (EventBusDispatcher) local;
+            }
+
+
+            private UsersXbslRuntime usersXbslRuntime() {
+                Object local = this.usersXbslRuntimeInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.usersXbslRuntimeInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // The xbsl runtime provider is deferred here as well, so the users
+                            // runtime can be built before the xbsl runtime exists.
+                            local = UsersXbslRuntimeFactory.newInstance(DoubleCheck.lazy(xbslRuntimeProvider()),
+                                    runtimeApi());
+                            this.usersXbslRuntimeInstance = DoubleCheck.reentrantCheck(
+                                    this.usersXbslRuntimeInstance, local);
+                        }
+                    }
+                }
+                return (UsersXbslRuntime) local;
+            }
+
+
+            private UsersService usersService() {
+                Object local = this.usersServiceInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.usersServiceInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // Receives eventBusDispatcher(). Because the dispatcher holds only a
+                            // lazy bus map, building the users service does not pull in the
+                            // entity-update subscribers.
+                            local = UsersServiceFactory.newInstance(transactionManager(), entityLockingManager(),
+                                    getTreeSqlConnection(), userSessionManager(), rtMetadataProvider(),
+                                    structureLayoutProvider(), viewProvider(), eventBusDispatcher(), featureProvider(),
+                                    usersXbslRuntime(), accessControlKernel(), bslRuntimeExtensions(), entityStore(),
+                                    authenticationService());
+                            this.usersServiceInstance = DoubleCheck.reentrantCheck(this.usersServiceInstance, local);
+                        }
+                    }
+                }
+                return (UsersService) local;
+            }
+
+
+            private UsersFacade usersFacade() {
+                Object local = this.usersFacadeInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.usersFacadeInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // Mixes bindings from all three levels: applicationContext() from the
+                            // parent subcomponent, applicationSettings() from the root, and the
+                            // rest from this runtime subcomponent.
+                            local = UsersFacadeFactory.newInstance(applicationSubcomponent.applicationContext(),
+                                    usersService(), runtimeApi(), accessControlService(), accessControlKernel(),
+                                    applicationServerComponent.applicationSettings(), entityStore(),
+                                    structureLayoutProvider(), externalUserProvider());
+                            this.usersFacadeInstance = DoubleCheck.reentrantCheck(this.usersFacadeInstance, local);
+                        }
+                    }
+                }
+                return (UsersFacade) local;
+            }
+
+
+            private EsbPublicChannelsTableWrapper esbPublicChannelsTableWrapper() {
+                Object local = this.esbPublicChannelsTableWrapperInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.esbPublicChannelsTableWrapperInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // Needs usersFacade(), so building the public-channels wrapper also
+                            // builds the users service and the access-control service behind it.
+                            local = new EsbPublicChannelsTableWrapper(getTreeSqlConnection(), usersFacade(),
+                                    esbChannelDescriptions(), accessControlKernel(), esbChannelsRegistry(),
+                                    entityStore(), rtMetadataProvider(), entityRuntimeService());
+                            this.esbPublicChannelsTableWrapperInstance = DoubleCheck.reentrantCheck(
+                                    this.esbPublicChannelsTableWrapperInstance, local);
+                        }
+                    }
+                }
+                return (EsbPublicChannelsTableWrapper) local;
+            }
+
+
+            private EsbChannelsApplyHandler esbChannelsApplyHandler() {
+                Object local = this.esbChannelsApplyHandlerInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.esbChannelsApplyHandlerInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // esbSettings() comes from the parent subcomponent. The other
+                            // arguments are scoped to this runtime subcomponent.
+                            local = new EsbChannelsApplyHandler(applicationSubcomponent.esbSettings(),
+                                    getTreeSqlConnection(), runtimeApi(), esbPublicChannelsTableWrapper(),
+                                    transactionManager());
+                            this.esbChannelsApplyHandlerInstance = DoubleCheck.reentrantCheck(
+                                    this.esbChannelsApplyHandlerInstance, local);
+                        }
+                    }
+                }
+                return (EsbChannelsApplyHandler) local;
+            }
+
+
+            private UsersApplyHandler usersApplyHandler() {
+                Object local = this.usersApplyHandlerInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.usersApplyHandlerInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = new UsersApplyHandler(getTreeSqlConnection());
+                            this.usersApplyHandlerInstance = DoubleCheck.reentrantCheck(
+                                    this.usersApplyHandlerInstance, local);
+                        }
+                    }
+                }
+                return (UsersApplyHandler) local;
+            }
+
+
+            private AnsService ansService() {
+                Object local = this.ansServiceInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.ansServiceInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = new AnsService(applicationSubcomponent.applicationContext(), runtimeApi(),
+                                    applicationDeploymentInfo(), getTreeSqlConnection(), transactionManager(),
+                                    getTreeSqlConnection(), ansManagerRegistry(), applicationServerComponent.ansSettings(),
+                                    entityStore(), applicationSubcomponent.ansConnection(), ansChannelRegistry(),
+                                    applicationSubcomponent.fcmService(), ansMessageStore(), ansSubscriptionRegistry());
+                            this.ansServiceInstance = DoubleCheck.reentrantCheck(this.ansServiceInstance, local);
+                        }
+                    }
+                }
+                return (AnsService) local;
+            }
+
+
+            private ProjectApplierHandler projectApplierHandler() {
+                Object local = this.projectApplierHandlerInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.projectApplierHandlerInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            // projectStorageProvider() is taken from the parent subcomponent, as
+                            // in projectMetadataApplier() below.
+                            local = ProjectApplierHandlerFactory.newInstance(mdTreeCache(), accessControlKernel(),
+                                    binaryDataHandlers(), applicationSubcomponent.projectStorageProvider());
+                            this.projectApplierHandlerInstance = DoubleCheck.reentrantCheck(
+                                    this.projectApplierHandlerInstance, local);
+                        }
+                    }
+                }
+                return (ProjectApplierHandler) local;
+            }
+
+
+            private ProjectMetadataApplier projectMetadataApplier() {
+                Object local = this.projectMetadataApplierInstance;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = this.projectMetadataApplierInstance;
+                        if (local instanceof MemoizedSentinel) {
+                            local = ProjectMetadataApplierFactory.newInstance(runtimeApi(),
+                                    applicationSubcomponent.projectBinaryContentProvider(), applicationDeploymentInfo(),
+                                    applicationSubcomponent.projectStorageProvider());
+                            this.projectMetadataApplierInstance = DoubleCheck.reentrantCheck(
+                                    this.projectMetadataApplierInstance, local);
+                        }
+                    }
+                }
+                return (ProjectMetadataApplier) local;
+            }
+
+
+            private Set<IAfterApplyHandler> afterApplyHandlers() {
+                // Nine handlers in insertion order. ImmutableSet.of takes the seventh and later
+                // elements through its trailing array parameter. Each call builds a new set but
+                // reuses the memoized handlers; an equal duplicate would be dropped and a null
+                // would throw.
+                return ImmutableSet.of(applicationSubcomponent.cacheAfterApplyHandler(), entityRuntimeApplyHandler(),
+                        ftsApplyHandler(), scheduledJobsApplyHandler(), esbChannelsApplyHandler(), usersApplyHandler(),
+                        new IAfterApplyHandler[]{ansService(), projectApplierHandler(), projectMetadataApplier()});
+            }
+
+
+            /**
+             * Key 0 must keep selecting afterApplyHandlers(). As with the other provider fields,
+             * it is created without locking, so its identity is not stable under races.
+             */
+            private Provider<Set<IAfterApplyHandler>> afterApplyHandlersProvider() {
+                Provider local = this.afterApplyHandlersProviderInstance;
+                if (local == null) {
+                    local = new ServiceProvider<>(applicationServerComponent, applicationSubcomponent,
+                            runtimeSubcomponent, 0);
+                    this.afterApplyHandlersProviderInstance = (Provider) local;
+                }
+                return (Provider) local;
+            }
+
+        // Scoped bindings are created lazily once and cached with double-checked locking.
+
+            /**
+             * The parent component and subcomponent are kept for bindings this class does not own.
+             * They are read but never reassigned.
+             */
+
+            /**
+             * Every field starts with its own MemoizedSentinel instance, and each double-checked
+             * getter locks on that instance. The fields are volatile so that the write replacing
+             * the sentinel publishes the fully built object to threads that read it without the
+             * lock. If two fields shared one sentinel, they would share one monitor.
+             */
+            private volatile Object accessControlProvider = new MemoizedSentinel();
+
+            private volatile Object accessControlEntityService = new MemoizedSentinel();
+
+            private volatile Object ansService = new MemoizedSentinel();
+
+            private volatile Object ansCache = new MemoizedSentinel();
+
+            private volatile Object ansDispatchCache = new MemoizedSentinel();
+
+            private volatile Object binaryCache = new MemoizedSentinel();
+
+            private volatile Object httpServiceProvider = new MemoizedSentinel();
+
+            private volatile Object accessControlXbslCache = new MemoizedSentinel();
+
+            private volatile Object runtimeSnapshot = new MemoizedSentinel();
+
+            private volatile Object uiMiscHttpFactoryInstance = new MemoizedSentinel();
+
+            private volatile Object uiMiscDefaultHandlerInstance = new MemoizedSentinel();
+
+            private volatile Object ansHttpHandlerAlt = new MemoizedSentinel();
+
+            /**
+             * These providers stay null until their getter first runs.
+             */
+
+            private volatile Provider<EsbDiscoveryController> esbDiscoveryProvider27;
+
+            private volatile Provider<UiHttpHandler> uiHttpProvider27;
+
+
+            /**
+             * This builds a new set on each call. ImmutableSet keeps insertion order, drops
+             * duplicates and throws NullPointerException on a null element, so a provider
+             * returning null fails here. The six generators plus the empty array select the
+             * six-argument overload with a varargs tail.
+             */
+            private Set<MddGenerator> mddGenerators() {
+                return ImmutableSet.of(component.compileTimeProvider(), component.evalProvider(),
+                        component.httpClientProvider(), component.stdlibProvider(), component.runtimeProvider(),
+                        component.prjApplierProvider(),
+                        new MddGenerator[0]);
+            }
+
+
+            /**
+             * This is not cached, so each call makes a new data source. Its only caller is the
+             * build step in projectApplierHolder(), which yields one data source per cached
+             * applier.
+             */
+            private Object createProjectDataSource() {
+                return ProjectDataSourceFactory.newInstance(subComponent.getProjectSourceProvider(), component.designTimePredefined());
+            }
+
+
+            /**
+             * This is not cached either. A new project source is made on each call, used only
+             * while building the applier.
+             */
+            private Object createProjectSource() {
+                return ProjectSourceFactory.newInstance(subComponent.getProjectSourceProvider());
+            }
+
+
+            private PrjApplierConstants applierContextHolder() {
+                Object applierContext = this.applierContext;
+                if (applierContext instanceof MemoizedSentinel) {
+                    // The lock is the sentinel object just read from the field, not the component
+                    // itself. Each cached binding therefore has its own monitor, and building one
+                    // binding never blocks a thread building an unrelated one. Once the field
+                    // holds the real value, readers skip the lock entirely.
+                    synchronized (applierContext) {
+                        applierContext = this.applierContext;
+                        if (applierContext instanceof MemoizedSentinel) {
+                            applierContext = PrjApplierConstantsFactory.provide(prjApplierComponent);
+                            // reentrantCheck throws IllegalStateException when building this value
+                            // re-entered the getter and already stored a different instance. That
+                            // only happens if a dependency leads back to applierContext. A
+                            // repeated store of the same instance passes.
+                            this.applierContext = DoubleCheck.reentrantCheck(this.applierContext, applierContext);
+                        }
+                    }
+                }
+                return (PrjApplierConstants) applierContext;
+            }
+
+
+            private ProjectApplier projectApplierHolder() {
+                Object projectApplier = this.projectApplier;
+                if (projectApplier instanceof MemoizedSentinel) {
+                    synchronized (projectApplier) {
+                        projectApplier = this.projectApplier;
+                        if (projectApplier instanceof MemoizedSentinel) {
+                            // The dependencies applierContextHolder() and getRuntimeApi() each
+                            // take their own sentinel lock while this one is held. They are
+                            // therefore built inside this critical section when they are not yet
+                            // cached.
+                            projectApplier = ProjectApplierFactory.newInstance(subComponent.applicationEnvironment(), createProjectDataSource(), subComponent.projectStorage(), subComponent.projectLoader(),
+                                    subComponent.metadataRegistry(), subComponent.schemaManager(), subComponent.getProjectSourceProvider(), createProjectSource(), applierContextHolder(), getRuntimeApi(), subComponent.applyNotifier(), component.getNumberingService(), subComponent.getRuntimeConnector());
+                            this.projectApplier = DoubleCheck.reentrantCheck(this.projectApplier, projectApplier);
+                        }
+                    }
+                }
+                return (ProjectApplier) projectApplier;
+            }
+
+
+            private ProjectApplyService projectApplyService() {
+                Object applierEngine = this.applierEngine;
+                if (applierEngine instanceof MemoizedSentinel) {
+                    synchronized (applierEngine) {
+                        applierEngine = this.applierEngine;
+                        if (applierEngine instanceof MemoizedSentinel) {
+                            // This is a nested build. projectApplierHolder() is entered while this
+                            // lock is held, and it in turn enters the applierContext lock. The
+                            // first call therefore builds the context, the applier and the apply
+                            // service, in that order. mddGenerators() returns a new set on each
+                            // call, but it is evaluated here only once per cached service.
+                            applierEngine = ProjectApplyServiceFactory.newInstance(getRtMetadataSnapshot(), mddGenerators(), ImmutableSet.of(),
+                                    subComponent.projectStorage(), subComponent.metadataRegistry(), projectApplierHolder(), subComponent.applicationEnvironment(), accessControlPolicy(), accessControlService(), accessControlRuntime(), provideRuntimeApi(), getBinaryFileService());
+                            this.applierEngine = DoubleCheck.reentrantCheck(this.applierEngine, applierEngine);
+                        }
+                    }
+                }
+                return (ProjectApplyService) applierEngine;
+            }
+
+
+            private ProjectApplyManager projectApplierInternal() {
+                Object applierService = this.applierService;
+                if (applierService instanceof MemoizedSentinel) {
+                    synchronized (applierService) {
+                        applierService = this.applierService;
+                        if (applierService instanceof MemoizedSentinel) {
+                            // The after-apply handler set is wrapped in DoubleCheck.lazy. It is
+                            // not built until the manager first calls get() on it, and after that
+                            // the same value is returned. projectApplyService() is built right
+                            // away instead.
+                            applierService = ProjectApplyManagerFactory.newInstance(DoubleCheck.lazy(afterApplyHandlersProvider()), projectApplyService(),
+                                    subComponent.applyNotifier(), getBinaryRuntimeService(), subComponent.applicationEnvironment());
+                            this.applierService = DoubleCheck.reentrantCheck(this.applierService, applierService);
+                        }
+                    }
+                }
+                return (ProjectApplyManager) applierService;
+            }
+
+
+            /**
+             * The HTTP service dispatcher depends on this value, so it is built before the
+             * dispatcher on first access.
+             */
+            private RuntimeSnapshotProvider runtimeSnapshotHolder() {
+                Object runtimeSnapshot = this.runtimeSnapshot;
+                if (runtimeSnapshot instanceof MemoizedSentinel) {
+                    synchronized (runtimeSnapshot) {
+                        runtimeSnapshot = this.runtimeSnapshot;
+                        if (runtimeSnapshot instanceof MemoizedSentinel) {
+                            runtimeSnapshot = RuntimeSnapshotProviderFactory.newInstance(getRuntimeApi(), subComponent.runtimeFactory());
+                            this.runtimeSnapshot = DoubleCheck.reentrantCheck(this.runtimeSnapshot, runtimeSnapshot);
+                        }
+                    }
+                }
+                return (RuntimeSnapshotProvider) runtimeSnapshot;
+            }
+
+
+            /**
+             * The first call may also build the runtime snapshot provider, under that provider's
+             * own lock.
+             */
+            private HttpServiceDispatcher httpServiceDispatcher() {
+                Object httpServiceFactory = this.httpServiceFactory;
+                if (httpServiceFactory instanceof MemoizedSentinel) {
+                    synchronized (httpServiceFactory) {
+                        httpServiceFactory = this.httpServiceFactory;
+                        if (httpServiceFactory instanceof MemoizedSentinel) {
+                            httpServiceFactory = HttpServiceDispatcherFactory.newInstance(getHttpServiceRuntime(), runtimeSnapshotHolder());
+                            this.httpServiceFactory = DoubleCheck.reentrantCheck(this.httpServiceFactory, httpServiceFactory);
+                        }
+                    }
+                }
+                return (HttpServiceDispatcher) httpServiceFactory;
+            }
+
+
+            private AnsCommandHandler ansCommandHandlerHolder() {
+                Object ansCommandHandler = this.ansCommandHandler;
+                if (ansCommandHandler instanceof MemoizedSentinel) {
+                    synchronized (ansCommandHandler) {
+                        ansCommandHandler = this.ansCommandHandler;
+                        if (ansCommandHandler instanceof MemoizedSentinel) {
+                            ansCommandHandler = new AnsCommandHandler(scheduledJobRuntime());
+                            this.ansCommandHandler = DoubleCheck.reentrantCheck(this.ansCommandHandler, ansCommandHandler);
+                        }
+                    }
+                }
+                return (AnsCommandHandler) ansCommandHandler;
+            }
+
+
+            private AnsEventHandler ansEventHandlerHolder() {
+                Object ansEventHandler = this.ansEventHandler;
+                if (ansEventHandler instanceof MemoizedSentinel) {
+                    synchronized (ansEventHandler) {
+                        ansEventHandler = this.ansEventHandler;
+                        if (ansEventHandler instanceof MemoizedSentinel) {
+                            ansEventHandler = new AnsEventHandler(accessControlRuntime());
+                            this.ansEventHandler = DoubleCheck.reentrantCheck(this.ansEventHandler, ansEventHandler);
+                        }
+                    }
+                }
+                return (AnsEventHandler) ansEventHandler;
+            }
+
+
+            private AnsHttpHandler ansHttpHandlerHolder() {
+                Object ansHttpHandler = this.ansHttpHandler;
+                if (ansHttpHandler instanceof MemoizedSentinel) {
+                    synchronized (ansHttpHandler) {
+                        ansHttpHandler = this.ansHttpHandler;
+                        if (ansHttpHandler instanceof MemoizedSentinel) {
+                            // Both ANS handlers obtain the command and event handlers through the
+                            // cached holders. AnsHttpHandler and AnsSecondaryHttpHandler therefore
+                            // share one AnsCommandHandler and one AnsEventHandler.
+                            // getTreeSqlConnection() fills two separate constructor arguments.
+                            ansHttpHandler = new AnsHttpHandler(subComponent.applicationId(), getRuntimeApi(), component.runtimeApiService(), getTreeSqlConnection(), getTransactionManager(),
+                                    getTreeSqlConnection(), getDataLayerServices(), subComponent.httpClientFactory(), subComponent.applicationCacheProvider(), getAnsService(), component.containerInfoProvider(), ansCommandHandlerHolder(), subComponent.scheduledJobRegistry(), component.dataLayerRuntime(), entityStore(), ansEventHandlerHolder(),
+                                    subComponent.ansProvider(), subComponent.applicationEnvironment(), getBinaryFileService(), getBinaryRuntimeService());
+                            this.ansHttpHandler = DoubleCheck.reentrantCheck(this.ansHttpHandler, ansHttpHandler);
+                        }
+                    }
+                }
+                return (AnsHttpHandler) ansHttpHandler;
+            }
+
+
+            /**
+             * The dispatcher and the ANS handler are both cached. Every call therefore yields a
+             * new set holding the same two instances, in that order.
+             */
+            private Set<HttpHandler> httpHandlers() {
+                return ImmutableSet.of(httpServiceDispatcher(), ansHttpHandlerHolder());
+            }
+
+
+            /**
+             * This provider is created with the same unlocked null check as the discovery
+             * provider. Concurrent first calls may each construct one, and later calls reuse the
+             * stored instance. 27 is the dispatch id handed to ServiceProvider.
+             */
+            private Provider<Set<HttpHandler>> httpHandlersProviderHolder() {
+                Provider httpHandlersProvider = this.httpHandlersProvider;
+                if (httpHandlersProvider == null) {
+                    httpHandlersProvider = new ServiceProvider<>(component, subComponent, self, 27);
+                    this.httpHandlersProvider = (Provider) httpHandlersProvider;
+                }
+                return (Provider) httpHandlersProvider;
+            }
+
+
+            private EsbHttpHandler esbHttpHandler() {
+                Object esbHttpClient = this.esbHttpClient;
+                if (esbHttpClient instanceof MemoizedSentinel) {
+                    synchronized (esbHttpClient) {
+                        esbHttpClient = this.esbHttpClient;
+                        if (esbHttpClient instanceof MemoizedSentinel) {
+                            esbHttpClient = EsbHttpHandlerFactory.newInstance(getEsbRouter());
+                            this.esbHttpClient = DoubleCheck.reentrantCheck(this.esbHttpClient, esbHttpClient);
+                        }
+                    }
+                }
+                return (EsbHttpHandler) esbHttpClient;
+            }
+
+
+            /**
+             * This creates a new extension on each call, with no caching. uiCoreHandler() is the
+             * cached path.
+             */
+            private XbslUiExtension uiXbslHandlerFactory() {
+                return XbslUiExtensionFactory.newInstance(provideUiRuntimeComponent());
+            }
+
+
+            private UiRuntimeExtension uiCoreHandler() {
+                Object uiXbslHandler = this.uiXbslHandler;
+                if (uiXbslHandler instanceof MemoizedSentinel) {
+                    synchronized (uiXbslHandler) {
+                        uiXbslHandler = this.uiXbslHandler;
+                        if (uiXbslHandler instanceof MemoizedSentinel) {
+                            uiXbslHandler = uiXbslHandlerFactory();
+                            this.uiXbslHandler = DoubleCheck.reentrantCheck(this.uiXbslHandler, uiXbslHandler);
+                        }
+                    }
+                }
+                return (UiRuntimeExtension) uiXbslHandler;
+            }
+
+
+            /**
+             * The set has exactly one element, the cached XBSL extension.
+             */
+            private Set<UiRuntimeExtension> uiCoreHandlers() {
+                return ImmutableSet.of(uiCoreHandler());
+            }
+
+
+            /**
+             * The scheduledJobValues field caches the UiCoreRuntime. Building it also builds the
+             * XBSL UI extension through uiCoreHandlers(). The command-interface and UI misc
+             * handlers all receive this one instance.
+             */
+            private UiCoreRuntime uiCoreRuntime() {
+                Object uiCoreRuntimeSlot = this.uiCoreRuntimeSlot;
+                if (uiCoreRuntimeSlot instanceof MemoizedSentinel) {
+                    synchronized (uiCoreRuntimeSlot) {
+                        uiCoreRuntimeSlot = this.uiCoreRuntimeSlot;
+                        if (uiCoreRuntimeSlot instanceof MemoizedSentinel) {
+                            uiCoreRuntimeSlot = UiCoreRuntimeFactory.newInstance(getRuntimeN(), uiCoreHandlers(), provideUiRuntimeFacade());
+                            this.uiCoreRuntimeSlot = DoubleCheck.reentrantCheck(this.uiCoreRuntimeSlot, uiCoreRuntimeSlot);
+                        }
+                    }
+                }
+                return (UiCoreRuntime) uiCoreRuntimeSlot;
+            }
+
+
+            private CommandInterfaceHttpHandler commandInterfaceHttpHandler() {
+                Object commandInterfaceHandler = this.commandInterfaceHandler;
+                if (commandInterfaceHandler instanceof MemoizedSentinel) {
+                    synchronized (commandInterfaceHandler) {
+                        commandInterfaceHandler = this.commandInterfaceHandler;
+                        if (commandInterfaceHandler instanceof MemoizedSentinel) {
+                            commandInterfaceHandler = CommandInterfaceHttpHandlerFactory.newInstance(subComponent.commandInterface(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(),
+                                    runtimeIndexer(), component.containerInfoProvider());
+                            this.commandInterfaceHandler = DoubleCheck.reentrantCheck(this.commandInterfaceHandler, commandInterfaceHandler);
+                        }
+                    }
+                }
+                return (CommandInterfaceHttpHandler) commandInterfaceHandler;
+            }
+
+
+            /**
+             * This builds a new handler on each call. uiMiscHttpHandlerCached() stores the one
+             * that is shared, in the treeSqlUtils field.
+             */
+            private UiMiscHttpHandler uiMiscHttpHandlerCreate() {
+                return new UiMiscHttpHandler(subComponent.uiMiscServiceImpl(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(), component.containerInfoProvider());
+            }
+
+
+            private HttpHandler uiMiscHttpHandlerCached() {
+                Object treeSqlUtils = this.treeSqlUtils;
+                if (treeSqlUtils instanceof MemoizedSentinel) {
+                    synchronized (treeSqlUtils) {
+                        treeSqlUtils = this.treeSqlUtils;
+                        if (treeSqlUtils instanceof MemoizedSentinel) {
+                            treeSqlUtils = uiMiscHttpHandlerCreate();
+                            this.treeSqlUtils = DoubleCheck.reentrantCheck(this.treeSqlUtils, treeSqlUtils);
+                        }
+                    }
+                }
+                return (HttpHandler) treeSqlUtils;
+            }
+
+
+            /**
+             * This is cached in the treeSqlTempTables field despite the method name, so repeated
+             * calls return the same adapter.
+             */
+            private UiMiscHttpAdapter uiMiscHttpAdapterCreate() {
+                Object treeSqlTempTables = this.treeSqlTempTables;
+                if (treeSqlTempTables instanceof MemoizedSentinel) {
+                    synchronized (treeSqlTempTables) {
+                        treeSqlTempTables = this.treeSqlTempTables;
+                        if (treeSqlTempTables instanceof MemoizedSentinel) {
+                            treeSqlTempTables = new UiMiscHttpAdapter(provideUiRuntimeFacade(), uiCoreRuntime(), component.authManagerComponent(), runtimeIndexer(), component.containerInfoProvider());
+                            this.treeSqlTempTables = DoubleCheck.reentrantCheck(this.treeSqlTempTables, treeSqlTempTables);
+                        }
+                    }
+                }
+                return (UiMiscHttpAdapter) treeSqlTempTables;
+            }
+
+
+            /**
+             * Two distinct UiMiscRuntime values exist per request component. This field holds the
+             * helper built from provideRuntimeApi(), which only the info handler receives. The
+             * treeSqlConnection field holds the UiMiscRuntimeService given to the runtime HTTP
+             * handler. The two are cached separately and are never the same instance.
+             */
+            private UiMiscRuntimeHelper uiMiscRuntimeHelper() {
+                return UiMiscRuntimeHelperFactory.newInstance(provideRuntimeApi());
+            }
+
+
+            private UiMiscRuntime uiMiscRuntimeCreate() {
+                Object uiMiscRuntime = this.uiMiscRuntime;
+                if (uiMiscRuntime instanceof MemoizedSentinel) {
+                    synchronized (uiMiscRuntime) {
+                        uiMiscRuntime = this.uiMiscRuntime;
+                        if (uiMiscRuntime instanceof MemoizedSentinel) {
+                            uiMiscRuntime = uiMiscRuntimeHelper();
+                            this.uiMiscRuntime = DoubleCheck.reentrantCheck(this.uiMiscRuntime, uiMiscRuntime);
+                        }
+                    }
+                }
+                return (UiMiscRuntime) uiMiscRuntime;
+            }
+
+
+            /**
+             * This builds a new handler on each call. uiMiscInfoHandlerCached() stores the shared
+             * one, in the treeSqlInternal field.
+             */
+            private UiMiscInfoHttpHandler uiMiscInfoHttpHandler() {
+                return new UiMiscInfoHttpHandler(provideUiRuntimeFacade(), uiCoreRuntime(), uiMiscRuntimeCreate(), runtimeIndexer(), component.containerInfoProvider());
+            }
+
+
+            private HttpHandler uiMiscInfoHandlerCached() {
+                Object treeSqlInternal = this.treeSqlInternal;
+                if (treeSqlInternal instanceof MemoizedSentinel) {
+                    synchronized (treeSqlInternal) {
+                        treeSqlInternal = this.treeSqlInternal;
+                        if (treeSqlInternal instanceof MemoizedSentinel) {
+                            treeSqlInternal = uiMiscInfoHttpHandler();
+                            this.treeSqlInternal = DoubleCheck.reentrantCheck(this.treeSqlInternal, treeSqlInternal);
+                        }
+                    }
+                }
+                return (HttpHandler) treeSqlInternal;
+            }
+
+
+            /**
+             * This builds a new UiMiscRuntimeService on each call. Only uiMiscRuntimeCached()
+             * should call it, so that the runtime HTTP handler keeps a single instance.
+             */
+            private UiMiscRuntimeService uiMiscRuntimeFactoryCreate() {
+                return new UiMiscRuntimeService(getRuntimeN(), component.uiMiscConfiguration());
+            }
+
+
+            private UiMiscRuntime uiMiscRuntimeCached() {
+                Object uiMiscRuntimeCachedSlot = this.uiMiscRuntimeCachedSlot;
+                if (uiMiscRuntimeCachedSlot instanceof MemoizedSentinel) {
+                    synchronized (uiMiscRuntimeCachedSlot) {
+                        uiMiscRuntimeCachedSlot = this.uiMiscRuntimeCachedSlot;
+                        if (uiMiscRuntimeCachedSlot instanceof MemoizedSentinel) {
+                            uiMiscRuntimeCachedSlot = uiMiscRuntimeFactoryCreate();
+                            this.uiMiscRuntimeCachedSlot = DoubleCheck.reentrantCheck(this.uiMiscRuntimeCachedSlot, uiMiscRuntimeCachedSlot);
+                        }
+                    }
+                }
+                return (UiMiscRuntime) uiMiscRuntimeCachedSlot;
+            }
+
+
+            private UiMiscRuntimeHttpHandler uiMiscHttpFactory() {
+                Object uiMiscHttpFactoryInstance = this.uiMiscHttpFactoryInstance;
+                if (uiMiscHttpFactoryInstance instanceof MemoizedSentinel) {
+                    synchronized (uiMiscHttpFactoryInstance) {
+                        uiMiscHttpFactoryInstance = this.uiMiscHttpFactoryInstance;
+                        if (uiMiscHttpFactoryInstance instanceof MemoizedSentinel) {
+                            uiMiscHttpFactoryInstance = UiMiscRuntimeHttpHandlerFactory.newInstance(uiMiscRuntimeCached(), provideUiRuntimeFacade());
+                            this.uiMiscHttpFactoryInstance = DoubleCheck.reentrantCheck(this.uiMiscHttpFactoryInstance, uiMiscHttpFactoryInstance);
+                        }
+                    }
+                }
+                return (UiMiscRuntimeHttpHandler) uiMiscHttpFactoryInstance;
+            }
+
+
+            /**
+             * This builds a new handler on each call. uiMiscTextHandler() stores the shared one,
+             * in the treeSqlRuntime field.
+             */
+            private UiMiscTextHttpHandler uiMiscTextHttpHandler() {
+                return new UiMiscTextHttpHandler(subComponent.uiMiscTextService(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(), component.containerInfoProvider());
+            }
+
+
+            private HttpHandler uiMiscTextHandler() {
+                Object treeSqlRuntime = this.treeSqlRuntime;
+                if (treeSqlRuntime instanceof MemoizedSentinel) {
+                    synchronized (treeSqlRuntime) {
+                        treeSqlRuntime = this.treeSqlRuntime;
+                        if (treeSqlRuntime instanceof MemoizedSentinel) {
+                            treeSqlRuntime = uiMiscTextHttpHandler();
+                            this.treeSqlRuntime = DoubleCheck.reentrantCheck(this.treeSqlRuntime, treeSqlRuntime);
+                        }
+                    }
+                }
+                return (HttpHandler) treeSqlRuntime;
+            }
+
+
+            /**
+             * This builds a new handler on each call. uiMiscDefaultHandler() stores the shared
+             * one.
+             */
+            private UiMiscDefaultHttpHandler uiMiscDefaultHttpHandler() {
+                return UiMiscDefaultHttpHandlerFactory.newInstance(subComponent.uiMiscServiceImpl(), subComponent.uiMiscTextService(), provideRuntimeInternal(), provideUiRuntimeFacade(), getRtMetadataSnapshot(), uiCoreRuntime(), runtimeIndexer(),
+                        component.containerInfoProvider());
+            }
+
+
+            private HttpHandler uiMiscDefaultHandler() {
+                Object uiMiscDefaultHandlerInstance = this.uiMiscDefaultHandlerInstance;
+                if (uiMiscDefaultHandlerInstance instanceof MemoizedSentinel) {
+                    synchronized (uiMiscDefaultHandlerInstance) {
+                        uiMiscDefaultHandlerInstance = this.uiMiscDefaultHandlerInstance;
+                        if (uiMiscDefaultHandlerInstance instanceof MemoizedSentinel) {
+                            uiMiscDefaultHandlerInstance = uiMiscDefaultHttpHandler();
+                            this.uiMiscDefaultHandlerInstance = DoubleCheck.reentrantCheck(this.uiMiscDefaultHandlerInstance, uiMiscDefaultHandlerInstance);
+                        }
+                    }
+                }
+                return (HttpHandler) uiMiscDefaultHandlerInstance;
+            }
+
+
+            private XbslUiInfoHttpHandler uiXbslInfoHandler() {
+                Object contractsService = this.contractsService;
+                if (contractsService instanceof MemoizedSentinel) {
+                    synchronized (contractsService) {
+                        contractsService = this.contractsService;
+                        if (contractsService instanceof MemoizedSentinel) {
+                            contractsService = XbslUiInfoHttpHandlerFactory.newInstance(subComponent.xbslUiCommon(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(),
+                                    component.containerInfoProvider());
+                            this.contractsService = DoubleCheck.reentrantCheck(this.contractsService, contractsService);
+                        }
+                    }
+                }
+                return (XbslUiInfoHttpHandler) contractsService;
+            }
+
+
+            private EsbDiscoveryController createEsbDiscoveryController() {
+                return EsbDiscoveryControllerFactory.newInstance(getRuntimeApi(), getEsbRouter(), component.discoveryRegistry(), esbPublicChannels());
+            }
+
+
+            /**
+             * This provider is created with a plain null check and no lock. Concurrent first calls
+             * may each construct a ServiceProvider, and later calls reuse whichever instance was
+             * stored. The integer is the id the ServiceProvider dispatches on.
+             */
+            private Provider<EsbDiscoveryController> esbDiscoveryControllerProvider() {
+                Provider esbDiscoveryProvider27 = this.esbDiscoveryProvider27;
+                if (esbDiscoveryProvider27 == null) {
+                    esbDiscoveryProvider27 = new ServiceProvider<>(component, subComponent, self, 29);
+                    this.esbDiscoveryProvider27 = (Provider) esbDiscoveryProvider27;
+                }
+                return (Provider) esbDiscoveryProvider27;
+            }
+
+
+            private EsbDiscoveryFacade esbDiscoveryFacadeCreate() {
+                Object esbDiscoveryFacade = this.esbDiscoveryFacade;
+                if (esbDiscoveryFacade instanceof MemoizedSentinel) {
+                    synchronized (esbDiscoveryFacade) {
+                        esbDiscoveryFacade = this.esbDiscoveryFacade;
+                        if (esbDiscoveryFacade instanceof MemoizedSentinel) {
+                            // DoubleCheck.lazy delays building the discovery controller until its
+                            // first get(). Creating the facade therefore does not build the
+                            // controller or its router and registry dependencies. The resulting
+                            // facade is cached in this field.
+                            esbDiscoveryFacade = createEsbDiscoveryFacade(EsbDiscoveryFacadeFactory.newInstance(DoubleCheck.lazy(esbDiscoveryControllerProvider())));
+                            this.esbDiscoveryFacade = DoubleCheck.reentrantCheck(this.esbDiscoveryFacade, esbDiscoveryFacade);
+                        }
+                    }
+                }
+                return (EsbDiscoveryFacade) esbDiscoveryFacade;
+            }
+
+
+            private AnsSecondaryHttpHandler ansHttpHandlerAltCreate() {
+                Object ansHttpHandlerAlt = this.ansHttpHandlerAlt;
+                if (ansHttpHandlerAlt instanceof MemoizedSentinel) {
+                    synchronized (ansHttpHandlerAlt) {
+                        ansHttpHandlerAlt = this.ansHttpHandlerAlt;
+                        if (ansHttpHandlerAlt instanceof MemoizedSentinel) {
+                            // This takes the same dependencies as AnsHttpHandler but in a
+                            // different argument order. Keep the positions in step with the
+                            // constructor when either changes. The command and event handlers come
+                            // from the shared cached holders.
+                            ansHttpHandlerAlt = new AnsSecondaryHttpHandler(subComponent.applicationId(), getRuntimeApi(), component.runtimeApiService(), getTreeSqlConnection(), getTransactionManager(),
+                                    getTreeSqlConnection(), component.dataLayerRuntime(), entityStore(), getDataLayerServices(), subComponent.httpClientFactory(), subComponent.applicationCacheProvider(), getAnsService(), component.containerInfoProvider(), ansCommandHandlerHolder(), subComponent.scheduledJobRegistry(), ansEventHandlerHolder(),
+                                    subComponent.ansProvider(), subComponent.applicationEnvironment(), getBinaryFileService(), getBinaryRuntimeService());
+                            this.ansHttpHandlerAlt = DoubleCheck.reentrantCheck(this.ansHttpHandlerAlt, ansHttpHandlerAlt);
+                        }
+                    }
+                }
+                return (AnsSecondaryHttpHandler) ansHttpHandlerAlt;
+            }
+
+    /**
+     * Request-level child. Each lazily built binding lives in a volatile Object field that starts
+     * as its own MemoizedSentinel. Its accessor swaps the sentinel for the built instance, so each
+     * binding is created at most once per instance of this class.
+     */
+
+      private final ApplicationServerComponent servicesComponent;
+
+
+      private final HttpHandlerComponentImpl subcomponentImpl3 = this;
+
+      /**
+       * The sentinel is also the lock for its binding. Each field gets a fresh sentinel, so
+       * different bindings lock separately and can be built on different threads at once. A single
+       * shared sentinel would serialize them all.
+       */
+
+
+      private volatile Object typeMirrorRegistry = new MemoizedSentinel();
+
+
+      private volatile Object entityStore = new MemoizedSentinel();
+
+
+      private volatile Object uiSessionRegistry = new MemoizedSentinel();
+
+
+      private volatile Object dataLayerServices = new MemoizedSentinel();
+
+
+      private volatile Object binaryRuntimeServiceImpl = new MemoizedSentinel();
+
+
+      private volatile Object binaryFileServiceImpl = new MemoizedSentinel();
+
+
+      private volatile Object runtimeService = new MemoizedSentinel();
+
+
+      private volatile Object indexerFacade = new MemoizedSentinel();
+
+
+      private volatile Object uiRuntimeFacade = new MemoizedSentinel();
+
+
+      private volatile Object backgroundJobRuntime = new MemoizedSentinel();
+
+
+      private volatile Object globalClientEventHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object coreUiRuntime = new MemoizedSentinel();
+
+
+      private volatile Object miscRuntime = new MemoizedSentinel();
+
+
+      private volatile Object miscLayoutHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object miscClientRuntime = new MemoizedSentinel();
+
+
+      private volatile Object xbslUiRuntime = new MemoizedSentinel();
+
+
+      private volatile Object xbslCallHttpHandler = new MemoizedSentinel();
+
+
+      private volatile Object ftsRuntime = new MemoizedSentinel();
+
+
+      private volatile Object scheduledJobHandler = new MemoizedSentinel();
+
+
+      private volatile Object esbXbslRuntime = new MemoizedSentinel();
+
+
+      /**
+       * These Provider holders start null. The matching ...Provider() accessor fills each one on
+       * first request.
+       */
+      private volatile Provider<AccessControlService> accessControlProviderHolder;
+
+
+      private volatile Provider<RuntimeApiProvider> runtimeApiProviderHolder;
+
+
+      private volatile Provider<Set<HttpHandler>> httpHandlersProviderHolder;
+
+
+      private volatile Provider<CoreUiHttpHandler> coreUiHttpHandlerProviderHolder;
+
+
+      private volatile Provider<FtsRuntimeImpl> ftsRuntimeImplHolder;
+
+
+      /**
+       * The first read is the fast path. Once the field holds the handler, no lock is taken and
+       * the cast below just returns it.
+       */
+      private AuthHttpHandler authHttpHandler() {
+        Object local = authHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          // Locks the sentinel just read, not this object, so only callers racing for this one
+          // binding wait on each other.
+          synchronized (local) {
+            // Re-read under the lock because another thread may have built and stored the handler
+            // while this one waited. Without it a second handler would be created.
+            local = authHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = new AuthHttpHandler(serverSubcomponent.authManagerRuntimeImpl(), uiRuntimeFacade());
+              // reentrantCheck returns local when the field still holds the sentinel or the same
+              // instance. If building local recursively reached this accessor and stored a
+              // different instance, it throws IllegalStateException instead of silently replacing
+              // it.
+              authHttpHandler = DoubleCheck.reentrantCheck(authHttpHandler, local);
+            }
+          }
+        }
+        return (AuthHttpHandler) local;
+      }
+
+
+      /**
+       * Builds a new handler on every call. globalClientEventHttpHandler() is the memoized path
+       * and its only caller here.
+       */
+      private GlobalClientEventHandler2 globalClientEventHandler() {
+        return GlobalClientEventHandler2_Factory.newInstance(uiSessionRegistry(), serverSubcomponent.globalClientEventSourceImpl(), rtMetadataSnapshot(), uiRuntimeFacade(), uiCoreService(),
+            indexerFacade(), servicesComponent.containerInfoProvider());
+      }
+
+
+      /**
+       * Memoizes the globalClientEventHandler() result under the HttpHandler type, so every caller
+       * shares one instance.
+       */
+      private HttpHandler globalClientEventHttpHandler() {
+        Object local = globalClientEventHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = globalClientEventHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = globalClientEventHandler();
+              globalClientEventHttpHandler = DoubleCheck.reentrantCheck(globalClientEventHttpHandler, local);
+            }
+          }
+        }
+        return (HttpHandler) local;
+      }
+
+
+      /**
+       * ImmutableSet.of takes six named arguments plus a varargs array for the rest, so all 13
+       * handlers go into the set. Iteration follows argument order and equal elements are kept
+       * once. A null from any accessor makes ImmutableSet.of throw NullPointerException. Each call
+       * builds a new set, but the memoized handlers inside it are the same instances.
+       */
+      private Set<HttpHandler> httpHandlers28() {
+        return ImmutableSet.of(esbHttpHandler(), commandInterfaceHttpHandler(), uiMiscHttpAdapter(), httpServicesHandler(), miscUiHttpAdapterInfo(), miscUiGlobalHandlerFactory(),
+            new HttpHandler[]{misc2UiHttpAdapter(), xbslUiHttpAdapter(), esbDiscovery(), ansRouter(), extensionHttpHandler(), authHttpHandler(), globalClientEventHttpHandler()});
+      }
+
+
+      /**
+       * Creates the ServiceProvider for the handler set once and caches it in the volatile holder.
+       * Each holder in this class passes its own index: 28 here, 30 and 31 below.
+       */
+      private Provider<Set<HttpHandler>> httpHandlersProvider() {
+        Provider httpHandlersProviderHolder = this.httpHandlersProviderHolder;
+        if (httpHandlersProviderHolder == null) {
+          httpHandlersProviderHolder = new ServiceProvider<>(servicesComponent, serverSubcomponent, subcomponentImpl3, 28);
+          this.httpHandlersProviderHolder = (Provider) httpHandlersProviderHolder;
+        }
+        return (Provider) httpHandlersProviderHolder;
+      }
+
+
+      /**
+       * Single-element set. Only serverSubcomponent's dataLayerHandler() reaches
+       * DynamicListRuntime2 through it.
+       */
+      private Set<DataLayerHandler> datalayerHandlers() {
+        return ImmutableSet.of(serverSubcomponent.dataLayerHandler());
+      }
+
+
+      /**
+       * The handler set and the other arguments are evaluated inside this binding's lock, and only
+       * on the first call. Later calls return the stored runtime.
+       */
+      private DynamicListRuntime2 dynamicListRuntime() {
+        Object local = dynamicListRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = dynamicListRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = DynamicListRuntime2_Factory.newInstance(datalayerHandlers(), getTreeSqlConnection(), viewProvider(), typeMirrorRegistry(),
+                  structureLayoutProvider(), servicesComponent.structuralValueFactory(), runtimeApi());
+              dynamicListRuntime = DoubleCheck.reentrantCheck(dynamicListRuntime, local);
+            }
+          }
+        }
+        return (DynamicListRuntime2) local;
+      }
+
+
+      private DynamicListHttpHandler dynamicListHttpHandler() {
+        Object local = dynamicListHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = dynamicListHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = DynamicListHttpHandler_Factory.newInstance(dynamicListRuntime(), uiRuntimeFacade(), uiCoreService(), indexerFacade(), servicesComponent.containerInfoProvider());
+              dynamicListHttpHandler = DoubleCheck.reentrantCheck(dynamicListHttpHandler, local);
+            }
+          }
+        }
+        return (DynamicListHttpHandler) local;
+      }
+
+
+      /**
+       * Shared by miscRuntime() and miscClientRuntimeImpl(), so both work with one CoreUiRuntime.
+       */
+      private CoreUiRuntime coreUiRuntime() {
+        Object local = coreUiRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = coreUiRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = new CoreUiRuntime(rtMetadataProvider());
+              coreUiRuntime = DoubleCheck.reentrantCheck(coreUiRuntime, local);
+            }
+          }
+        }
+        return (CoreUiRuntime) local;
+      }
+
+
+      /**
+       * May build coreUiRuntime() first. That nested accessor takes its own sentinel's lock while
+       * this one is held. Java monitors are reentrant, so the same thread re-entering a lock does
+       * not block.
+       */
+      private MiscRuntime2 miscRuntime() {
+        Object local = miscRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = miscRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = MiscRuntime2_Factory.newInstance(runtimeApiProviderImpl(), transactionManager(), coreUiRuntime(), runtimeApi());
+              miscRuntime = DoubleCheck.reentrantCheck(miscRuntime, local);
+            }
+          }
+        }
+        return (MiscRuntime2) local;
+      }
+
+
+      private MiscHttpHandler miscHttpHandler() {
+        Object local = miscHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = miscHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = MiscHttpHandler_Factory.newInstance(miscRuntime(), uiRuntimeFacade(), uiCoreService(), indexerFacade(), servicesComponent.containerInfoProvider());
+              miscHttpHandler = DoubleCheck.reentrantCheck(miscHttpHandler, local);
+            }
+          }
+        }
+        return (MiscHttpHandler) local;
+      }
+
+
+      private MiscLayoutRuntime2 miscLayoutRuntime() {
+        Object local = miscLayoutRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = miscLayoutRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = MiscLayoutRuntime2_Factory.newInstance(uiSessionRegistry(), rtMetadataProvider(), getTreeSqlConnection(), runtimeApi(), uiCoreService(), entityStore());
+              miscLayoutRuntime = DoubleCheck.reentrantCheck(miscLayoutRuntime, local);
+            }
+          }
+        }
+        return (MiscLayoutRuntime2) local;
+      }
+
+
+      private MiscLayoutHttpHandler miscLayoutHttpHandler() {
+        Object local = miscLayoutHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = miscLayoutHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = MiscLayoutHttpHandler_Factory.newInstance(miscLayoutRuntime(), uiRuntimeFacade(), uiCoreService(), indexerFacade(), servicesComponent.containerInfoProvider());
+              miscLayoutHttpHandler = DoubleCheck.reentrantCheck(miscLayoutHttpHandler, local);
+            }
+          }
+        }
+        return (MiscLayoutHttpHandler) local;
+      }
+
+
+      private CatalogRuntime2 catalogRuntime28() {
+        Object local = catalogRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = catalogRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = CatalogRuntime2_Factory.newInstance(bslRuntimeInternal(), runtimeService());
+              catalogRuntime = DoubleCheck.reentrantCheck(catalogRuntime, local);
+            }
+          }
+        }
+        return (CatalogRuntime2) local;
+      }
+
+
+      /**
+       * Built anew on each call, but its only element is the memoized catalogRuntime().
+       */
+      private Set<SharedUiRuntimeSpi> catalogSpis() {
+        return ImmutableSet.of(catalogRuntime28());
+      }
+
+
+      /**
+       * Not memoized itself. miscClientRuntime() stores its result, and every call builds its
+       * argument sets anew.
+       */
+      private MiscClientRuntimeImpl miscClientRuntimeImpl() {
+        return MiscClientRuntimeImpl_Factory.newInstance(getTreeSqlConnection(), viewProvider(), rtMetadataProvider(), coreUiRuntime(), catalogSpis(), typeMirrorRegistry(), structureLayoutProvider(),
+            servicesComponent.structuralValueFactory(), runtimeApi());
+      }
+
+
+      private MiscClientRuntime miscClientRuntime() {
+        Object local = miscClientRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = miscClientRuntime;
+            if (local instanceof MemoizedSentinel) {
+              // The MiscClientRuntimeImpl is stored under the MiscClientRuntime type. Callers get
+              // the interface, not the implementation.
+              local = miscClientRuntimeImpl();
+              miscClientRuntime = DoubleCheck.reentrantCheck(miscClientRuntime, local);
+            }
+          }
+        }
+        return (MiscClientRuntime) local;
+      }
+
+
+      /**
+       * Builds a new handler on every call. miscClientHttpHandler() is the memoized path and its
+       * only caller here.
+       */
+      private MiscClientHttpHandler miscClientHandler() {
+        return MiscClientHttpHandler_Factory.newInstance(miscClientRuntime(), uiRuntimeFacade(), uiCoreService(), indexerFacade(), servicesComponent.containerInfoProvider());
+      }
+
+
+      private HttpHandler miscClientHttpHandler() {
+        Object local = miscClientHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = miscClientHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = miscClientHandler();
+              miscClientHttpHandler = DoubleCheck.reentrantCheck(miscClientHttpHandler, local);
+            }
+          }
+        }
+        return (HttpHandler) local;
+      }
+
+
+      private XbslUiRuntime xbslUiRuntime() {
+        Object local = xbslUiRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = xbslUiRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = XbslUiRuntime_Factory.newInstance(serverSubcomponent.xbslUiCommon(), rtMetadataSnapshot(), bslRuntimeInternal());
+              xbslUiRuntime = DoubleCheck.reentrantCheck(xbslUiRuntime, local);
+            }
+          }
+        }
+        return (XbslUiRuntime) local;
+      }
+
+
+      private XbslCallHttpHandler xbslCallHttpHandler() {
+        Object local = xbslCallHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = xbslCallHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = XbslCallHttpHandler_Factory.newInstance(xbslUiRuntime(), uiRuntimeFacade(), uiCoreService(), accessControlProvider(), indexerFacade(),
+                  servicesComponent.containerInfoProvider());
+              xbslCallHttpHandler = DoubleCheck.reentrantCheck(xbslCallHttpHandler, local);
+            }
+          }
+        }
+        return (XbslCallHttpHandler) local;
+      }
+
+
+      /**
+       * Five UI handlers bundled for CoreUiHttpHandler. The set is built once, while
+       * coreUiHttpHandler() initializes.
+       */
+      private Set<HttpHandler> coreHttpHandlers() {
+        return ImmutableSet.of(dynamicListHttpHandler(), miscHttpHandler(), miscLayoutHttpHandler(), miscClientHttpHandler(), xbslCallHttpHandler());
+      }
+
+
+      private CoreUiHttpAdapter coreUiHttpAdapter() {
+        Object local = coreUiHttpAdapter;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = coreUiHttpAdapter;
+            if (local instanceof MemoizedSentinel) {
+              local = CoreUiHttpAdapter_Factory.newInstance(rtMetadataProvider());
+              coreUiHttpAdapter = DoubleCheck.reentrantCheck(coreUiHttpAdapter, local);
+            }
+          }
+        }
+        return (CoreUiHttpAdapter) local;
+      }
+
+
+      private CoreUiHttpHandler coreUiHttpHandler() {
+        Object local = coreUiHttpHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = coreUiHttpHandler;
+            if (local instanceof MemoizedSentinel) {
+              // Building this handler pulls in all five sub-handlers above and their runtimes,
+              // each built under its own lock.
+              local = CoreUiHttpHandler_Factory.newInstance(coreHttpHandlers(), coreUiHttpAdapter(), runtimeSnapshotHolder(), runtimeApi());
+              coreUiHttpHandler = DoubleCheck.reentrantCheck(coreUiHttpHandler, local);
+            }
+          }
+        }
+        return (CoreUiHttpHandler) local;
+      }
+
+
+      private Provider<CoreUiHttpHandler> coreUiHttpHandlerProvider() {
+        Provider coreUiHttpHandlerProviderHolder = this.coreUiHttpHandlerProviderHolder;
+        if (coreUiHttpHandlerProviderHolder == null) {
+          coreUiHttpHandlerProviderHolder = new ServiceProvider<>(servicesComponent, serverSubcomponent, subcomponentImpl3, 30);
+          this.coreUiHttpHandlerProviderHolder = (Provider) coreUiHttpHandlerProviderHolder;
+        }
+        return (Provider) coreUiHttpHandlerProviderHolder;
+      }
+
+
+      /**
+       * DoubleCheck.lazy wraps each provider in a Lazy that calls get() on first use and keeps the
+       * result. So the handler sets and CoreUiHttpHandler are built when CoreHttpRuntime first
+       * asks for them, not when it is constructed.
+       */
+      private CoreHttpRuntime httpRuntime() {
+        Object local = httpRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = httpRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = CoreHttpRuntime_Factory.newInstance(DoubleCheck.lazy(uiHttpHandlerProvider()),
+                  DoubleCheck.lazy(httpHandlersProvider()), DoubleCheck.lazy(coreUiHttpHandlerProvider()));
+              httpRuntime = DoubleCheck.reentrantCheck(httpRuntime, local);
+            }
+          }
+        }
+        return (CoreHttpRuntime) local;
+      }
+
+
+      private Provider<FtsRuntimeImpl> ftsRuntimeImplProvider() {
+        Provider ftsRuntimeImplHolder = this.ftsRuntimeImplHolder;
+        if (ftsRuntimeImplHolder == null) {
+          ftsRuntimeImplHolder = new ServiceProvider<>(servicesComponent, serverSubcomponent, subcomponentImpl3, 31);
+          this.ftsRuntimeImplHolder = (Provider) ftsRuntimeImplHolder;
+        }
+        return (Provider) ftsRuntimeImplHolder;
+      }
+
+
+      /**
+       * FtsRuntimeImpl is reached only through a Lazy, so it is built on first use inside
+       * FtsRuntime. This same FtsRuntime instance also appears in backgroundJobHandlers().
+       */
+      private FtsRuntime ftsRuntime() {
+        Object local = ftsRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = ftsRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = FtsRuntime_Factory.newInstance(DoubleCheck.lazy(ftsRuntimeImplProvider()));
+              ftsRuntime = DoubleCheck.reentrantCheck(ftsRuntime, local);
+            }
+          }
+        }
+        return (FtsRuntime) local;
+      }
+
+
+      private ScheduledJobHandler2 scheduledJobHandler() {
+        Object local = scheduledJobHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = scheduledJobHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = new ScheduledJobHandler2(applierService());
+              scheduledJobHandler = DoubleCheck.reentrantCheck(scheduledJobHandler, local);
+            }
+          }
+        }
+        return (ScheduledJobHandler2) local;
+      }
+
+
+      /**
+       * Written out in full because it is a different type from ScheduledJobHandler2 above.
+       */
+      private com.e1c.g5rt.appengine.esb.runtime.scheduled.job.ScheduledJobHandler esbScheduledJobHandler() {
+        Object local = esbScheduledJobHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = esbScheduledJobHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = new com.e1c.g5rt.appengine.esb.runtime.scheduled.job.ScheduledJobHandler(getEsbRouter());
+              esbScheduledJobHandler = DoubleCheck.reentrantCheck(esbScheduledJobHandler, local);
+            }
+          }
+        }
+        return (com.e1c.g5rt.appengine.esb.runtime.scheduled.job.ScheduledJobHandler) local;
+      }
+
+
+      /**
+       * Iteration follows argument order: full-text search first, then the two scheduled-job
+       * handlers. Equal elements would be kept once.
+       */
+      private Set<JobHandler> backgroundJobHandlers() {
+        return ImmutableSet.of(ftsRuntime(), scheduledJobHandler(), esbScheduledJobHandler());
+      }
+
+
+      /**
+       * The registry's job-handler set is evaluated once, at construction. Handlers reached only
+       * through the set built later are never seen by this instance.
+       */
+      private BackgroundJobRegistry backgroundJobRegistry() {
+        Object local = backgroundJobRegistry;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = backgroundJobRegistry;
+            if (local instanceof MemoizedSentinel) {
+              local = BackgroundJobRegistry_Factory.newInstance(backgroundJobHandlers());
+              backgroundJobRegistry = DoubleCheck.reentrantCheck(backgroundJobRegistry, local);
+            }
+          }
+        }
+        return (BackgroundJobRegistry) local;
+      }
+
+
+      private BackgroundJobHandler backgroundJobHandler() {
+        Object local = backgroundJobHandler;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = backgroundJobHandler;
+            if (local instanceof MemoizedSentinel) {
+              local = BackgroundJobHandler_Factory.newInstance(backgroundJobRuntime());
+              backgroundJobHandler = DoubleCheck.reentrantCheck(backgroundJobHandler, local);
+            }
+          }
+        }
+        return (BackgroundJobHandler) local;
+      }
+
+
+      /**
+       * Arguments are positional and must follow AnsRuntime's constructor order.
+       * getTreeSqlConnection() is passed to two of the positions, and each position gets the
+       * result of its own call.
+       */
+      private AnsRuntime ansRuntime() {
+        Object local = ansRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = ansRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = new AnsRuntime(serverSubcomponent.applicationCacheProvider(), serverSubcomponent.applicationId(), runtimeApi(), servicesComponent.backgroundJobService(),
+                  getTreeSqlConnection(), transactionManager(), getTreeSqlConnection(), servicesComponent.dataLayerRuntime(), entityStore(), dataLayerServices(),
+                  serverSubcomponent.httpClientFactoryImpl(), ansService(), servicesComponent.containerInfoProvider(), ansCommandHandlerHolder(),
+                  serverSubcomponent.scheduledJobRegistry(), ansEventHandlerHolder(), serverSubcomponent.ansProvider(), serverSubcomponent.runtimeCoreProvider(),
+                  binaryFileServiceImpl(), binaryRuntimeServiceImpl());
+              ansRuntime = DoubleCheck.reentrantCheck(ansRuntime, local);
+            }
+          }
+        }
+        return (AnsRuntime) local;
+      }
+
+
+      /**
+       * Building this set builds the registry, the background-job handler and AnsRuntime, plus
+       * everything each depends on, if they are not already stored.
+       */
+      private Set<BackgroundJobExtension> backgroundJobExtensions() {
+        return ImmutableSet.of(backgroundJobRegistry(), backgroundJobHandler(), ansRuntime());
+      }
+
+
+      /**
+       * Shares accessControlProvider() with xbslCallHttpHandler(), and runtimeApi() with most
+       * runtimes in this class.
+       */
+      private EsbXbslRuntime esbXbslRuntime() {
+        Object local = esbXbslRuntime;
+        if (local instanceof MemoizedSentinel) {
+          synchronized (local) {
+            local = esbXbslRuntime;
+            if (local instanceof MemoizedSentinel) {
+              local = EsbXbslRuntime_Factory.newInstance(bslRuntimeInternal(), eventLog(), runtimeApi(), accessControlProvider());
+              esbXbslRuntime = DoubleCheck.reentrantCheck(esbXbslRuntime, local);
+            }
+          }
+        }
+        return (EsbXbslRuntime) local;
+      }
+
+        /**
+         * Per-request-scope bindings. Every memoized field below holds at most one value per
+         * HttpHandlerComponentImpl instance, not one per process.
+         */
+
+
+            private volatile Object commonsContext = new MemoizedSentinel();
+
+
+            private volatile Object mnpService = new MemoizedSentinel();
+
+
+            private volatile Object structureLayoutProviderEx = new MemoizedSentinel();
+
+
+            private volatile Object datalayerRouter = new MemoizedSentinel();
+
+
+            private volatile Object ftsApi = new MemoizedSentinel();
+
+
+            private volatile Object usersService = new MemoizedSentinel();
+
+
+            private volatile Object metadataValidationService = new MemoizedSentinel();
+
+
+            private volatile Object batchRuntime = new MemoizedSentinel();
+
+
+            private volatile Object entitiesService = new MemoizedSentinel();
+
+
+            private volatile Object datalayerHandler = new MemoizedSentinel();
+
+
+            private volatile Object commandRegistry = new MemoizedSentinel();
+
+
+            private volatile Object lockInfoResolver = new MemoizedSentinel();
+
+
+            private volatile Object nativeHandler = new MemoizedSentinel();
+
+
+            private volatile Object restResource = new MemoizedSentinel();
+
+
+            private volatile Object connectionPool = new MemoizedSentinel();
+
+
+            private volatile Object modificationFactory = new MemoizedSentinel();
+
+
+            private volatile Object fieldsValidator = new MemoizedSentinel();
+
+
+            private volatile Object underlyingType = new MemoizedSentinel();
+
+
+            private volatile Object userContextService = new MemoizedSentinel();
+
+
+            private volatile Object objectHandler = new MemoizedSentinel();
+
+
+            private volatile Object objectStoreSourceCache = new MemoizedSentinel();
+
+
+            private volatile Object ftsPort = new MemoizedSentinel();
+
+
+            private volatile Object besiRuntime = new MemoizedSentinel();
+
+
+            private volatile Object configParamCache = new MemoizedSentinel();
+
+
+            private volatile Object applicationServerContext = new MemoizedSentinel();
+
+
+            private volatile Object mdaServiceCache = new MemoizedSentinel();
+
+
+            private volatile Object backgroundJobService = new MemoizedSentinel();
+
+
+            private volatile Object esbRuntimeService = new MemoizedSentinel();
+
+
+            private volatile Object esbEngine = new MemoizedSentinel();
+
+
+            private volatile Object viewSerializationFacade = new MemoizedSentinel();
+
+
+            private volatile Object runtimeCore = new MemoizedSentinel();
+
+
+            private volatile Object runtimeCoreFacade = new MemoizedSentinel();
+
+
+            private volatile Object ansRuntimeService = new MemoizedSentinel();
+
+
+            private volatile Object objectStoreInspector = new MemoizedSentinel();
+
+
+            private volatile Object runtimeInfoApi = new MemoizedSentinel();
+
+
+            private volatile Object esbPultProvider = new MemoizedSentinel();
+
+
+            private volatile Provider<Set<com.e1c.g5rt.appengine.core.binary.BinaryTypeHandler>> binaryTypeHandlersProvider;
+
+
+            private volatile Provider<Map<Class<?>, com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslTypeExtension>> bslTypeExtensionsProvider;
+
+
+            private volatile Provider<com.e1c.g5rt.appengine.core.runtime.api.RuntimeGateway> runtimeGatewayProvider;
+
+
+            private volatile Provider<com.e1c.g5rt.appengine.core.bsl.runtime.internal.BslRuntimeEngine> bslRuntimeEngineProvider;
+
+
+            private volatile Provider<Set<com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler>> httpRequestHandlersProvider;
+
+
+            /**
+             * Lazy singleton by double-checked locking. The first read skips the lock once the
+             * value is set. The lock is the field's own sentinel, so unrelated bindings never
+             * block each other. If the factory throws, the field keeps its sentinel and the next
+             * call tries again.
+             */
+            private com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeService getEsbRuntimeService() {
+                Object local = esbRuntimeService;
+                if (local instanceof MemoizedSentinel) {
+                    // Locking on the sentinel rather than on this keeps contention limited to this
+                    // one binding. After the field is replaced, callers never reach this lock
+                    // again.
+                    synchronized (local) {
+                        // Read the field again under the lock. Another thread may have finished
+                        // creating the value between the first check and acquiring the lock.
+                        local = esbRuntimeService;
+                        if (local instanceof MemoizedSentinel) {
+                            // Arguments are positional and must follow the factory's parameter
+                            // order. Each getter called here may itself build and memoize its own
+                            // dependency.
+                            local = com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeServiceFactory.create(getEsbConfiguration(), esbEngine(), getEventLog(), getRuntimeSession(), getRtMetadataProvider(), getStructureLayoutExProvider(), getRuntimeSettings(), getBinaryDataStore());
+                            // Java monitors are reentrant. If building this value calls
+                            // getEsbRuntimeService() again on the same thread, the inner call
+                            // stores its own instance first. reentrantCheck then sees a different
+                            // non-sentinel value and throws IllegalStateException instead of
+                            // silently keeping two instances.
+                            esbRuntimeService = DoubleCheck.reentrantCheck(esbRuntimeService, local);
+                        }
+                    }
+                }
+                // The field is volatile, so a thread reading it on the unlocked fast path sees a
+                // fully constructed object.
+                return (com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeService) local;
+            }
+
+
+            /**
+             * Only one RuntimeCore exists per instance. runtimeCoreFacade() wraps this same
+             * object, so both views share state.
+             */
+            private com.e1c.g5rt.appengine.core.runtime.internal.RuntimeCore getRuntimeCore() {
+                Object local = runtimeCore;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = runtimeCore;
+                        if (local instanceof MemoizedSentinel) {
+                            local = com.e1c.g5rt.appengine.core.runtime.internal.RuntimeCoreFactory.runtimeCore(getRtMetadataProvider());
+                            runtimeCore = DoubleCheck.reentrantCheck(runtimeCore, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.runtime.internal.RuntimeCore) local;
+            }
+
+
+            /**
+             * The instance is cached in the ansRuntimeService field; the ansService field is not
+             * touched by this method.
+             */
+            private com.e1c.g5rt.appengine.ans.runtime.internal.AnsService getAnsService() {
+                Object local = ansRuntimeService;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = ansRuntimeService;
+                        if (local instanceof MemoizedSentinel) {
+                            // treeSqlConnection() is passed in two parameter positions. Because it
+                            // is memoized, both receive the same connection object.
+                            local = new com.e1c.g5rt.appengine.ans.runtime.internal.AnsService(subComponent.getAnsStorage(), getRuntimeSession(), treeSqlConnection(), getTransactionManager(), treeSqlConnection(),
+                                    getMessageChannel(), component.ansConfiguration(), getCommandExecutor(), subComponent.getAnsTopics(), getMessageStore(), subComponent.runtimeCoreProvider(), getBinaryDataStore(), getBinaryObjectStore());
+                            ansRuntimeService = DoubleCheck.reentrantCheck(ansRuntimeService, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.ans.runtime.internal.AnsService) local;
+            }
+
+
+            private G5ObjectStoreInspector getObjectStoreInspector() {
+                Object local = objectStoreInspector;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = objectStoreInspector;
+                        if (local instanceof MemoizedSentinel) {
+                            // As in getAnsService, both connection parameters receive the single
+                            // memoized connection.
+                            local = com.e1c.g5rt.appengine.binary.runtime.G5ObjectStoreInspectorFactory.create(getObjectStoreCatalog(), getRtMetadataProvider(), getStoreLayout(), getStoreMetadata(), treeSqlConnection(), treeSqlConnection());
+                            objectStoreInspector = DoubleCheck.reentrantCheck(objectStoreInspector, local);
+                        }
+                    }
+                }
+                return (G5ObjectStoreInspector) local;
+            }
+
+
+            /**
+             * Builds a new service on every call. runtimeInfoApi() is what makes it a single
+             * instance per scope, by caching the result.
+             */
+            private com.e1c.g5rt.appengine.core.runtime.internal.RuntimeInfoService createRuntimeInfoService() {
+                return com.e1c.g5rt.appengine.core.runtime.internal.RuntimeInfoServiceFactory.create(getRuntimeSession(), getEntitiesService(), component.runtimeEnvironment(), runtimeCoreFacade(), component.runtimeOptions(), getRuntimeContext());
+            }
+
+
+            private com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobService getScheduledJobService() {
+                Object local = scheduledJobServiceSlot;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = scheduledJobServiceSlot;
+                        if (local instanceof MemoizedSentinel) {
+                            // The scheduler and repository are resolved only when this service is
+                            // first requested, not when the scope is created.
+                            local = new com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobService(getJobScheduler(), getJobRepository());
+                            scheduledJobServiceSlot = DoubleCheck.reentrantCheck(scheduledJobServiceSlot, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobService) local;
+            }
+
+
+            private com.e1c.g5rt.appengine.esb.runtime.pult.EsbPultProvider getEsbPultProvider() {
+                Object local = esbPultProvider;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = esbPultProvider;
+                        if (local instanceof MemoizedSentinel) {
+                            // Uses the same EsbEngine as getEsbRuntimeService, because both go
+                            // through the memoized esbEngine().
+                            local = new com.e1c.g5rt.appengine.esb.runtime.pult.EsbPultProvider(getEsbMetadata(), treeSqlConnection(), getTransactionManager(), esbEngine());
+                            esbPultProvider = DoubleCheck.reentrantCheck(esbPultProvider, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.esb.runtime.pult.EsbPultProvider) local;
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierSupport projectApplierSupport() {
+                // Public accessors below that just delegate return the same object as the private
+                // getter. Callers of different interfaces therefore share one instance.
+                return getProjectApplierSupport();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.application.server.internal.ApplicationServerContext applicationServerContext() {
+                Object local = applicationServerContext;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = applicationServerContext;
+                        if (local instanceof MemoizedSentinel) {
+                            // The context is derived only from the server settings. Settings read
+                            // after this first call do not affect it.
+                            local = ApplicationServerContextFactory.create(getServerSettings());
+                            applicationServerContext = DoubleCheck.reentrantCheck(applicationServerContext, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.application.server.internal.ApplicationServerContext) local;
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.backgroundjob.BackgroundJobService backgroundJobService() {
+                Object local = backgroundJobService;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = backgroundJobService;
+                        if (local instanceof MemoizedSentinel) {
+                            local = com.e1c.g5rt.appengine.core.backgroundjob.BackgroundJobServiceFactory.create(getJobExecutor(), getBackgroundJobRunner(), getRuntimeExecution());
+                            backgroundJobService = DoubleCheck.reentrantCheck(backgroundJobService, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.backgroundjob.BackgroundJobService) local;
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.users.runtime.UsersApi usersApi() {
+                // Returns the same object used internally as the users service, so the API and
+                // internal users share state.
+                return getUsersService();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeApi esbRuntimeApi29() {
+                // Exposes the memoized EsbRuntimeService through its API interface; no separate
+                // instance is built.
+                return getEsbRuntimeService();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.esb.runtime.EsbEngine esbEngine() {
+                Object local = esbEngine;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = esbEngine;
+                        if (local instanceof MemoizedSentinel) {
+                            // Has the widest set of dependencies here. If any of them calls
+                            // esbEngine() back on the same thread while this is being built,
+                            // reentrantCheck throws IllegalStateException.
+                            local = new com.e1c.g5rt.appengine.esb.runtime.EsbEngine(treeSqlConnection(), getTransactionManager(), getRuntimeSession(), component.messagingSettings(), getUsersService(), getUserRoles(), getEsbChannels(),
+                                    getEntityLockingService(), getEntityLockingService(), getLockRegistry(), getEventLog(), getEsbEndpoints(), getEsbMetadata(), getBinaryObjectStore(), getBinaryDataStore(), component.commonsContext(), getRtMetadataProvider(), getStructureLayoutExProvider());
+                            esbEngine = DoubleCheck.reentrantCheck(esbEngine, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.esb.runtime.EsbEngine) local;
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierFacade projectApplier() {
+                return getProjectApplier();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControlApi accessControlApi() {
+                return getAccessControl();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRightsApi accessRightsApi() {
+                return getAccessRights();
+            }
+
+
+            @Override
+            public ITreeSqlConnection treeSqlConnection() {
+                Object local = treeSqlConnection;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = treeSqlConnection;
+                        if (local instanceof MemoizedSentinel) {
+                            // datalayerModule is the instance supplied for this scope. Every
+                            // connection built here is tied to that one module.
+                            local = com.e1c.g5rt.appengine.core.datalayer.runtime.component.TreeSqlConnectionFactory.create(datalayerComponent, getRuntimeSession(), getQueryContext(), getConnectionSettings(), getStructureLayoutExProvider(),
+                                    getDatalayerResolver());
+                            treeSqlConnection = DoubleCheck.reentrantCheck(treeSqlConnection, local);
+                        }
+                    }
+                }
+                return (ITreeSqlConnection) local;
+            }
+
+
+            @Override
+            public IViewSerializationFacade viewSerializationFacade() {
+                Object local = viewSerializationFacade;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = viewSerializationFacade;
+                        if (local instanceof MemoizedSentinel) {
+                            // Shares datalayerModule and the datalayer resolver with
+                            // treeSqlConnection(), so serialization and queries see the same
+                            // datalayer configuration.
+                            local = com.e1c.g5rt.appengine.core.datalayer.runtime.component.ViewSerializationFacadeFactory.create(datalayerComponent, getDatalayerResolver());
+                            viewSerializationFacade = DoubleCheck.reentrantCheck(viewSerializationFacade, local);
+                        }
+                    }
+                }
+                return (IViewSerializationFacade) local;
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.ui.core.http.api.UiHttpApi uiHttpApi() {
+                return getUiHttpApi();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.RuntimeCoreFacade runtimeCoreFacade() {
+                Object local = runtimeCoreFacade;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = runtimeCoreFacade;
+                        if (local instanceof MemoizedSentinel) {
+                            // Built on the memoized RuntimeCore, so creating the facade first also
+                            // creates the core.
+                            local = com.e1c.g5rt.appengine.core.runtime.component.RuntimeCoreFacadeFactory.create(getRuntimeCore());
+                            runtimeCoreFacade = DoubleCheck.reentrantCheck(runtimeCoreFacade, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.runtime.RuntimeCoreFacade) local;
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.RuntimeContextApi runtimeContextApi() {
+                return getRuntimeContext();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.RuntimeStateApi runtimeStateApi() {
+                return getRuntimeState();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierRegistry projectApplierRegistry() {
+                return getProjectApplierRegistry();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.ans.runtime.api.AnsApi ansApi() {
+                return getAnsService();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.binary.BinaryDataApi binaryDataApi() {
+                return getBinaryDataStore();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.binary.BinaryObjectApi binaryObjectApi() {
+                return getBinaryObjectStore();
+            }
+
+
+            @Override
+            public IObjectStoreInspector objectStoreInspector() {
+                return getObjectStoreInspector();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.paas.espi.PaasExtension paasExtension() {
+                // Resolved from the root component, so every request scope sees the same
+                // PaasExtension that the root provides.
+                return component.getPaasExtension();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RuntimeExecutionApi runtimeExecutionApi() {
+                return getRuntimeExecution();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RuntimeInfoApi runtimeInfoApi() {
+                Object local = runtimeInfoApi;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = runtimeInfoApi;
+                        if (local instanceof MemoizedSentinel) {
+                            // Caches the otherwise unscoped RuntimeInfoService for the life of
+                            // this scope.
+                            local = createRuntimeInfoService();
+                            runtimeInfoApi = DoubleCheck.reentrantCheck(runtimeInfoApi, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.runtime.api.RuntimeInfoApi) local;
+            }
+
+
+            @Override
+            public Set<com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobExtension> scheduledJobExtensions() {
+                return component.getScheduledJobExtensions();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobApi scheduledJobApi() {
+                return getScheduledJobService();
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RuntimeEventsApi runtimeEventsApi() {
+                return getRuntimeEvents();
+            }
+
+
+            @Override
+            public Set<com.e1c.g5rt.appengine.core.pult.rapi.PultProvider> pultProviders() {
+                // Returns a new immutable one-element set on each call. It always wraps the same
+                // memoized EsbPultProvider. Adding to the set throws
+                // UnsupportedOperationException.
+                return ImmutableSet.of(getEsbPultProvider());
+            }
+
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RuntimeSettingsApi runtimeSettingsApi() {
+                return getRuntimeSettings();
+            }
+
+
+            /**
+             * Fills fields of an already constructed controller in place. The return value is only
+             * for chaining, so callers may ignore it.
+             */
+            @CanIgnoreReturnValue
+            private com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryController injectDiscoveryComponent(com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryController controller) {
+                // The discovery cache comes from the root component, so all request scopes inject
+                // the same cache object.
+                com.e1c.g5rt.appengine.core.http.runtime.mvc.MvcHelper.inject(controller, component.discoveryCache());
+                com.e1c.g5rt.appengine.core.http.runtime.mvc.MvcHelper.inject(controller, component.commonsContext());
+                return controller;
+            }
+
+      private volatile Object uiMiscRuntimeCachedSlot = new MemoizedSentinel();
+      private volatile Object uiCoreRuntimeSlot = new MemoizedSentinel();
+      private volatile Object scheduledJobServiceSlot = new MemoizedSentinel();
+
+
+            // Resolves a binding of this subcomponent by its index.
+            private static final class ServiceProvider<T> implements Provider<T> {
+
+                private final ApplicationServerComponent owner;
+
+                private final SubComponent component;
+
+                private final HttpHandlerComponentImpl self;
+
+                private final int index;
+
+                /**
+                 * Holds references to all three scope levels so that get() can resolve a binding
+                 * of any of them without a lookup.
+                 */
+                ServiceProvider(ApplicationServerComponent frameworkComponent, SubComponent subComponent, HttpHandlerComponentImpl innerComponent, int componentIndex) {
+                    this.owner = frameworkComponent;
+                    this.component = subComponent;
+                    this.self = innerComponent;
+                    this.index = componentIndex;
+                }
+
+                @Override
+                public T get() {
+                    // The index is fixed when the provider is created, and each case must return
+                    // the type the provider was declared with. The cast is unchecked, so a
+                    // mismatched index fails only later, with ClassCastException at the caller. An
+                    // index outside 0 to 31 throws AssertionError, for example 32.
+                    return switch (index) {
+                        // Cases that call a memoized getter return the same object on every get().
+                        // The others return whatever their method returns.
+                        case 0 -> (T) self.afterApplyHandlers();
+                        case 1 -> (T) self.treeSqlConnection();
+                        case 2 -> (T) self.eventBusesByType();
+                        case 3 -> (T) self.accessControlRegistry();
+                        case 4 -> (T) self.entityRuntimeEngine();
+                        case 5 -> (T) self.bslEntity();
+                        case 6 -> (T) self.serviceBindings();
+                        case 7 -> (T) self.runtimeApis();
+                        case 8 -> (T) self.binaryComponents();
+                        case 9 -> (T) self.accessControlService();
+                        case 10 -> (T) self.accessControlEntityService();
+                        case 11 -> (T) self.provideRuntimeSpiSet();
+                        case 12 -> (T) self.esbRuntime();
+                        case 13 -> (T) self.usersManager();
+                        case 14 -> (T) self.scriptInterpreter();
+                        case 15 -> (T) self.runtimeEnvironment();
+                        case 16 -> (T) self.scriptModuleLoader();
+                        case 17 -> (T) self.bslSpiSet();
+                        case 18 -> (T) self.evalHttpStdlibMap();
+                        case 19 -> (T) self.bslInternalService();
+                        case 20 -> (T) self.accessControlWriter();
+                        case 21 -> (T) self.accessControlService();
+                        case 22 -> (T) self.accessControlPolicyHolder();
+                        case 23 -> (T) self.accessControlTemplate();
+                        case 24 -> (T) self.accessControlRuleSet();
+                        case 25 -> (T) self.accessControlChecker();
+                        case 26 -> (T) self.accessControlService();
+                        case 27 -> (T) self.httpHandlers();
+                        case 28 -> (T) self.httpHandlers28();
+                        case 29 -> (T) self.createEsbDiscoveryController();
+                        case 30 -> (T) self.coreUiHttpHandler();
+                        case 31 -> (T) self.ftsRuntimeImpl();
+                        default -> throw new AssertionError(index);
+                    };
+                }
+            }
+    }
+
+
+        /**
+         * Scope for applying projects. Its three memoized bindings are built lazily and kept per
+         * ProjectApplierComponent instance.
+         */
+        private static final class HttpSubcomponentImpl implements com.e1c.g5rt.appengine.application.server.internal.component.HttpSubcomponent {
+
+            private final com.e1c.g5rt.appengine.core.prjapplier.component.ApplierComponent projectSource;
+
+            private final com.e1c.g5rt.appengine.core.runtime.component.RuntimeScope runtimeModule;
+
+            private final ApplicationServerComponent owner;
+
+            private final SubComponent component;
+
+            private final HttpSubcomponentImpl self = this;
+
+            private volatile Object prjApplierConfig = new MemoizedSentinel();
+
+            private volatile Object runtimeConfig = new MemoizedSentinel();
+
+            private volatile Object projectApplier = new MemoizedSentinel();
+
+            /**
+             * Only the scope, the applier component and the two parent components are stored.
+             */
+            private HttpSubcomponentImpl(ApplicationServerComponent applicationServerComponent, SubComponent subComponent, com.e1c.g5rt.appengine.core.runtime.component.RuntimeScope runtimeScope,
+                    com.e1c.g5rt.appengine.core.prjapplier.component.ApplierComponent prjComponent,
+                    com.e1c.g5rt.appengine.core.bsl.runtime.component.BslComponents bslComponents) {
+                this.owner = applicationServerComponent;
+                this.component = subComponent;
+                this.projectSource = prjComponent;
+                this.runtimeModule = runtimeScope;
+            }
+
+            /**
+             * Unscoped, so a new resolver is built on each call. getProjectApplier calls it only
+             * once, because its own result is memoized.
+             */
+            private Object getProjectSourceProviderMetadataResolver() {
+                return com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectSourceProviderMetadataResolverFactory.create(component.getProjectSourceProvider(), owner.designTimePredefined());
+            }
+
+            /**
+             * Unscoped like the resolver above. It is consumed once, when the ProjectApplier is
+             * first built.
+             */
+            private Object getMddWorkflowGenerators() {
+                return com.e1c.g5rt.appengine.core.prjapplier.internal.MddWorkflowGeneratorsFactory.create(component.getProjectSourceProvider());
+            }
+
+            private com.e1c.g5rt.appengine.core.prjapplier.PrjApplierConstants getPrjApplierConfig() {
+                Object local = prjApplierConfig;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = prjApplierConfig;
+                        if (local instanceof MemoizedSentinel) {
+                            // The PrjApplierConstants value is derived from projectSource alone
+                            // and is fixed after the first call.
+                            local = com.e1c.g5rt.appengine.core.prjapplier.component.ApplierComponentFactory.provideMapper(projectSource);
+                            prjApplierConfig = DoubleCheck.reentrantCheck(prjApplierConfig, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.prjapplier.PrjApplierConstants) local;
+            }
+
+            private com.e1c.g5rt.appengine.core.runtime.api.RuntimeSession getRuntimeConfig() {
+                Object local = runtimeConfig;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = runtimeConfig;
+                        if (local instanceof MemoizedSentinel) {
+                            // Derived from runtimeModule only, so the session stays the same for
+                            // the life of this scope.
+                            local = com.e1c.g5rt.appengine.core.runtime.component.RuntimeComponentFactory.runtimeConfig(runtimeModule);
+                            runtimeConfig = DoubleCheck.reentrantCheck(runtimeConfig, local);
+                        }
+                    }
+                }
+                return (com.e1c.g5rt.appengine.core.runtime.api.RuntimeSession) local;
+            }
+
+            private ProjectApplier getProjectApplier() {
+                Object local = projectApplier;
+                if (local instanceof MemoizedSentinel) {
+                    synchronized (local) {
+                        local = projectApplier;
+                        if (local instanceof MemoizedSentinel) {
+                            // Mixes bindings from three levels: this scope (config, resolver,
+                            // generators), SubComponent (metadata and runtime services) and the
+                            // root (numbering service). Arguments are positional and must match
+                            // the factory signature.
+                            local = com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplierFactory.create(component.runtimeCoreProvider(), getProjectSourceProviderMetadataResolver(), component.metadataWriter(), component.metadataGeneratorEngine(),
+                                    component.getMetadataResolver(), component.mddTypesProviderFactory(), component.getProjectSourceProvider(), getMddWorkflowGenerators(), getPrjApplierConfig(), getRuntimeConfig(), component.runtimeApi(), owner.getNumberingService(), component.getRuntimeConnector());
+                            projectApplier = DoubleCheck.reentrantCheck(projectApplier, local);
+                        }
+                    }
+                }
+                return (ProjectApplier) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierFacade getProjectApplierFacade() {
+                // The facade is the same memoized ProjectApplier, not a wrapper. Calls through
+                // either reference reach one object.
+                return getProjectApplier();
+            }
+        }
+  }
+
+
 
   // Provider that dispatches to the component's factory methods by id.
   private static final class SwitchingProvider<T> implements Provider<T> {
@@ -9688,6 +20872,136 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       // get(). Ids 0 and 2 go back through this container.
         // An unknown id means the provider was created with an index that has no binding here. It
         // fails at once instead of returning null.
+  /** Resolves a binding by its index. */
+      // Each id selects one binding and is fixed for the lifetime of a provider. Renumbering a
+      // case must be matched wherever a SwitchingProvider is created with that index, or get()
+      // returns an object of the wrong type. The unchecked cast only fails later, at the caller's
+      // own typed use.
+        // Ids 1 and 3 call static module methods and read no owner state. Ids 0 and 2 go through
+        // the owning component, so they see its configuration.
+        // An unknown id is not rejected in the constructor. It fails only on the first get(), with
+        // the id as the AssertionError message.
+  // Resolves a binding of this component by its index.
+      // The id is fixed at construction, so these cases must stay in step with the ids handed out.
+      // An unknown id throws AssertionError rather than returning null.
+  /**
+   * Provider whose behaviour is chosen by a fixed integer id. The cast to T is unchecked. A
+   * provider with id 2 must only reach code expecting the type owner.httpClientRuntime() returns,
+   * otherwise the ClassCastException appears at the consumer rather than here.
+   */
+      // Cases 1 and 3 are not memoized here: every get() calls the factory again. Cases 0 and 2
+      // delegate to owner methods.
+        // An id outside 0..3 means a provider was built with a number this switch does not know.
+        // AssertionError makes that fail on first use.
+  /** Switching provider for the component-level bindings. */
+    /**
+     * Fixed at construction; it picks the branch in get(), so adding a binding here means adding a
+     * matching case.
+     */
+    /**
+     * Used to reach the component-level accessors that indexes 0 and 2 delegate to.
+     */
+    /**
+     * Nothing is memoized here: each call runs the chosen accessor or factory again. Whether
+     * repeated calls share an instance depends on that target.
+     */
+        // Only indexes 0 to 3 are handed out; any other value is a wiring error, so it fails fast
+        // with the index in the message.
+    /**
+     * Провайдер, выбирающий источник значения по индексу
+     */
+        /**
+         * The provider itself caches nothing. Every get() calls into the component again, so a
+         * result is reused only if the called component method keeps it.
+         */
+        /**
+         * Selects the binding that get() returns. The valid values are 0 to 3.
+         */
+            // Each index maps to exactly one binding. The cast to T is unchecked, so a provider
+            // created with the wrong index does not fail here. It fails later with
+            // ClassCastException, where the caller uses the value as its expected type.
+                // An index outside 0 to 3 is a wiring error. It fails hard with an AssertionError
+                // carrying the index instead of returning null.
+  /**
+   * Provider that dispatches on a fixed id instead of needing one class per binding. The id is
+   * fixed at construction and never changes.
+   */
+      // Ids 0 to 3 are the only valid ones; any other id means the provider was built wrongly and
+      // fails fast.
+        // Nothing is cached here, so EvalFactory.create() runs on every get() and each caller gets
+        // its own result.
+    // Hands out the binding selected by providerId.
+            // The id is fixed at construction, but an id with no case fails only here, on get,
+            // with an AssertionError. The cast is unchecked, so T must match what the chosen case
+            // returns, or the ClassCastException surfaces at the caller.
+                    // This provider keeps nothing between calls, so each get calls
+                    // EvalFactory.create() again.
+                    // As with case 1, each get calls StdlibFactory.create() again.
+    /**
+     * One Provider class serves several bindings by switching on an integer id. This keeps one
+     * small class instead of one class per binding. The caller must pair each id with the type it
+     * casts to, because the cast to T is unchecked.
+     */
+            // Ids 1 and 3 call a factory directly, so every get() returns a fresh instance. Ids 0
+            // and 2 return whatever the owning component's methods return.
+                    // Any id outside 0..3 fails fast and reports the bad id, rather than returning
+                    // null.
+    // Resolves a component binding by its numeric id.
+        /**
+         * The id must be one of the case labels in get().
+         */
+            // The id fixed at construction selects the binding on every get(). Ids 0 and 2 go
+            // through the component's own getters. Ids 1 and 3 call the module's static provide
+            // method on each get(); this switch does no caching. For example, a provider built
+            // with id 3 calls StdlibModule.provideStdlib() every time.
+                    // The (T) cast is unchecked because of erasure. A provider whose id yields a
+                    // type other than T does not fail here; it fails later with ClassCastException
+                    // where the caller uses the value.
+                    // An id outside 0 to 3 is not rejected by the constructor. It throws
+                    // AssertionError on the first get().
+    // Resolves a binding by its numeric id.
+        /**
+         * Callers choose a factory by id, and the id must match the case that returns the type
+         * they expect. The cast to T is unchecked, so a wrong id shows up only as a
+         * ClassCastException where the caller uses the value.
+         */
+            // Only ids 0 to 3 are valid. Cases 1 and 3 call static module methods directly, and
+            // this class does no memoizing for them.
+                    // An id outside the cases is a wiring error, and it fails at once with the id
+                    // in the message.
+    // Resolves a binding of the root component by its index.
+            // Only ids 0 to 3 are valid. Any other id throws AssertionError carrying that id, so
+            // callers must construct this provider with an id from that range.
+                // Cases 1 and 3 call the factories directly. This provider caches nothing, so each
+                // get() returns whatever newInstance returns.
+    // Resolves a binding by its numeric id on demand.
+        /**
+         * The id selects the case in get(). Only 0 to 3 are valid; any other value is accepted
+         * here and only fails on the first get().
+         */
+            // Each get() runs its case again. Cases 1 and 3 call the factory directly, so every
+            // call yields whatever the factory returns, with no caching in this provider.
+                    // An id with no case means the provider was built with a number that matches
+                    // no binding. It fails loudly instead of returning null into the graph.
+    /**
+     * This provider selects the binding by a fixed integer id instead of using one class per
+     * binding. The id is fixed at construction and never changes.
+     */
+        /**
+         * The cast to T is unchecked and erased. A provider whose id does not match the type it is
+         * used as fails with ClassCastException only where the caller uses the value, not here.
+         */
+            // Ids 0 and 2 delegate to the owning component. Ids 1 and 3 call the factory on every
+            // get(), so those two values are not cached by this provider. Any other id throws
+            // AssertionError carrying the id.
+  // Resolves the component-level binding selected by its index.
+    /**
+     * Nothing is cached here: every get() runs its case again. Cases 1 and 3 call the static
+     * create() on each request. Valid ids are 0 to 3. Any other id fails with an AssertionError
+     * carrying that id, so a new index needs a matching case.
+     */
+            // Indexes 0 to 3 map to root bindings, and anything else throws AssertionError. Cases
+            // 1 and 3 call static factories and read no component state.
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
