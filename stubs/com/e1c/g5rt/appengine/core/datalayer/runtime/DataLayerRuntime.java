@@ -1,21 +1,26 @@
-// Stands in for the platform's DataLayerRuntime: the data layer runtime of an application, over its metadata services.
+// Stands in for the platform's DataLayerRuntime: the data layer runtime of an application or of the server's schema, over its metadata.
 package com.e1c.g5rt.appengine.core.datalayer.runtime;
 
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataServices;
 
 public final class DataLayerRuntime {
 
-    private final IRtMetadataServices metadataServices;
+    private final Object metadata;
 
-    private DataLayerRuntime(IRtMetadataServices metadataServices) {
-        this.metadataServices = metadataServices;
+    private DataLayerRuntime(Object metadata) {
+        this.metadata = metadata;
     }
 
     public static DataLayerRuntime create(IRtMetadataServices metadataServices) {
         return new DataLayerRuntime(metadataServices);
     }
 
-    public IRtMetadataServices getMetadataServices() {
-        return metadataServices;
+    /** The data layer runtime of the server's schema. */
+    public static DataLayerRuntime ofSchema(Object schema) {
+        return new DataLayerRuntime(schema);
+    }
+
+    public Object getMetadata() {
+        return metadata;
     }
 }

@@ -18,14 +18,17 @@ public final class ProjectApplierServices implements ProjectApplierComponent {
         this.metadataWriter = metadataWriter;
     }
 
+    @Override
     public RuntimeContext getRuntimeContext() {
         return runtimeContext;
     }
 
+    @Override
     public SourceSetFactory getSourceSetFactory() {
         return sourceSetFactory;
     }
 
+    @Override
     public IRtMetadataWriter getMetadataWriter() {
         return metadataWriter;
     }

@@ -1,5 +1,5 @@
-// Stands in for the platform's RtMetadataSnapshot: a snapshot of an application's runtime metadata; only named here.
+// Stands in for the platform's RtMetadataSnapshot: a snapshot of an application's runtime metadata, kept as its text.
 package com.e1c.g5rt.appengine.core.rtmetadata.api;
 
-public interface RtMetadataSnapshot {
+public record RtMetadataSnapshot(String value) {
 }

@@ -1,6 +1,7 @@
 // Stands in for the platform's RuntimeSession: one session of an application's runtime; closing it ends the session.
 package com.e1c.g5rt.appengine.core.runtime.api;
 
+import com.e1c.g5.runtime.core.context.rapi.RequestContext;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
 import com.e1c.g5rt.types.vals.G5Version;
 
@@ -13,6 +14,15 @@ public interface RuntimeSession extends AutoCloseable {
     G5Version getRuntimeVersion();
 
     RtMetadataSnapshot getMetadataSnapshot();
+
+    /** The request the session serves. */
+    RequestContext getRequestContext();
+
+    /** The application the session runs. */
+    ApplicationBuilder getApplication();
+
+    /** What is known of the session's request. */
+    RequestRuntimeInfo getRequestInfo();
 
     @Override
     void close();

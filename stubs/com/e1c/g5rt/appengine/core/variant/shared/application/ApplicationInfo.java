@@ -1,5 +1,5 @@
-// Stands in for the platform's ApplicationInfo: the information of a running application; only named here.
+// Stands in for the platform's ApplicationInfo: the id of a running application and its metadata snapshot.
 package com.e1c.g5rt.appengine.core.variant.shared.application;
 
-public interface ApplicationInfo {
+public record ApplicationInfo(String applicationId, String metadataSnapshot) {
 }

@@ -101,7 +101,7 @@ import com.e1c.g5rt.appengine.ans.runtime.internal.AnsEventHandler;
 import com.e1c.g5rt.appengine.ans.runtime.internal.AnsRuntime;
 import com.e1c.g5rt.appengine.ans.runtime.internal.AnsService;
 import com.e1c.g5rt.appengine.application.server.internal.ApplicationServerHelper;
-import com.e1c.g5rt.appengine.application.server.internal.component.ProjectApplierComponent;
+import com.e1c.g5rt.appengine.core.prjapplier.component.ProjectApplierComponent;
 import com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs.EcsComponent;
 import com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs.EcsExecutorFactory;
 import com.e1c.g5rt.appengine.appliedobjects.runtime.any.email.EmailComponent;
@@ -182,6 +182,7 @@ import com.e1c.g5rt.appengine.binary.runtime.BinaryFileService;
 import com.e1c.g5rt.appengine.binary.runtime.BinaryReader;
 import com.e1c.g5rt.appengine.binary.runtime.G5ObjectStoreInspector;
 import com.e1c.g5rt.appengine.binary.runtime.component.BinaryRuntimeComponent;
+import com.e1c.g5rt.appengine.binary.xbsl.component.XbslBinaryComponent;
 import com.e1c.g5rt.appengine.binary.runtime.component.BinaryRuntimeModule;
 import com.e1c.g5rt.appengine.binary.runtime.internal.BackgroundJobConverter;
 import com.e1c.g5rt.appengine.binary.runtime.internal.BinaryEntityEventHandler;
@@ -745,6 +746,7 @@ import com.e1c.g5rt.appengine.core.runtime.internal.value.parts.ValueTypeEParts;
 import com.e1c.g5rt.appengine.core.runtime.spi.RuntimeExtension;
 import com.e1c.g5rt.appengine.core.scheduledjob.designtime.ScheduledJobDesignTime;
 import com.e1c.g5rt.appengine.core.scheduledjob.designtime.ScheduledJobDesignTimeFactory;
+import com.e1c.g5rt.appengine.core.designtime.source.project.DesignTimeSources;
 import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJob;
 import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobProvider;
 import com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobApplicationModule;
@@ -8793,7 +8795,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         if (local instanceof MemoizedSentinel) {
           // Despite its name, backgroundJobModule is the source of the background job service. All
           // callers of this accessor share the one service it yields.
-          local = BackgroundJobServiceFactory.provideBackgroundJobService(backgroundJobModule);
+          local = BackgroundJobServiceFactory.provideService(backgroundJobModule);
           backgroundJobServiceCache = DoubleCheck.reentrantCheck(backgroundJobServiceCache, local);
         }
       }
@@ -10042,14 +10044,14 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   @Override
-  public ProjectSourceReader getDesignTimeSources(
+  public DesignTimeSources getDesignTimeSources(
       ) {
     return yamlProjectReader();
   }
 
 
   @Override
-  public Set<ScheduledJobProvider> getScheduledJobs() {
+  public Set<ScheduledJob> getScheduledJobs() {
     // A new set is built on every call. Guava's ImmutableSet.of throws NullPointerException if any
     // provider is null. If two providers are equal, only the first is kept, so the set can hold
     // fewer than three.
@@ -10083,7 +10085,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       ScheduledJobRuntimeComponent scheduledJobComponent,
       ProjectApplierComponent projectApplierComponent,
       AuthManagerRuntimeComponent authManagerComponent,
-      BinaryXbslComponent binaryXbslComponent,
+      XbslBinaryComponent binaryXbslComponent,
       BinaryRuntimeComponent binaryRuntimeComponent) {
     // Every argument is checked before anything is built, so a null fails with
     // NullPointerException here rather than later inside the subcomponent.
@@ -10259,6 +10261,639 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
      */
     private volatile Object sqlInitializers = new MemoizedSentinel();
 
+
+  // @gaps-L0-begin
+  private volatile Object catalogDesignTime = new MemoizedSentinel();
+
+  private volatile Object designTimePredefined = new MemoizedSentinel();
+
+  private volatile Object designTimeSubsystemOne = new MemoizedSentinel();
+
+  private volatile Object designTimeSubsystemTwo = new MemoizedSentinel();
+
+  private volatile Object informationRegisterDesignTime = new MemoizedSentinel();
+
+  private volatile Object uiAutoDesignTime = new MemoizedSentinel();
+
+  private Object accessControlCache() {
+    return new Object();
+  }
+
+  private Object accessControlCache2() {
+    return new Object();
+  }
+
+  private Object accessControlContext() {
+    return new Object();
+  }
+
+  private Object accessControlCore() {
+    return new Object();
+  }
+
+  private Object accessControlXbslContext() {
+    return new Object();
+  }
+
+  private Object accessPolicyBinding() {
+    return new Object();
+  }
+
+  private Object ansConfiguration() {
+    return new Object();
+  }
+
+  private Object ansSettings() {
+    return new Object();
+  }
+
+  private Set<MddSpiComponent> anyMddProviders() {
+    return ImmutableSet.of();
+  }
+
+  private Object applicationSettings() {
+    return new Object();
+  }
+
+  private Object appliedBslExtension() {
+    return new Object();
+  }
+
+  private Object appliedContext() {
+    return new Object();
+  }
+
+  private Object authManagerComponent() {
+    return new Object();
+  }
+
+  private Object authenticationService() {
+    return new Object();
+  }
+
+  private MddSpiComponent backgroundJobProvider() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent binaryTypes() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent binaryXbsl() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent bslEnvironment() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor builderContributor() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor() {
+    };
+  }
+
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor builderDefaultsContributor() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor() {
+    };
+  }
+
+  private DesigntimeSpi catalogDesigntimeService() {
+    return new DesigntimeSpi() {
+    };
+  }
+
+  private MddSpiComponent catalogStd() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent catalogXbsl() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent commandInterface() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor commandInterfaceContributor() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor() {
+    };
+  }
+
+  private Object commonTypesProvider() {
+    return new Object();
+  }
+
+  private Object coreBslExtension() {
+    return new Object();
+  }
+
+  private Object coreRuntimeApi() {
+    return new Object();
+  }
+
+  private Object createAutoGeneratorSet() {
+    return new Object();
+  }
+
+  private Set<Generator<?, ?, ?>> createCommandInterfaceComponents() {
+    return ImmutableSet.of();
+  }
+
+  private Object createFormAutoGeneratorSet() {
+    return new Object();
+  }
+
+  private Object dataLayerProvider() {
+    return new Object();
+  }
+
+  private Object designTime() {
+    return new Object();
+  }
+
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor designtimeElementContributor() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor() {
+    };
+  }
+
+  private Generator<?, ?, ?> designtimeGeneratorA() {
+    return new Generator() {
+    };
+  }
+
+  private Generator<?, ?, ?> designtimeGeneratorB() {
+    return new Generator() {
+    };
+  }
+
+  private Generator<?, ?, ?> designtimeGeneratorC() {
+    return new Generator() {
+    };
+  }
+
+  private Generator<?, ?, ?> designtimeGeneratorD() {
+    return new Generator() {
+    };
+  }
+
+  private Generator<?, ?, ?> designtimeGeneratorE() {
+    return new Generator() {
+    };
+  }
+
+  private Set<MddSpiComponent> desktopMddProviders() {
+    return ImmutableSet.of();
+  }
+
+  private Object discoveryCache() {
+    return new Object();
+  }
+
+  private Object discoveryRegistry() {
+    return new Object();
+  }
+
+  private MddSpiComponent dynamicList() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor dynamicListContributor() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor() {
+    };
+  }
+
+  private Object eighteenthBslExtension() {
+    return new Object();
+  }
+
+  private Object eighthBslExtension() {
+    return new Object();
+  }
+
+  private Object eleventhBslExtension() {
+    return new Object();
+  }
+
+  private MddSpiComponent entityCommon() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent entityLocking() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent entityXbsl() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object evalProvider() {
+    return new Object();
+  }
+
+  private Object fifteenthBslExtension() {
+    return new Object();
+  }
+
+  private Object fifthBslExtension() {
+    return new Object();
+  }
+
+  private Set<BslExtension> firstBslExtensionSet() {
+    return ImmutableSet.of();
+  }
+
+  private Object fourteenthBslExtension() {
+    return new Object();
+  }
+
+  private Object fourthBslExtension() {
+    return new Object();
+  }
+
+  private Set<UiModelSpiItem<?,?>> ftsUiProvider() {
+    return ImmutableSet.of();
+  }
+
+  private MddSpiComponent ftsXbsl() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Set<com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor> generatorSet() {
+    return ImmutableSet.of();
+  }
+
+  private Object getPaasExtension() {
+    return new Object();
+  }
+
+  private Object getScheduledJobExtensions() {
+    return new Object();
+  }
+
+  private ViewSchemaProvider httpClientCache() {
+    return new ViewSchemaProvider();
+  }
+
+  private Object httpClientProvider() {
+    return new Object();
+  }
+
+  private Object httpClientRuntimeAccess() {
+    return new Object();
+  }
+
+  private BslRuntimeSpi httpClientRuntimeSpi() {
+    return new BslRuntimeSpi() {
+    };
+  }
+
+  private DesigntimeSpi informationRegisterDesigntimeService() {
+    return new DesigntimeSpi() {
+    };
+  }
+
+  private MddSpiComponent informationRegisterProvider() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent informationRegisterStd() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object informationRegisterSupport() {
+    return new Object();
+  }
+
+  private Object lockProvider() {
+    return new Object();
+  }
+
+  private Generator<?, ?, ?> mddGeneratorDefaults() {
+    return new Generator() {
+    };
+  }
+
+  private Object messagingSettings() {
+    return new Object();
+  }
+
+  private EntityMetadata<?> metadataEntity1() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity10() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity11() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity12() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity2() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity3() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity4() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity5() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity6() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity7() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity8() {
+    return new EntityMetadata<>();
+  }
+
+  private EntityMetadata<?> metadataEntity9() {
+    return new EntityMetadata<>();
+  }
+
+  private Object modelExtensionSource() {
+    return new Object();
+  }
+
+  private Object nineteenthBslExtension() {
+    return new Object();
+  }
+
+  private Object ninthBslExtension() {
+    return new Object();
+  }
+
+  private Object predefinedDesigntimeService() {
+    return new Object();
+  }
+
+  private Object prjApplierProvider() {
+    return new Object();
+  }
+
+  private Object projectApplierInitializers() {
+    return new Object();
+  }
+
+  private MddSpiComponent projectDescription() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent projectResources() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object provideCompileTimeApi() {
+    return new Object();
+  }
+
+  private Object provideGeneratorContext() {
+    return new Object();
+  }
+
+  private Object provideHttpClientLazy() {
+    return new Object();
+  }
+
+  private Object provideStdlibLazy() {
+    return new Object();
+  }
+
+  private Object runtimeEnvironment() {
+    return new Object();
+  }
+
+  private Object runtimeOptions() {
+    return new Object();
+  }
+
+  private Object runtimeProvider() {
+    return new Object();
+  }
+
+  private MddSpiComponent scheduledJob() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private UiModelSpiItem<?,?> scheduledJobProvider() {
+    return new UiModelSpiItem<>();
+  }
+
+  private BslExtension secondBslExtension() {
+    return new BslExtension();
+  }
+
+  private Object seventeenthBslExtension() {
+    return new Object();
+  }
+
+  private Object seventhBslExtension() {
+    return new Object();
+  }
+
+  private Object sixteenthBslExtension() {
+    return new Object();
+  }
+
+  private Object sixthBslExtension() {
+    return new Object();
+  }
+
+  private Object smtpClientBinding() {
+    return new Object();
+  }
+
+  private MddSpiComponent stdComponents() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object stdlibProvider() {
+    return new Object();
+  }
+
+  private Object structuralValueFactory() {
+    return new Object();
+  }
+
+  private Object systemNumberingService() {
+    return new Object();
+  }
+
+  private Object tenthBslExtension() {
+    return new Object();
+  }
+
+  private Set<BslExtension> thirdBslExtensionSet() {
+    return ImmutableSet.of();
+  }
+
+  private Object thirteenthBslExtension() {
+    return new Object();
+  }
+
+  private Object thirtiethBslExtension() {
+    return new Object();
+  }
+
+  private Object thirtyFirstBslExtension() {
+    return new Object();
+  }
+
+  private Object thirtyFourthBslExtension() {
+    return new Object();
+  }
+
+  private Object thirtySecondBslExtension() {
+    return new Object();
+  }
+
+  private Object thirtyThirdBslExtension() {
+    return new Object();
+  }
+
+  private MddSpiComponent treeSqlMddProvider() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object twelfthBslExtension() {
+    return new Object();
+  }
+
+  private Object twentiethBslExtension() {
+    return new Object();
+  }
+
+  private Object twentyEighthBslExtension() {
+    return new Object();
+  }
+
+  private Object twentyFifthBslExtension() {
+    return new Object();
+  }
+
+  private Object twentyFirstBslExtension() {
+    return new Object();
+  }
+
+  private Object twentyFourthBslExtension() {
+    return new Object();
+  }
+
+  private Object twentyNinthBslExtension() {
+    return new Object();
+  }
+
+  private Object twentySecondBslExtension() {
+    return new Object();
+  }
+
+  private Object twentySeventhBslExtension() {
+    return new Object();
+  }
+
+  private Object twentySixthBslExtension() {
+    return new Object();
+  }
+
+  private Object twentyThirdBslExtension() {
+    return new Object();
+  }
+
+  private MddSpiComponent uiCommon() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent uiComponents() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent uiCore() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private MddSpiComponent uiCoreXbsl() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Set<UiModelSpiItem<?,?>> uiItemProvider() {
+    return ImmutableSet.of();
+  }
+
+  private MddSpiComponent uiMisc() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object uiMiscConfiguration() {
+    return new Object();
+  }
+
+  private MddSpiComponent uiShared() {
+    return new MddSpiComponent() {
+    };
+  }
+
+  private Object userRepository() {
+    return new Object();
+  }
+
+  private Object uuidGenerator() {
+    return new Object();
+  }
+
+  private Object validatorProvider() {
+    return new Object();
+  }
+
+
+
+
+
+
+
+
+
+
+
+
+  // @gaps-L0-end
 
   /**
    * Collects module and component instances for one ApplicationServerComponent. The setters return
@@ -12499,6 +13134,237 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         private volatile Object discoveryCache = new MemoizedSentinel();
 
 
+    // @gaps-L1-begin
+    private Object accessGroupsManager() {
+      return new Object();
+    }
+
+    private Object ansConnection() {
+      return new Object();
+    }
+
+    private Object ansEventBus() {
+      return new Object();
+    }
+
+    private Object ansModule() {
+      return new Object();
+    }
+
+    private Object ansProvider() {
+      return new Object();
+    }
+
+    private Object ansSubscriptions() {
+      return new Object();
+    }
+
+    private Object applicationContext() {
+      return new Object();
+    }
+
+    private Object applicationEnvironment() {
+      return new Object();
+    }
+
+    private Object applyNotifier() {
+      return new Object();
+    }
+
+    private Object authManagerRuntimeImpl() {
+      return new Object();
+    }
+
+    private Object binaryProvider() {
+      return new Object();
+    }
+
+    private Object bslCompileProvider() {
+      return new Object();
+    }
+
+    private Object bslRuntimeFactory() {
+      return new Object();
+    }
+
+    private Object cacheAfterApplyHandler() {
+      return new Object();
+    }
+
+    private Object dataLayerHandler() {
+      return new Object();
+    }
+
+    private Object dataLayerProviderFactory() {
+      return new Object();
+    }
+
+    private Object dataLayerSettings() {
+      return new Object();
+    }
+
+    private Object dataLayerStoreFactory() {
+      return new Object();
+    }
+
+    private Object entityBinaryGcService() {
+      return new Object();
+    }
+
+    private Object entityTypes() {
+      return new Object();
+    }
+
+    private Object esbSettings() {
+      return new Object();
+    }
+
+    private Object executionEnvironmentPermissionBinding() {
+      return new Object();
+    }
+
+    private Object fcmService() {
+      return new Object();
+    }
+
+    private Object fileSystemPermissionBinding() {
+      return new Object();
+    }
+
+    private Object ftsProvider() {
+      return new Object();
+    }
+
+    private Object genstampProvider() {
+      return new Object();
+    }
+
+    private Object getAnsStorage() {
+      return new Object();
+    }
+
+    private Object getAnsTopics() {
+      return new Object();
+    }
+
+    private Object globalClientEventSourceImpl() {
+      return new Object();
+    }
+
+    private Object httpClientBinding() {
+      return new Object();
+    }
+
+    private Object httpClientFactory() {
+      return new Object();
+    }
+
+    private Object httpClientFactoryImpl() {
+      return new Object();
+    }
+
+    private DataLayerSpi informationRegisterFactory() {
+      return new DataLayerSpi() {
+      };
+    }
+
+    private Object metadataRegistry() {
+      return new Object();
+    }
+
+    private Object moduleProvider() {
+      return new Object();
+    }
+
+    private Object osProcessPermissionBinding() {
+      return new Object();
+    }
+
+    private Object permissionProviderBinding() {
+      return new Object();
+    }
+
+    private Object projectBinaryContentProvider() {
+      return new Object();
+    }
+
+    private Object projectLoader() {
+      return new Object();
+    }
+
+    private Object projectStorage() {
+      return new Object();
+    }
+
+    private Object projectStorageProvider() {
+      return new Object();
+    }
+
+    private Object runtimeCoreProvider() {
+      return new Object();
+    }
+
+    private Object runtimeFactory() {
+      return new Object();
+    }
+
+    private Object runtimeStructProvider() {
+      return new Object();
+    }
+
+    private Object scheduledJobKeys() {
+      return new Object();
+    }
+
+    private Object schemaManager() {
+      return new Object();
+    }
+
+    private Object sqlConnectionPermissionBinding() {
+      return new Object();
+    }
+
+    private Object sshPermissionBinding() {
+      return new Object();
+    }
+
+    private Object typesMapping() {
+      return new Object();
+    }
+
+    private Object typesMappingProvider() {
+      return new Object();
+    }
+
+    private Object typesProviderModule() {
+      return new Object();
+    }
+
+    private Object uiBindingProvider() {
+      return new Object();
+    }
+
+    private Object uiMiscServiceImpl() {
+      return new Object();
+    }
+
+    private Object uiMiscTextService() {
+      return new Object();
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+    // @gaps-L1-end
+
     /**
      * Same id switch as SwitchingProvider, scoped to one subcomponent. Id 0 resolves
      * runtimeStructProvider, 1 resolves bslRuntimeExtensions, and any other id throws
@@ -14609,7 +15475,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       }
 
 
-      private EsbRuntimeApi esbRuntimeApi() {
+      private EsbRuntimeApi esbRuntimeApi20() {
         Object local = esbRuntimeApiInstance;
         if (local instanceof MemoizedSentinel) {
           synchronized (local) {
@@ -14910,7 +15776,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         // Guava's six-argument-plus-varargs overload is used, and the empty array means exactly
         // six entries. Iteration follows the argument order, equal entries collapse to one, and a
         // null entry throws.
-        return ImmutableSet.of(applicationServerComponent.coreRuntimeApi(), entityRuntimeApi(), informationRegisterRuntimeApi(), accessKeysRuntimeApi(), esbRuntimeApi(), httpServiceRuntimeApi(),
+        return ImmutableSet.of(applicationServerComponent.coreRuntimeApi(), entityRuntimeApi(), informationRegisterRuntimeApi(), accessKeysRuntimeApi(), esbRuntimeApi20(), httpServiceRuntimeApi(),
             new RuntimeApiSpi[0]);
       }
 
@@ -20299,7 +21165,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             @Override
-            public com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeApi esbRuntimeApi29() {
+            public com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeApi esbRuntimeApi() {
                 // Exposes the memoized EsbRuntimeService through its API interface; no separate
                 // instance is built.
                 return getEsbRuntimeService();
@@ -20531,6 +21397,862 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object scheduledJobServiceSlot = new MemoizedSentinel();
 
 
+            // @gaps-L2-begin
+            private volatile Object accessControlPolicyHolderProvider;
+
+            private volatile Object accessControlRuleSetProvider;
+
+            private volatile Object accessControlRuntime = new MemoizedSentinel();
+
+            private volatile Object accessControlRuntimeBslExtension = new MemoizedSentinel();
+
+            private volatile Object accessControlTemplateProvider;
+
+            private volatile Object afterApplyHandlersProviderInstance;
+
+            private volatile Object ansServiceInstance = new MemoizedSentinel();
+
+            private volatile Object appliedContextsCache = new MemoizedSentinel();
+
+            private volatile Object backgroundJobXbslComponent = new MemoizedSentinel();
+
+            private volatile Object backgroundJobXbslInternal = new MemoizedSentinel();
+
+            private volatile Object binaryComponentBindingCache = new MemoizedSentinel();
+
+            private volatile Object binaryComponentLoaderCache = new MemoizedSentinel();
+
+            private volatile Object bslExtensionCache = new MemoizedSentinel();
+
+            private volatile Object bslRuntimeInternalService = new MemoizedSentinel();
+
+            private volatile Object bslScopeCache = new MemoizedSentinel();
+
+            private volatile Object bslSpiCache = new MemoizedSentinel();
+
+            private volatile Object entityOwner = new MemoizedSentinel();
+
+            private volatile Object entityRuntime2 = new MemoizedSentinel();
+
+            private volatile Object entityRuntimeEngineProvider;
+
+            private volatile Object eventLogXbslComponent = new MemoizedSentinel();
+
+            private volatile Object lockTransactionContextCache = new MemoizedSentinel();
+
+            private volatile Object moduleInfo = new MemoizedSentinel();
+
+            private volatile Object prjDescriptionBindingCache = new MemoizedSentinel();
+
+            private volatile Object projectApplierHandlerInstance = new MemoizedSentinel();
+
+            private volatile Object projectMetadataApplierInstance = new MemoizedSentinel();
+
+            private volatile Object scriptInterpreterProvider;
+
+            private volatile Object scriptModuleLoaderProvider;
+
+            private volatile Object serviceBindingsProvider;
+
+            private volatile Object usersApplyHandlerInstance = new MemoizedSentinel();
+
+            private Object accessControlCache() {
+              return new Object();
+            }
+
+            private Object accessControlEntityService() {
+              return new Object();
+            }
+
+            private Object accessControlGrants() {
+              return new Object();
+            }
+
+            private Object accessControlKernel() {
+              return new Object();
+            }
+
+            private Object accessControlManagerProvider() {
+              return new Object();
+            }
+
+            private Object accessControlMetadata() {
+              return new Object();
+            }
+
+            private Object accessControlObjectsBinding() {
+              return new Object();
+            }
+
+            private Object accessControlPolicy() {
+              return new Object();
+            }
+
+            private Object accessControlProvider() {
+              return new Object();
+            }
+
+            private Object accessControlRegistry() {
+              return new Object();
+            }
+
+            private Object accessControlRuntimeBinding() {
+              return new Object();
+            }
+
+            private BslRuntimeService accessControlService2() {
+              return component.accessControlService2();
+            }
+
+            private Object accessControlServiceBinding() {
+              return new Object();
+            }
+
+            private Object accessControlSettings() {
+              return new Object();
+            }
+
+            private Object accessControlWriter() {
+              return new Object();
+            }
+
+            private Object accessGroups() {
+              return new Object();
+            }
+
+            private Object accessKeysBinding() {
+              return new Object();
+            }
+
+            private Object accessKeysInfo() {
+              return new Object();
+            }
+
+            private Object accessKeysService() {
+              return new Object();
+            }
+
+            private Object accessKeysSettings() {
+              return new Object();
+            }
+
+            private Provider<Object> accessRightsRegistryProvider() {
+              return new Provider<>();
+            }
+
+            private Object accessRulesCompiler() {
+              return new Object();
+            }
+
+            private Provider<Object> accessRulesProvider() {
+              return new Provider<>();
+            }
+
+            private Object ansChannelRegistry() {
+              return new Object();
+            }
+
+            private Object ansConnection() {
+              return new Object();
+            }
+
+            private Object ansManagerRegistry() {
+              return new Object();
+            }
+
+            private Object ansMessageStore() {
+              return new Object();
+            }
+
+            private Object ansNotifications() {
+              return new Object();
+            }
+
+            private Object ansRouter() {
+              return new Object();
+            }
+
+            private Object ansSubscriptionRegistry() {
+              return new Object();
+            }
+
+            private Object applicationDeploymentInfo() {
+              return new Object();
+            }
+
+            private Object applicationRuntime() {
+              return new Object();
+            }
+
+            private Object appliedContextsBinding() {
+              return new Object();
+            }
+
+            private Object applierService() {
+              return new Object();
+            }
+
+            private Object authenticationService() {
+              return new Object();
+            }
+
+            private BackgroundJobRuntime backgroundJobRuntime() {
+              return component.backgroundJobRuntime();
+            }
+
+            private Object backgroundJobsBinding() {
+              return new Object();
+            }
+
+            private Object binaryDataHandlers() {
+              return new Object();
+            }
+
+            private Object binaryFileServiceImpl() {
+              return new Object();
+            }
+
+            private Object binaryLinks() {
+              return new Object();
+            }
+
+            private Object binaryMetaobjectsBinding() {
+              return new Object();
+            }
+
+            private Object binaryRuntimeServiceImpl() {
+              return new Object();
+            }
+
+            private Object binaryStorageBinding() {
+              return new Object();
+            }
+
+            private Object binaryStorageSettings() {
+              return new Object();
+            }
+
+            private Object bslComponents() {
+              return new Object();
+            }
+
+            private Provider<Object> bslDependencyProvider() {
+              return new Provider<>();
+            }
+
+            private Object bslEntity() {
+              return new Object();
+            }
+
+            private Object bslExtensionRegistry() {
+              return new Object();
+            }
+
+            private Object bslExtensionSet() {
+              return new Object();
+            }
+
+            private Object bslInternalService() {
+              return new Object();
+            }
+
+            private Object bslProviderMap() {
+              return new Object();
+            }
+
+            private Object bslRuntimeContext() {
+              return new Object();
+            }
+
+            private Provider<Object> bslRuntimeCoreProvider() {
+              return new Provider<>();
+            }
+
+            private Set<BslExtension> bslRuntimeExtensions() {
+              return subComponent.bslRuntimeExtensions();
+            }
+
+            private Object bslRuntimeInternal() {
+              return new Object();
+            }
+
+            private Provider<Object> classServiceMapProvider() {
+              return new Provider<>();
+            }
+
+            private Object contractsRegistryBinding() {
+              return new Object();
+            }
+
+            private Object createEsbDiscoveryFacade(EsbDiscoveryFacade arg0) {
+              return new Object();
+            }
+
+            private Object currentSessionProvider() {
+              return new Object();
+            }
+
+            private Object dataChangeNotifier() {
+              return new Object();
+            }
+
+            private Object dataLayerServices() {
+              return new Object();
+            }
+
+            private Object dataQueries() {
+              return new Object();
+            }
+
+            private Object ecsBinding() {
+              return new Object();
+            }
+
+            private Object entityChangeSubscriber() {
+              return new Object();
+            }
+
+            private Object entityCreatedEventBus() {
+              return new Object();
+            }
+
+            private Object entityEventsBinding() {
+              return new Object();
+            }
+
+            private Object entityFactoryBinding() {
+              return new Object();
+            }
+
+            private Object entityLockManagerBinding() {
+              return new Object();
+            }
+
+            private Object entityLockServiceBinding() {
+              return new Object();
+            }
+
+            private Object entityQueriesBinding() {
+              return new Object();
+            }
+
+            private Object entityRuntimeApi() {
+              return new Object();
+            }
+
+            private Object entityRuntimeApplyHandler() {
+              return new Object();
+            }
+
+            private Object entityRuntimeService() {
+              return new Object();
+            }
+
+            private Object entityStorageBinding() {
+              return new Object();
+            }
+
+            private Object entityTransactions() {
+              return new Object();
+            }
+
+            private Object esbChannelDescriptions() {
+              return new Object();
+            }
+
+            private Object esbChannels() {
+              return new Object();
+            }
+
+            private Object esbChannelsRegistry() {
+              return new Object();
+            }
+
+            private Object esbClient() {
+              return new Object();
+            }
+
+            private Object esbConfiguration() {
+              return new Object();
+            }
+
+            private Object esbDiscovery() {
+              return new Object();
+            }
+
+            private Object esbPublicChannels() {
+              return new Object();
+            }
+
+            private Object esbRuntime() {
+              return new Object();
+            }
+
+            private Object eventBusInternal() {
+              return new Object();
+            }
+
+            private Object eventLog() {
+              return new Object();
+            }
+
+            private Object eventLogBinding() {
+              return new Object();
+            }
+
+            private Object extensionHttpHandler() {
+              return new Object();
+            }
+
+            private Object externalUserProvider() {
+              return new Object();
+            }
+
+            private Object featureProvider() {
+              return new Object();
+            }
+
+            private Object ftsApplyHandler() {
+              return new Object();
+            }
+
+            private Object ftsRuntimeImpl() {
+              return new Object();
+            }
+
+            private Object fullTextSearchManagerBinding() {
+              return new Object();
+            }
+
+            private Object getAccessControlEntityService() {
+              return new Object();
+            }
+
+            private Provider<Object> getAccessControlProvider() {
+              return new Provider<>();
+            }
+
+            private Object getAccessRights() {
+              return new Object();
+            }
+
+            private Object getBackgroundJobRunner() {
+              return new Object();
+            }
+
+            private Object getBinaryDataStore() {
+              return new Object();
+            }
+
+            private Object getBinaryObjectStore() {
+              return new Object();
+            }
+
+            private Object getBinaryRuntime() {
+              return new Object();
+            }
+
+            private Object getBinaryRuntimeService() {
+              return new Object();
+            }
+
+            private Object getCommandExecutor() {
+              return new Object();
+            }
+
+            private Object getConnectionSettings() {
+              return new Object();
+            }
+
+            private Object getDataLayerServices() {
+              return new Object();
+            }
+
+            private Object getDataProviders() {
+              return new Object();
+            }
+
+            private Object getDatalayerResolver() {
+              return new Object();
+            }
+
+            private Object getEntitiesService() {
+              return new Object();
+            }
+
+            private Object getEntityLockingService() {
+              return new Object();
+            }
+
+            private Object getEsbChannels() {
+              return new Object();
+            }
+
+            private Object getEsbConfiguration() {
+              return new Object();
+            }
+
+            private Object getEsbEndpoints() {
+              return new Object();
+            }
+
+            private Object getEsbMetadata() {
+              return new Object();
+            }
+
+            private Object getEventLog() {
+              return new Object();
+            }
+
+            private Object getHttpServiceRuntime() {
+              return new Object();
+            }
+
+            private Object getInformationRegisterService() {
+              return new Object();
+            }
+
+            private Object getJobExecutor() {
+              return new Object();
+            }
+
+            private Object getJobRepository() {
+              return new Object();
+            }
+
+            private Object getJobScheduler() {
+              return new Object();
+            }
+
+            private Object getLockRegistry() {
+              return new Object();
+            }
+
+            private Object getMessageChannel() {
+              return new Object();
+            }
+
+            private Object getMessageStore() {
+              return new Object();
+            }
+
+            private Object getObjectStoreCatalog() {
+              return new Object();
+            }
+
+            private ProjectApplierInitializer getProjectApplier() {
+              return component.getProjectApplier();
+            }
+
+            private Object getProjectApplierRegistry() {
+              return new Object();
+            }
+
+            private Object getProjectApplierSupport() {
+              return new Object();
+            }
+
+            private Object getQueryContext() {
+              return new Object();
+            }
+
+            private Object getRuntimeContext() {
+              return new Object();
+            }
+
+            private Object getRuntimeEvents() {
+              return new Object();
+            }
+
+            private Object getRuntimeExecution() {
+              return new Object();
+            }
+
+            private Object getRuntimeService() {
+              return new Object();
+            }
+
+            private Object getRuntimeSession() {
+              return new Object();
+            }
+
+            private Object getRuntimeState() {
+              return new Object();
+            }
+
+            private Object getServerSettings() {
+              return new Object();
+            }
+
+            private Object getStoreLayout() {
+              return new Object();
+            }
+
+            private Object getStoreMetadata() {
+              return new Object();
+            }
+
+            private Object getStructureLayoutExProvider() {
+              return new Object();
+            }
+
+            private Object getUserRoles() {
+              return new Object();
+            }
+
+            private UsersDesigntimeService getUsersService() {
+              return component.getUsersService();
+            }
+
+            private Object httpHandlerSet() {
+              return new Object();
+            }
+
+            private HttpServiceRegistry httpServiceRegistry() {
+              return component.httpServiceRegistry();
+            }
+
+            private Object httpServicesHandler() {
+              return new Object();
+            }
+
+            private Object indexerFacade() {
+              return new Object();
+            }
+
+            private Object informationRegisterBinding() {
+              return new Object();
+            }
+
+            private Object informationRegisterConfig() {
+              return new Object();
+            }
+
+            private Object informationRegisterObjectsBinding() {
+              return new Object();
+            }
+
+            private Object mdTreeCache() {
+              return new Object();
+            }
+
+            private Object misc2UiHttpAdapter() {
+              return new Object();
+            }
+
+            private Object miscUiGlobalHandlerFactory() {
+              return new Object();
+            }
+
+            private Object miscUiHttpAdapterInfo() {
+              return new Object();
+            }
+
+            private Object permissionChecker() {
+              return new Object();
+            }
+
+            private Object permissionRegistry() {
+              return new Object();
+            }
+
+            private Object projectResourcesBinding() {
+              return new Object();
+            }
+
+            private Object recordSerializer() {
+              return new Object();
+            }
+
+            private Object recordValidator() {
+              return new Object();
+            }
+
+            private Object roleRegistry() {
+              return new Object();
+            }
+
+            private Object rtMetadataProvider() {
+              return new Object();
+            }
+
+            private Object rtMetadataSnapshot() {
+              return new Object();
+            }
+
+            private RuntimeApi runtimeApi() {
+              return subComponent.runtimeApi();
+            }
+
+            private Object runtimeApiProviderImpl() {
+              return new Object();
+            }
+
+            private Object runtimeContext() {
+              return new Object();
+            }
+
+            private Object runtimeContextBinding() {
+              return new Object();
+            }
+
+            private Object runtimeEnvironment() {
+              return new Object();
+            }
+
+            private Object runtimeInfoBinding() {
+              return new Object();
+            }
+
+            private Object runtimeService() {
+              return new Object();
+            }
+
+            private Object runtimeServicesBinding() {
+              return new Object();
+            }
+
+            private ScheduledJobRuntime scheduledJobRuntime() {
+              return component.scheduledJobRuntime();
+            }
+
+            private Object scheduledJobSettings() {
+              return new Object();
+            }
+
+            private Object scheduledJobValuesBinding() {
+              return new Object();
+            }
+
+            private Object scheduledJobsApplyHandler() {
+              return new Object();
+            }
+
+            private Object scriptInterpreter() {
+              return new Object();
+            }
+
+            private Object scriptModuleLoader() {
+              return new Object();
+            }
+
+            private Provider<Object> scriptRuntimeProvider() {
+              return new Provider<>();
+            }
+
+            private Object scriptTypeRegistryBinding() {
+              return new Object();
+            }
+
+            private Object storableDescriptor() {
+              return new Object();
+            }
+
+            private Object structureLayoutProvider() {
+              return new Object();
+            }
+
+            private Object transactionManager() {
+              return new Object();
+            }
+
+            private Object treeSqlConnectionBinding() {
+              return new Object();
+            }
+
+            private Object treeSqlExecutorBinding() {
+              return new Object();
+            }
+
+            private Object treeSqlExecutorUtilsBinding() {
+              return new Object();
+            }
+
+            private Object treeSqlQueriesBinding() {
+              return new Object();
+            }
+
+            private Object treeSqlRuntimeBinding() {
+              return new Object();
+            }
+
+            private Object treeSqlTempTablesManagerBinding() {
+              return new Object();
+            }
+
+            private Object typeProvidersBinding() {
+              return new Object();
+            }
+
+            private Object typeSpecProvider() {
+              return new Object();
+            }
+
+            private Object uiCoreService() {
+              return new Object();
+            }
+
+            private Provider<Object> uiHttpHandlerProvider() {
+              return new Provider<>();
+            }
+
+            private Object uiHttpService() {
+              return new Object();
+            }
+
+            private Object uiMiscHttpAdapter() {
+              return new Object();
+            }
+
+            private Object uiRuntimeBinding() {
+              return new Object();
+            }
+
+            private Object uiRuntimeFacade() {
+              return new Object();
+            }
+
+            private Object uiSessionRegistry() {
+              return new Object();
+            }
+
+            private Object userSessionManager() {
+              return new Object();
+            }
+
+            private Object usersManager() {
+              return new Object();
+            }
+
+            private Object usersSession() {
+              return new Object();
+            }
+
+            private Object viewProvider() {
+              return new Object();
+            }
+
+            private Provider<Object> xbslRuntimeProvider() {
+              return new Provider<>();
+            }
+
+            private Object xbslUiHttpAdapter() {
+              return new Object();
+            }
+
+
+
+
+
+
+
+
+
+
+
+
+            // @gaps-L2-end
+
             // Resolves a binding of this subcomponent by its index.
             private static final class ServiceProvider<T> implements Provider<T> {
 
@@ -20703,11 +22425,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             @Override
-            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierFacade getProjectApplierFacade() {
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierService getProjectApplierFacade() {
                 // The facade is the same memoized ProjectApplier, not a wrapper. Calls through
                 // either reference reach one object.
                 return getProjectApplier();
             }
+            // @gaps-L2h-begin
+            // @gaps-L2h-end
         }
   }
 

@@ -1,0 +1,10 @@
+// Stands in for the platform's AccessControlDesignTime: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesscontrol.designtime.internal;
+
+public class AccessControlDesignTime {
+    private final Object[] parts;
+
+    public AccessControlDesignTime(Object... parts) {
+        this.parts = parts;
+    }
+}

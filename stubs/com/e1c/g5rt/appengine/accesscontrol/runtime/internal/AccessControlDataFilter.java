@@ -1,0 +1,10 @@
+// Stands in for the platform's AccessControlDataFilter: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesscontrol.runtime.internal;
+
+public class AccessControlDataFilter {
+    private final Object[] parts;
+
+    public AccessControlDataFilter(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's AccessControlXbslCompileTime: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.internal;
+
+public class AccessControlXbslCompileTime {
+    private final Object[] parts;
+
+    public AccessControlXbslCompileTime(Object... parts) {
+        this.parts = parts;
+    }
+}

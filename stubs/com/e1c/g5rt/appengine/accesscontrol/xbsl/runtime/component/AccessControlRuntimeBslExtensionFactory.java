@@ -1,0 +1,17 @@
+// Stands in for the platform's AccessControlRuntimeBslExtensionFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.component;
+
+import com.e1c.g5rt.appengine.accesscontrol.xbsl.runtime.internal.AccessControlRuntime;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension;
+
+public class AccessControlRuntimeBslExtensionFactory {
+    private final Object[] parts;
+
+    public AccessControlRuntimeBslExtensionFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension provideBslExtension(AccessControlRuntime arg0) {
+        return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension(arg0);
+    }
+}

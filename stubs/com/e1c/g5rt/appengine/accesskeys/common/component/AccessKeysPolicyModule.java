@@ -1,0 +1,17 @@
+// Stands in for the platform's AccessKeysPolicyModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesskeys.common.component;
+
+import com.e1c.g5rt.appengine.core.datalayer.common.spi.DataLayerSpi;
+
+public class AccessKeysPolicyModule {
+    private final Object[] parts;
+
+    public AccessKeysPolicyModule(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static DataLayerSpi providePolicySpi() {
+        return new DataLayerSpi() {
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's AccessKeysProvider: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesskeys.designtime.internal;
+
+public class AccessKeysProvider {
+    private final Object[] parts;
+
+    public AccessKeysProvider(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's AccessKeysStorage: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesskeys.designtime.internal;
+
+public class AccessKeysStorage {
+    private final Object[] parts;
+
+    public AccessKeysStorage(Object... parts) {
+        this.parts = parts;
+    }
+}

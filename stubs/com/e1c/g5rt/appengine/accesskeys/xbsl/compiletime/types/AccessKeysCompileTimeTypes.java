@@ -1,0 +1,10 @@
+// Stands in for the platform's AccessKeysCompileTimeTypes: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.accesskeys.xbsl.compiletime.types;
+
+public class AccessKeysCompileTimeTypes {
+    private final Object[] parts;
+
+    public AccessKeysCompileTimeTypes(Object... parts) {
+        this.parts = parts;
+    }
+}

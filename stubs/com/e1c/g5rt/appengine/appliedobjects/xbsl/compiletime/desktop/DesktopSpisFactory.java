@@ -1,0 +1,18 @@
+// Stands in for the platform's DesktopSpisFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.desktop;
+
+import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.CompileTimeSpi;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
+public class DesktopSpisFactory {
+    private final Object[] parts;
+
+    public DesktopSpisFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static Set<CompileTimeSpi> provideDesktopSpis() {
+        return ImmutableSet.of();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's StdlibModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal;
+
+public class StdlibModule {
+    private final Object[] parts;
+
+    public StdlibModule(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's BinaryServiceImpl: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.binary.runtime.internal;
+
+public class BinaryServiceImpl {
+    private final Object[] parts;
+
+    public BinaryServiceImpl(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's BinaryStore: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.binary.runtime.internal;
+
+public class BinaryStore {
+    private final Object[] parts;
+
+    public BinaryStore(Object... parts) {
+        this.parts = parts;
+    }
+}

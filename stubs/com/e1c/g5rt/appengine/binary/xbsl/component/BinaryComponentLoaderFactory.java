@@ -1,0 +1,16 @@
+// Stands in for the platform's BinaryComponentLoaderFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.binary.xbsl.component;
+
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEmailService;
+
+public class BinaryComponentLoaderFactory {
+    private final Object[] parts;
+
+    public BinaryComponentLoaderFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static BslEmailService create(Object arg0) {
+        return new BslEmailService(arg0);
+    }
+}

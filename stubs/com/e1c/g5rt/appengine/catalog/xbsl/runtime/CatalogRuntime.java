@@ -1,0 +1,10 @@
+// Stands in for the platform's CatalogRuntime: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.catalog.xbsl.runtime;
+
+public class CatalogRuntime {
+    private final Object[] parts;
+
+    public CatalogRuntime(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's CommonModuleDesignTimeService: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.commonmodule.designtime.internal;
+
+public class CommonModuleDesignTimeService {
+    private final Object[] parts;
+
+    public CommonModuleDesignTimeService(Object... parts) {
+        this.parts = parts;
+    }
+}

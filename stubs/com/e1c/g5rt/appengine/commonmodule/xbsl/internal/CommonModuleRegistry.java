@@ -1,0 +1,10 @@
+// Stands in for the platform's CommonModuleRegistry: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.commonmodule.xbsl.internal;
+
+public class CommonModuleRegistry {
+    private final Object[] parts;
+
+    public CommonModuleRegistry(Object... parts) {
+        this.parts = parts;
+    }
+}

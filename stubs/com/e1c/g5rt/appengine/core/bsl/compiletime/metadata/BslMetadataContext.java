@@ -1,0 +1,10 @@
+// Stands in for the platform's BslMetadataContext: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.bsl.compiletime.metadata;
+
+public class BslMetadataContext {
+    private final Object[] parts;
+
+    public BslMetadataContext(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's BslTypeSerializer: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.bsl.compiletime.metadata;
+
+public class BslTypeSerializer {
+    private final Object[] parts;
+
+    public BslTypeSerializer(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform's BslModuleProvider: an engine part; only named here.
+package com.e1c.g5rt.appengine.core.bsl.compiletime.spi;
+
+public interface BslModuleProvider {
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's BslGeneratorProvider: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.bsl.runtime.component;
+
+public class BslGeneratorProvider {
+    private final Object[] parts;
+
+    public BslGeneratorProvider(Object... parts) {
+        this.parts = parts;
+    }
+}

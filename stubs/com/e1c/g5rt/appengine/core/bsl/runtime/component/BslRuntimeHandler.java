@@ -1,0 +1,10 @@
+// Stands in for the platform's BslRuntimeHandler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.bsl.runtime.component;
+
+public class BslRuntimeHandler {
+    private final Object[] parts;
+
+    public BslRuntimeHandler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's RequestContext: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.bsl.runtime.internal;
+
+public class RequestContext {
+    private final Object[] parts;
+
+    public RequestContext(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's ContractsCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.contracts.compiletime;
+
+public class ContractsCompiler {
+    private final Object[] parts;
+
+    public ContractsCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform's SharedDesigntimeSpi: an engine part; only named here.
+package com.e1c.g5rt.appengine.core.designtime.spi;
+
+public interface SharedDesigntimeSpi {
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's EntityCommonModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.entity.common;
+
+public class EntityCommonModule {
+    private final Object[] parts;
+
+    public EntityCommonModule(Object... parts) {
+        this.parts = parts;
+    }
+}

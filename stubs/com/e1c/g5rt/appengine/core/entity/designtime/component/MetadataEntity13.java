@@ -1,0 +1,10 @@
+// Stands in for the platform's MetadataEntity13: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.entity.designtime.component;
+
+public class MetadataEntity13 {
+    private final Object[] parts;
+
+    public MetadataEntity13(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's EntityView: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.entity.designtime.view;
+
+public class EntityView<T> {
+    private final Object[] parts;
+
+    public EntityView(Object... parts) {
+        this.parts = parts;
+    }
+}

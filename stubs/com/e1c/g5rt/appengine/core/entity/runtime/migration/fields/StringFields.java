@@ -1,0 +1,12 @@
+// Stands in for the platform's StringFields: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.entity.runtime.migration.fields;
+
+import com.e1c.g5rt.datalayer.migration.comparison.converters.IFieldConverter;
+
+public class StringFields implements MigrationField, IFieldConverter {
+    private final Object[] parts;
+
+    public StringFields(Object... parts) {
+        this.parts = parts;
+    }
+}

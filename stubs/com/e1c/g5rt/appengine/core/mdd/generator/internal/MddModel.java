@@ -1,0 +1,10 @@
+// Stands in for the platform's MddModel: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.mdd.generator.internal;
+
+public class MddModel {
+    private final Object[] parts;
+
+    public MddModel(Object... parts) {
+        this.parts = parts;
+    }
+}

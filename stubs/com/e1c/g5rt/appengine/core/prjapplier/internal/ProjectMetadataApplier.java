@@ -1,0 +1,12 @@
+// Stands in for the platform's ProjectMetadataApplier: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.prjapplier.internal;
+
+import com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler;
+
+public class ProjectMetadataApplier implements IAfterApplyHandler {
+    private final Object[] parts;
+
+    public ProjectMetadataApplier(Object... parts) {
+        this.parts = parts;
+    }
+}

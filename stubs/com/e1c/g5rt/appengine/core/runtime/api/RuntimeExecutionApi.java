@@ -1,0 +1,10 @@
+// Stands in for the platform's RuntimeExecutionApi: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.runtime.api;
+
+public class RuntimeExecutionApi {
+    private final Object[] parts;
+
+    public RuntimeExecutionApi(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's RuntimeInfo: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.runtime.api;
+
+public class RuntimeInfo {
+    private final Object[] parts;
+
+    public RuntimeInfo(Object... parts) {
+        this.parts = parts;
+    }
+}

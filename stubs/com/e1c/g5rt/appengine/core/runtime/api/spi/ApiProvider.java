@@ -1,0 +1,10 @@
+// Stands in for the platform's ApiProvider: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.runtime.api.spi;
+
+public class ApiProvider<T, T1> {
+    private final Object[] parts;
+
+    public ApiProvider(Object... parts) {
+        this.parts = parts;
+    }
+}

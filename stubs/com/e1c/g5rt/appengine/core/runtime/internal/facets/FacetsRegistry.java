@@ -1,0 +1,10 @@
+// Stands in for the platform's FacetsRegistry: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.runtime.internal.facets;
+
+public class FacetsRegistry {
+    private final Object[] parts;
+
+    public FacetsRegistry(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's ServerInfoFacetPart: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.runtime.internal.facets.parts;
+
+public class ServerInfoFacetPart {
+    private final Object[] parts;
+
+    public ServerInfoFacetPart(Object... parts) {
+        this.parts = parts;
+    }
+}

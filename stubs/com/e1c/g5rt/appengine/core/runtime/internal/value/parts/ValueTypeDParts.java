@@ -1,0 +1,16 @@
+// Stands in for the platform's ValueTypeDParts: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.runtime.internal.value.parts;
+
+import com.e1c.g5rt.appengine.core.runtime.api.spi.ValuePartSpi;
+
+public class ValueTypeDParts {
+    private final Object[] parts;
+
+    public ValueTypeDParts(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static ValuePartSpi<?, ?> provide() {
+        return new ValuePartSpi<>();
+    }
+}

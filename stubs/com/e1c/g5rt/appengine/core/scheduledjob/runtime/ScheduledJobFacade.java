@@ -1,0 +1,10 @@
+// Stands in for the platform's ScheduledJobFacade: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.scheduledjob.runtime;
+
+public class ScheduledJobFacade {
+    private final Object[] parts;
+
+    public ScheduledJobFacade(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's UsersCommonService: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.core.users.common.internal;
+
+public class UsersCommonService {
+    private final Object[] parts;
+
+    public UsersCommonService(Object... parts) {
+        this.parts = parts;
+    }
+}

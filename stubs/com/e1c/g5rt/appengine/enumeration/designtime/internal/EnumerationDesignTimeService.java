@@ -1,0 +1,10 @@
+// Stands in for the platform's EnumerationDesignTimeService: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.enumeration.designtime.internal;
+
+public class EnumerationDesignTimeService {
+    private final Object[] parts;
+
+    public EnumerationDesignTimeService(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the platform's EnumFields: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.enumeration.runtime.migration.fields;
+
+import com.e1c.g5rt.appengine.core.entity.runtime.migration.fields.MigrationField;
+import com.e1c.g5rt.datalayer.migration.comparison.converters.IFieldConverter;
+
+public class EnumFields implements MigrationField, IFieldConverter {
+    private final Object[] parts;
+
+    public EnumFields(Object... parts) {
+        this.parts = parts;
+    }
+}

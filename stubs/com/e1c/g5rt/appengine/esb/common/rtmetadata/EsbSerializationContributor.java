@@ -1,0 +1,10 @@
+// Stands in for the platform's EsbSerializationContributor: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.esb.common.rtmetadata;
+
+public class EsbSerializationContributor {
+    private final Object[] parts;
+
+    public EsbSerializationContributor(Object... parts) {
+        this.parts = parts;
+    }
+}

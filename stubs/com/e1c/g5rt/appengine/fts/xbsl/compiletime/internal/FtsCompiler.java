@@ -1,0 +1,10 @@
+// Stands in for the platform's FtsCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.fts.xbsl.compiletime.internal;
+
+public class FtsCompiler {
+    private final Object[] parts;
+
+    public FtsCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's HttpRequestCommon: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.httpservice.common.internal;
+
+public class HttpRequestCommon {
+    private final Object[] parts;
+
+    public HttpRequestCommon(Object... parts) {
+        this.parts = parts;
+    }
+}

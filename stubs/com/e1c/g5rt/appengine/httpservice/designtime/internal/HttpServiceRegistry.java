@@ -1,0 +1,10 @@
+// Stands in for the platform's HttpServiceRegistry: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.httpservice.designtime.internal;
+
+public class HttpServiceRegistry {
+    private final Object[] parts;
+
+    public HttpServiceRegistry(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's InformationRegisterType: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.informationregister.common.types;
+
+public class InformationRegisterType {
+    private final Object[] parts;
+
+    public InformationRegisterType(Object... parts) {
+        this.parts = parts;
+    }
+}

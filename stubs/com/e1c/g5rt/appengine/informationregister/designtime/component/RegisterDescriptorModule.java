@@ -1,0 +1,16 @@
+// Stands in for the platform's RegisterDescriptorModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.informationregister.designtime.component;
+
+import com.e1c.g5rt.appengine.core.entity.designtime.metadata.MetadataDescriptor;
+
+public class RegisterDescriptorModule {
+    private final Object[] parts;
+
+    public RegisterDescriptorModule(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static com.e1c.g5rt.appengine.core.entity.designtime.metadata.MetadataDescriptor<?> create() {
+        return new com.e1c.g5rt.appengine.core.entity.designtime.metadata.MetadataDescriptor<>();
+    }
+}

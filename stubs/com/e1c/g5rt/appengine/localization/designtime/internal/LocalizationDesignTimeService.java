@@ -1,0 +1,10 @@
+// Stands in for the platform's LocalizationDesignTimeService: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.localization.designtime.internal;
+
+public class LocalizationDesignTimeService {
+    private final Object[] parts;
+
+    public LocalizationDesignTimeService(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's ResourcesCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.prjresources.xbsl.compiletime;
+
+public class ResourcesCompiler {
+    private final Object[] parts;
+
+    public ResourcesCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

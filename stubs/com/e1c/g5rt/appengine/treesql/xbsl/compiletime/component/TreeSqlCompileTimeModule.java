@@ -1,0 +1,10 @@
+// Stands in for the platform's TreeSqlCompileTimeModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.treesql.xbsl.compiletime.component;
+
+public class TreeSqlCompileTimeModule {
+    private final Object[] parts;
+
+    public TreeSqlCompileTimeModule(Object... parts) {
+        this.parts = parts;
+    }
+}

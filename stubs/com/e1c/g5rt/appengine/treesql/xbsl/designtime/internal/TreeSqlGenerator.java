@@ -1,0 +1,10 @@
+// Stands in for the platform's TreeSqlGenerator: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.treesql.xbsl.designtime.internal;
+
+public class TreeSqlGenerator {
+    private final Object[] parts;
+
+    public TreeSqlGenerator(Object... parts) {
+        this.parts = parts;
+    }
+}

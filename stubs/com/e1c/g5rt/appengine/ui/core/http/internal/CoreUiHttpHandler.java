@@ -1,0 +1,10 @@
+// Stands in for the platform's CoreUiHttpHandler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.core.http.internal;
+
+public class CoreUiHttpHandler {
+    private final Object[] parts;
+
+    public CoreUiHttpHandler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's UiEntitySerializationContributor: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.entity.common.internal;
+
+public class UiEntitySerializationContributor {
+    private final Object[] parts;
+
+    public UiEntitySerializationContributor(Object... parts) {
+        this.parts = parts;
+    }
+}

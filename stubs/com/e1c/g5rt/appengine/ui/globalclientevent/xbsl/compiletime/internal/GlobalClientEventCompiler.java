@@ -1,0 +1,10 @@
+// Stands in for the platform's GlobalClientEventCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.globalclientevent.xbsl.compiletime.internal;
+
+public class GlobalClientEventCompiler {
+    private final Object[] parts;
+
+    public GlobalClientEventCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

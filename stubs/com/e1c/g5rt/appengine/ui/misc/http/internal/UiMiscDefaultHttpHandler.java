@@ -1,0 +1,10 @@
+// Stands in for the platform's UiMiscDefaultHttpHandler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.misc.http.internal;
+
+public class UiMiscDefaultHttpHandler {
+    private final Object[] parts;
+
+    public UiMiscDefaultHttpHandler(Object... parts) {
+        this.parts = parts;
+    }
+}

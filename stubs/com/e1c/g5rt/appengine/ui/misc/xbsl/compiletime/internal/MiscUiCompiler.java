@@ -1,0 +1,10 @@
+// Stands in for the platform's MiscUiCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.misc.xbsl.compiletime.internal;
+
+public class MiscUiCompiler {
+    private final Object[] parts;
+
+    public MiscUiCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the platform's StdComponentsGeneratorsFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.component;
+
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
+public class StdComponentsGeneratorsFactory {
+    private final Object[] parts;
+
+    public StdComponentsGeneratorsFactory(Object... parts) {
+        this.parts = parts;
+    }
+
+    public static Set<MddGenerator<?>> provideGenerators() {
+        return ImmutableSet.of();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's AutoFormFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto;
+
+public class AutoFormFactory {
+    private final Object[] parts;
+
+    public AutoFormFactory(Object... parts) {
+        this.parts = parts;
+    }
+}

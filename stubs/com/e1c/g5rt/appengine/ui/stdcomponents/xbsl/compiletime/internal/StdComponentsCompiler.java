@@ -1,0 +1,10 @@
+// Stands in for the platform's StdComponentsCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.ui.stdcomponents.xbsl.compiletime.internal;
+
+public class StdComponentsCompiler {
+    private final Object[] parts;
+
+    public StdComponentsCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

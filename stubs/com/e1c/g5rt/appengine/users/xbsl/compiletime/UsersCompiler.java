@@ -1,0 +1,10 @@
+// Stands in for the platform's UsersCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.users.xbsl.compiletime;
+
+public class UsersCompiler {
+    private final Object[] parts;
+
+    public UsersCompiler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the platform's UsersRuntime: an engine part that the server component builds and passes on; it keeps what it is built from.
+package com.e1c.g5rt.appengine.users.xbsl.runtime;
+
+public class UsersRuntime {
+    private final Object[] parts;
+
+    public UsersRuntime(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the platform's IFieldConverter: an engine part; only named here.
+package com.e1c.g5rt.datalayer.migration.comparison.converters;
+
+public interface IFieldConverter {
+}
