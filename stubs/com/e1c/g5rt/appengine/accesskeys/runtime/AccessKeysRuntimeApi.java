@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.accesskeys.runtime;
 
 import com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi;
 
-public class AccessKeysRuntimeApi implements RuntimeApiSpi {
+public class AccessKeysRuntimeApi implements com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi {
     private final Object[] parts;
 
     public AccessKeysRuntimeApi(Object... parts) {

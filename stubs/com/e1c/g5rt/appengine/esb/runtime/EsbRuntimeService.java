@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.esb.runtime;
 
 import com.e1c.g5rt.appengine.esb.xbsl.runtime.EsbRuntimeApi;
 
-public class EsbRuntimeService implements EsbRuntimeApi {
+public class EsbRuntimeService implements com.e1c.g5rt.appengine.esb.runtime.EsbRuntimeApi {
     private final Object[] parts;
 
     public EsbRuntimeService(Object... parts) {

@@ -1,10 +1,5 @@
-// Stands in for the platform's AccessControlApi: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's AccessControlApi: an engine part; only named here.
 package com.e1c.g5rt.appengine.accesscontrol.api.xbsl;
 
-public class AccessControlApi {
-    private final Object[] parts;
-
-    public AccessControlApi(Object... parts) {
-        this.parts = parts;
-    }
+public interface AccessControlApi {
 }

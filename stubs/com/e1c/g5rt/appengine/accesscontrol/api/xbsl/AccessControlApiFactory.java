@@ -9,6 +9,7 @@ public class AccessControlApiFactory {
     }
 
     public static AccessControlApi newInstance(Object arg0) {
-        return new AccessControlApi(arg0);
+        return new AccessControlApi() {
+        };
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for the platform's AccessControlRegistry: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's AccessControlRegistry: an engine part; only named here.
 package com.e1c.g5rt.appengine.accesscontrol.runtime.internal;
 
-public class AccessControlRegistry {
-    private final Object[] parts;
-
-    public AccessControlRegistry(Object... parts) {
-        this.parts = parts;
-    }
+public interface AccessControlRegistry {
 }

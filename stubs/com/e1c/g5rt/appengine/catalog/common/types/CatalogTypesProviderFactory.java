@@ -11,6 +11,7 @@ public class CatalogTypesProviderFactory {
     }
 
     public static MddTypesProvider create() {
-        return new MddTypesProvider();
+        return new MddTypesProvider() {
+        };
     }
 }

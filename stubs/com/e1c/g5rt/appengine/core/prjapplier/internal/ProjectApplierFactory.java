@@ -14,13 +14,13 @@ public final class ProjectApplierFactory {
             Object metadataResolver, Object typesProvider, Object sourceProvider, Object generators,
             PrjApplierConstants constants, RuntimeSession session, RuntimeApi runtimeApi, Object numbering,
             Object statusHolder) {
-        return new ProjectApplierImpl(runtimeApi);
+        return new ProjectApplier(runtimeApi);
     }
 
     public static ProjectApplier newInstance(Object environment, Object dataSource, Object storage, Object loader,
             Object metadataRegistry, Object schemaManager, Object sourceProvider, Object projectSource,
             PrjApplierConstants constants, RuntimeSession session, Object applyNotifier, Object numbering,
             Object statusHolder) {
-        return new ProjectApplierImpl((RuntimeApi) session.getApplication());
+        return new ProjectApplier((RuntimeApi) session.getApplication());
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the platform's PultProvider: an engine part; only named here.
+// Stands in for the platform's PultProvider: a module that reports statistics of the application.
 package com.e1c.g5rt.appengine.core.pult.rapi;
 
-public interface PultProvider {
+public interface PultProvider extends PultApi {
 }

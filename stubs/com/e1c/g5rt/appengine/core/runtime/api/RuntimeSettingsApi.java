@@ -1,10 +1,5 @@
-// Stands in for the platform's RuntimeSettingsApi: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's RuntimeSettingsApi: the settings a running application exposes.
 package com.e1c.g5rt.appengine.core.runtime.api;
 
-public class RuntimeSettingsApi {
-    private final Object[] parts;
-
-    public RuntimeSettingsApi(Object... parts) {
-        this.parts = parts;
-    }
+public interface RuntimeSettingsApi {
 }

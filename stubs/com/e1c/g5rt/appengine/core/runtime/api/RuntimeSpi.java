@@ -2,4 +2,6 @@
 package com.e1c.g5rt.appengine.core.runtime.api;
 
 public interface RuntimeSpi {
+    public static interface Contributor {
+    }
 }

@@ -1,8 +1,6 @@
 // Stands in for the platform's ScheduledJobFacadeFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.scheduledjob.runtime;
 
-import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobService;
-
 public class ScheduledJobFacadeFactory {
     private final Object[] parts;
 
@@ -10,7 +8,7 @@ public class ScheduledJobFacadeFactory {
         this.parts = parts;
     }
 
-    public static com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobFacade provideScheduledJobFacade(ScheduledJobService arg0) {
+    public static com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobFacade provideScheduledJobFacade(Object arg0) {
         return new com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobFacade(arg0);
     }
 }

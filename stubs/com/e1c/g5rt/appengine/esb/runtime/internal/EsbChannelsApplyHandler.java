@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.esb.runtime.internal;
 
 import com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler;
 
-public class EsbChannelsApplyHandler implements IAfterApplyHandler {
+public class EsbChannelsApplyHandler implements com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler {
     private final Object[] parts;
 
     public EsbChannelsApplyHandler(Object... parts) {

@@ -1,7 +1,12 @@
-// Stands in for the platform's EsbRuntimeApi: an engine part; only named here.
+// Stands in for the platform's EsbRuntimeApi: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.esb.xbsl.runtime;
 
 import com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi;
 
-public interface EsbRuntimeApi extends RuntimeApiSpi {
+public class EsbRuntimeApi implements com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi {
+    private final Object[] parts;
+
+    public EsbRuntimeApi(Object... parts) {
+        this.parts = parts;
+    }
 }

@@ -13,7 +13,7 @@ public class EventLogRuntimeFactory {
         this.parts = parts;
     }
 
-    public static EventLogRuntime newInstance(RuntimeApiService arg0) {
+    public static EventLogRuntime newInstance(com.e1c.g5rt.appengine.core.runtime.api.services.RuntimeApiService arg0) {
         return new EventLogRuntime(arg0);
     }
 

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.httpservice.runtime.internal;
 
 import com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi;
 
-public class HttpServiceRuntimeApi implements RuntimeApiSpi {
+public class HttpServiceRuntimeApi implements com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi {
     private final Object[] parts;
 
     public HttpServiceRuntimeApi(Object... parts) {

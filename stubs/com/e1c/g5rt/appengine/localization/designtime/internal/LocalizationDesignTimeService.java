@@ -1,7 +1,9 @@
 // Stands in for the platform's LocalizationDesignTimeService: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.localization.designtime.internal;
 
-public class LocalizationDesignTimeService {
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.Generator;
+
+public class LocalizationDesignTimeService implements com.e1c.g5rt.appengine.core.mdd.generator.spi.Generator {
     private final Object[] parts;
 
     public LocalizationDesignTimeService(Object... parts) {

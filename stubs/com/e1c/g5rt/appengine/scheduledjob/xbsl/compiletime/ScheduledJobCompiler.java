@@ -1,7 +1,9 @@
 // Stands in for the platform's ScheduledJobCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.scheduledjob.xbsl.compiletime;
 
-public class ScheduledJobCompiler {
+import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider;
+
+public class ScheduledJobCompiler implements com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider {
     private final Object[] parts;
 
     public ScheduledJobCompiler(Object... parts) {

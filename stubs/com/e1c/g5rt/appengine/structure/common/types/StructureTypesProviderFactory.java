@@ -11,6 +11,7 @@ public class StructureTypesProviderFactory {
     }
 
     public static MddTypesProvider create() {
-        return new MddTypesProvider();
+        return new MddTypesProvider() {
+        };
     }
 }

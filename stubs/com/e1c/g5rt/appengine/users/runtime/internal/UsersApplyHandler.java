@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.users.runtime.internal;
 
 import com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler;
 
-public class UsersApplyHandler implements IAfterApplyHandler {
+public class UsersApplyHandler implements com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler {
     private final Object[] parts;
 
     public UsersApplyHandler(Object... parts) {

@@ -1,7 +1,9 @@
 // Stands in for the platform's AccessControlCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.accesscontrol.xbsl.compiletime.internal;
 
-public class AccessControlCompiler {
+import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider;
+
+public class AccessControlCompiler implements com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider {
     private final Object[] parts;
 
     public AccessControlCompiler(Object... parts) {

@@ -1,7 +1,9 @@
 // Stands in for the platform's AccessKeysCompileTimeTypes: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.accesskeys.xbsl.compiletime.types;
 
-public class AccessKeysCompileTimeTypes {
+import com.e1c.g5rt.appengine.core.mdd.common.spi.MddSpiComponent;
+
+public class AccessKeysCompileTimeTypes implements com.e1c.g5rt.appengine.core.mdd.common.spi.MddSpiComponent {
     private final Object[] parts;
 
     public AccessKeysCompileTimeTypes(Object... parts) {

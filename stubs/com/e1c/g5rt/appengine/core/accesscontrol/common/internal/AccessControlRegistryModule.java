@@ -13,6 +13,7 @@ public class AccessControlRegistryModule {
     }
 
     public static com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlRegistry create(Set<AccessControlSpi> arg0) {
-        return new com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlRegistry(arg0);
+        return new com.e1c.g5rt.appengine.core.accesscontrol.common.internal.AccessControlRegistry() {
+        };
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the platform's AccessControlTypeSerializer: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.accesscontrol.common.internal;
 
-public class AccessControlTypeSerializer {
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.MetadataSerializer;
+
+public class AccessControlTypeSerializer implements com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.MetadataSerializer {
     private final Object[] parts;
 
     public AccessControlTypeSerializer(Object... parts) {

@@ -11,6 +11,7 @@ public class ContractsTypesProviderFactory {
     }
 
     public static MddTypesProvider create() {
-        return new MddTypesProvider();
+        return new MddTypesProvider() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class DataLayerFieldSerializerFactory {
     }
 
     public static MetadataSerializer<?, ?> provideSerializer() {
-        return new MetadataSerializer<>();
+        return new MetadataSerializer() {
+        };
     }
 }

@@ -4,7 +4,7 @@ package com.e1c.g5rt.appengine.core.datalayer.runtime.component;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerRuntime;
 import com.e1c.g5rt.datalayer.database.StringDatabaseConnectionInfo;
 
-public final class DataLayerComponent implements DataLayerRuntimeComponent {
+public final class DataLayerComponent extends DataLayerRuntimeComponent {
 
     private final StringDatabaseConnectionInfo connectionInfo;
     private final DataLayerRuntime dataLayerRuntime;

@@ -1,10 +1,16 @@
-// Stands in for the platform's DataLayerModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's DataLayerModule: the data layer of the server, over the host's database connections.
 package com.e1c.g5rt.appengine.core.datalayer.runtime.component;
 
-public class DataLayerModule {
-    private final Object[] parts;
+import com.e1c.g5rt.datalayer.database.IDatabaseConnectionsManager;
 
-    public DataLayerModule(Object... parts) {
-        this.parts = parts;
+public class DataLayerModule extends DataLayerRuntimeComponent {
+    private final IDatabaseConnectionsManager connections;
+
+    public DataLayerModule(IDatabaseConnectionsManager connections) {
+        this.connections = connections;
+    }
+
+    public IDatabaseConnectionsManager getConnections() {
+        return connections;
     }
 }

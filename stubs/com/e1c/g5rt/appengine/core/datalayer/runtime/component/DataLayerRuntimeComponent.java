@@ -1,5 +1,5 @@
-// Stands in for the platform's DataLayerRuntimeComponent: the data layer of an application's server subcomponent; only named here.
+// Stands in for the platform's DataLayerRuntimeComponent: the data layer a component or request graph is built with.
 package com.e1c.g5rt.appengine.core.datalayer.runtime.component;
 
-public interface DataLayerRuntimeComponent {
+public class DataLayerRuntimeComponent {
 }

@@ -20,6 +20,7 @@ public final class LockRuntimeServices implements LockRuntimeComponent {
         return hostLockManager;
     }
 
+    @Override
     public LockManager getLockService() {
         return lockService;
     }

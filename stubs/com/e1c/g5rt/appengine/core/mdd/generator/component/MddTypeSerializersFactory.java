@@ -1,14 +1,12 @@
-// Stands in for the platform's MddTypeSerializersFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's MddTypeSerializersFactory: the metadata type serializers of the generator.
 package com.e1c.g5rt.appengine.core.mdd.generator.component;
 
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.MetadataSerializer;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
 public class MddTypeSerializersFactory {
-    private final Object[] parts;
-
-    public MddTypeSerializersFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static MddTypeSerializers provideSerializers() {
-        return new MddTypeSerializers();
+    public static Set<MetadataSerializer<?, ?>> provideSerializers() {
+        return ImmutableSet.of();
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the platform's MddDesigntimeGenerator: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.mdd.generator.internal;
 
-public class MddDesigntimeGenerator {
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.Generator;
+
+public class MddDesigntimeGenerator implements com.e1c.g5rt.appengine.core.mdd.generator.spi.Generator {
     private final Object[] parts;
 
     public MddDesigntimeGenerator(Object... parts) {

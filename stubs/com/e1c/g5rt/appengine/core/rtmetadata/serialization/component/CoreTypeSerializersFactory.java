@@ -1,14 +1,12 @@
-// Stands in for the platform's CoreTypeSerializersFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's CoreTypeSerializersFactory: the core type serializers of the metadata.
 package com.e1c.g5rt.appengine.core.rtmetadata.serialization.component;
 
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.MetadataSerializer;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
 public class CoreTypeSerializersFactory {
-    private final Object[] parts;
-
-    public CoreTypeSerializersFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static CoreTypeSerializers provideSerializers() {
-        return new CoreTypeSerializers();
+    public static Set<MetadataSerializer<?, ?>> provideSerializers() {
+        return ImmutableSet.of();
     }
 }

@@ -12,7 +12,7 @@ public class EsbBindingModule {
         this.parts = parts;
     }
 
-    public static ServiceBinding provideBinding(Lazy<EsbRuntime> arg0) {
+    public static ServiceBinding provideBinding(Lazy<com.e1c.g5rt.appengine.esb.runtime.EsbRuntime> arg0) {
         return new ServiceBinding(arg0);
     }
 }

@@ -1,14 +1,12 @@
-// Stands in for the platform's CommandInterfaceTypes: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's CommandInterfaceTypes: the type providers of the command interface.
 package com.e1c.g5rt.appengine.ui.commandinterface.common.component;
 
+import com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
 public class CommandInterfaceTypes {
-    private final Object[] parts;
-
-    public CommandInterfaceTypes(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static CommandInterfaceTypes providers() {
-        return new CommandInterfaceTypes();
+    public static Set<MddTypesProvider> providers() {
+        return ImmutableSet.of();
     }
 }

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.commandinterface.http.internal;
 
 import com.e1c.g5rt.appengine.core.http.runtime.HttpHandler;
 
-public class CommandInterfaceHttpHandler implements HttpHandler {
+public class CommandInterfaceHttpHandler implements com.e1c.g5rt.appengine.core.http.runtime.HttpHandler {
     private final Object[] parts;
 
     public CommandInterfaceHttpHandler(Object... parts) {

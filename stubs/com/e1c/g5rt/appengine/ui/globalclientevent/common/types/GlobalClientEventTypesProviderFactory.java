@@ -11,6 +11,7 @@ public class GlobalClientEventTypesProviderFactory {
     }
 
     public static MddTypesProvider create() {
-        return new MddTypesProvider();
+        return new MddTypesProvider() {
+        };
     }
 }

@@ -1,14 +1,12 @@
-// Stands in for the platform's StdComponentsTypes: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's StdComponentsTypes: the type providers of the standard UI components.
 package com.e1c.g5rt.appengine.ui.stdcomponents.common.component;
 
+import com.e1c.g5rt.appengine.core.mdd.common.spi.MddTypesProvider;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+
 public class StdComponentsTypes {
-    private final Object[] parts;
-
-    public StdComponentsTypes(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static StdComponentsTypes providers() {
-        return new StdComponentsTypes();
+    public static Set<MddTypesProvider> providers() {
+        return ImmutableSet.of();
     }
 }

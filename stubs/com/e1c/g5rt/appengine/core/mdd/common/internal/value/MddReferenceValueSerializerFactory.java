@@ -11,6 +11,7 @@ public class MddReferenceValueSerializerFactory {
     }
 
     public static MetadataSerializer<?, ?> provideSerializer() {
-        return new MetadataSerializer<>();
+        return new MetadataSerializer() {
+        };
     }
 }

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.esb.xbsl.runtime.internal.http;
 
 import com.e1c.g5rt.appengine.core.http.runtime.HttpHandler;
 
-public class EsbHttpHandler implements HttpHandler {
+public class EsbHttpHandler implements com.e1c.g5rt.appengine.core.http.runtime.HttpHandler {
     private final Object[] parts;
 
     public EsbHttpHandler(Object... parts) {

@@ -392,6 +392,7 @@ import com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerRuntime;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerApplicationModule;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerContextFactory;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerFactory;
+import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerModule;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerRuntimeComponent;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerRuntimeFactory;
 import com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerRuntimeModule;
@@ -10295,8 +10296,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object accessPolicyBinding() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessPolicyBinding() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
   }
 
   private Object ansConfiguration() {
@@ -10315,8 +10316,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object appliedBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension appliedBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
   private Object appliedContext() {
@@ -10390,24 +10391,29 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object coreBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator compileTimeGenerator() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator();
   }
 
-  private Object coreRuntimeApi() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension coreBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object createAutoGeneratorSet() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi<?> coreRuntimeApi() {
+    return new com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi() {
+    };
+  }
+
+  private Set<Generator<?, ?, ?>> createAutoGeneratorSet() {
+    return ImmutableSet.of();
   }
 
   private Set<Generator<?, ?, ?>> createCommandInterfaceComponents() {
     return ImmutableSet.of();
   }
 
-  private Object createFormAutoGeneratorSet() {
-    return new Object();
+  private Set<Generator<?, ?, ?>> createFormAutoGeneratorSet() {
+    return ImmutableSet.of();
   }
 
   private Object dataLayerProvider() {
@@ -10452,8 +10458,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return ImmutableSet.of();
   }
 
-  private Object discoveryCache() {
-    return new Object();
+  private CommonsContext discoveryCache() {
+    return new CommonsContext();
   }
 
   private Object discoveryRegistry() {
@@ -10470,16 +10476,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     };
   }
 
-  private Object eighteenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension eighteenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object eighthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension eighthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object eleventhBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension eleventhBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
   private MddSpiComponent entityCommon() {
@@ -10497,28 +10503,28 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     };
   }
 
-  private Object evalProvider() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator evalProvider() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator();
   }
 
-  private Object fifteenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension fifteenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object fifthBslExtension() {
-    return new Object();
+  private BslExtension fifthBslExtension() {
+    return new BslExtension();
   }
 
   private Set<BslExtension> firstBslExtensionSet() {
     return ImmutableSet.of();
   }
 
-  private Object fourteenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension fourteenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object fourthBslExtension() {
-    return new Object();
+  private BslExtension fourthBslExtension() {
+    return new BslExtension();
   }
 
   private Set<UiModelSpiItem<?,?>> ftsUiProvider() {
@@ -10534,20 +10540,20 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return ImmutableSet.of();
   }
 
-  private Object getPaasExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.paas.espi.PaasExtension getPaasExtension() {
+    return new com.e1c.g5rt.appengine.core.paas.espi.PaasExtension();
   }
 
-  private Object getScheduledJobExtensions() {
-    return new Object();
+  private Set<com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobExtension> getScheduledJobExtensions() {
+    return ImmutableSet.of();
   }
 
   private ViewSchemaProvider httpClientCache() {
     return new ViewSchemaProvider();
   }
 
-  private Object httpClientProvider() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator httpClientProvider() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator();
   }
 
   private Object httpClientRuntimeAccess() {
@@ -10643,24 +10649,24 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object nineteenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension nineteenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object ninthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension ninthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
   private Object predefinedDesigntimeService() {
     return new Object();
   }
 
-  private Object prjApplierProvider() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator prjApplierProvider() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator();
   }
 
-  private Object projectApplierInitializers() {
-    return new Object();
+  private ProjectApplierInitializer projectApplierInitializers() {
+    return new com.e1c.g5rt.appengine.core.prjapplier.initializers.ProjectApplierInitializers();
   }
 
   private MddSpiComponent projectDescription() {
@@ -10681,12 +10687,12 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object provideHttpClientLazy() {
-    return new Object();
+  private Lazy<? extends BslRuntimeLibrary> provideHttpClientLazy() {
+    return DoubleCheck.lazy(BslRuntimeLibrary::new);
   }
 
-  private Object provideStdlibLazy() {
-    return new Object();
+  private Lazy<? extends BslRuntimeLibrary> provideStdlibLazy() {
+    return DoubleCheck.lazy(BslRuntimeLibrary::new);
   }
 
   private Object runtimeEnvironment() {
@@ -10697,8 +10703,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object runtimeProvider() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator runtimeProvider() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator();
   }
 
   private MddSpiComponent scheduledJob() {
@@ -10714,24 +10720,24 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new BslExtension();
   }
 
-  private Object seventeenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension seventeenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object seventhBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension seventhBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object sixteenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension sixteenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object sixthBslExtension() {
-    return new Object();
+  private BslExtension sixthBslExtension() {
+    return new BslExtension();
   }
 
-  private Object smtpClientBinding() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding smtpClientBinding() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
   }
 
   private MddSpiComponent stdComponents() {
@@ -10739,48 +10745,48 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     };
   }
 
-  private Object stdlibProvider() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator stdlibProvider() {
+    return new com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator();
   }
 
   private Object structuralValueFactory() {
     return new Object();
   }
 
-  private Object systemNumberingService() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.numbering.espi.NumberingService systemNumberingService() {
+    return getNumberingService();
   }
 
-  private Object tenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension tenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
   private Set<BslExtension> thirdBslExtensionSet() {
     return ImmutableSet.of();
   }
 
-  private Object thirteenthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension thirteenthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object thirtiethBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension thirtiethBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object thirtyFirstBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension thirtyFirstBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object thirtyFourthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension thirtyFourthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object thirtySecondBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension thirtySecondBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object thirtyThirdBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension thirtyThirdBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
   private MddSpiComponent treeSqlMddProvider() {
@@ -10788,48 +10794,48 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     };
   }
 
-  private Object twelfthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twelfthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentiethBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentiethBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentyEighthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentyEighthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentyFifthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentyFifthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentyFirstBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentyFirstBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentyFourthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentyFourthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentyNinthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentyNinthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentySecondBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentySecondBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentySeventhBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentySeventhBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentySixthBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentySixthBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
-  private Object twentyThirdBslExtension() {
-    return new Object();
+  private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twentyThirdBslExtension() {
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension();
   }
 
   private MddSpiComponent uiCommon() {
@@ -10878,9 +10884,29 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Object validatorProvider() {
-    return new Object();
+  private Set<MetadataValidatorSource<?>> validatorProvider() {
+    return ImmutableSet.of();
   }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 
@@ -12717,7 +12743,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
      * NullPointerException on a null, so a null from any provider fails engine construction.
      */
     private Set<MetadataGeneratorSpi> metadataGenerators() {
-      return ImmutableSet.<MetadataGeneratorSpi>of(component.compileTimeProvider(), component.evalProvider(), component.httpClientProvider(), component.stdlibProvider(), component.runtimeProvider(), component.prjApplierProvider());
+      return ImmutableSet.<MetadataGeneratorSpi>of(component.compileTimeGenerator(), component.evalProvider(), component.httpClientProvider(), component.stdlibProvider(), component.runtimeProvider(), component.prjApplierProvider());
     }
 
 
@@ -13134,6 +13160,141 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         private volatile Object discoveryCache = new MemoizedSentinel();
 
 
+    // The ApplicationServerSubcomponent methods: the request graphs of this application, its runtime,
+    // and the services the host gives for it.
+    private volatile Object internalDependenciesCache = new MemoizedSentinel();
+
+    private volatile Object runtimeEnvironmentCache = new MemoizedSentinel();
+
+    private volatile Object runtimeStatusCache = new MemoizedSentinel();
+
+    private volatile Object serverInfoCache = new MemoizedSentinel();
+
+    private volatile Object dataLayerSchemaViewCache = new MemoizedSentinel();
+
+    @Override
+    public com.e1c.g5rt.appengine.application.server.internal.component.RequestSubcomponent createRequestSubcomponent(
+        RuntimeScope impactExecutor, ApplierComponent applierComponent, BslComponents bslComponents) {
+      Preconditions.checkNotNull(impactExecutor);
+      Preconditions.checkNotNull(applierComponent);
+      Preconditions.checkNotNull(bslComponents);
+      return new HttpHandlerComponentImpl(component, this, impactExecutor, applierComponent, bslComponents);
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.application.server.internal.component.HttpSubcomponent createHttpSubcomponent(
+        RuntimeScope requestScope, ApplierComponent applierComponent, BslComponents bslComponents) {
+      Preconditions.checkNotNull(requestScope);
+      Preconditions.checkNotNull(applierComponent);
+      Preconditions.checkNotNull(bslComponents);
+      return new HttpSubcomponentImpl(component, this, requestScope, applierComponent, bslComponents);
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutor getInternalDependencies() {
+      Object local = internalDependenciesCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = internalDependenciesCache;
+          if (local instanceof MemoizedSentinel) {
+            local = com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutorFactory.newInstance(
+                getRuntimeServices(), getRuntimeContext(),
+                com.e1c.g5rt.appengine.application.server.internal.ApplicationComponentFactoryFactory.newInstance(this),
+                getMetadataResolver());
+            internalDependenciesCache = DoubleCheck.reentrantCheck(internalDependenciesCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutor) local;
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.runtime.api.ApplicationBuilder getRuntimeServices() {
+      return runtimeApi();
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.runtime.RuntimeEnvironment getRuntimeContext() {
+      Object local = runtimeEnvironmentCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = runtimeEnvironmentCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.core.runtime.internal.RuntimeSessions(runtimeApi());
+            runtimeEnvironmentCache = DoubleCheck.reentrantCheck(runtimeEnvironmentCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.runtime.RuntimeEnvironment) local;
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver getMetadataResolver() {
+      return ((com.e1c.g5rt.appengine.core.runtime.component.RuntimeServicesComponent) runtimeComponent).getResolver();
+    }
+
+    @Override
+    public com.e1c.g5.runtime.core.prjsource.common.espi.SourceSetFactory getProjectSourceProvider() {
+      return prjApplierComponent.getSourceSetFactory();
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.runtime.api.ServerInfo getServerInfo() {
+      Object local = serverInfoCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = serverInfoCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.core.runtime.internal.ServerRuntimeInfo(
+                component.backgroundJobModule.provideServerInfoProvider());
+            serverInfoCache = DoubleCheck.reentrantCheck(serverInfoCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.runtime.api.ServerInfo) local;
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.datalayer.common.schema.view.DataLayerSchemaView getDataLayerSchemaView() {
+      Object local = dataLayerSchemaViewCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = dataLayerSchemaViewCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.core.datalayer.common.schema.view.DatabaseSchemaView(
+                ((com.e1c.g5rt.appengine.core.datalayer.runtime.component.DataLayerComponent) dataLayerComponent).getConnectionInfo());
+            dataLayerSchemaViewCache = DoubleCheck.reentrantCheck(dataLayerSchemaViewCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.datalayer.common.schema.view.DataLayerSchemaView) local;
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.mdd.common.types.providers.MddTypeProviders getMddTypeProviders() {
+      return component.mddProviders();
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.runtime.api.RuntimeStatusHolder getRuntimeConnector() {
+      Object local = runtimeStatusCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = runtimeStatusCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.core.runtime.internal.RuntimeStatus();
+            runtimeStatusCache = DoubleCheck.reentrantCheck(runtimeStatusCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.core.runtime.api.RuntimeStatusHolder) local;
+    }
+
+    @Override
+    public com.e1c.g5rt.appengine.core.lock.runtime.LockManager getLockService() {
+      return lockComponent.getLockService();
+    }
+
     // @gaps-L1-begin
     private Object accessGroupsManager() {
       return new Object();
@@ -13183,16 +13344,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return new Object();
     }
 
-    private Object bslRuntimeFactory() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslProvider<?> bslRuntimeFactory() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslProvider<>();
     }
 
-    private Object cacheAfterApplyHandler() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler cacheAfterApplyHandler() {
+      return new com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler() {
+      };
     }
 
-    private Object dataLayerHandler() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerHandler dataLayerHandler() {
+      return new com.e1c.g5rt.appengine.core.datalayer.runtime.DataLayerHandler();
     }
 
     private Object dataLayerProviderFactory() {
@@ -13219,16 +13381,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return new Object();
     }
 
-    private Object executionEnvironmentPermissionBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding executionEnvironmentPermissionBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
     private Object fcmService() {
       return new Object();
     }
 
-    private Object fileSystemPermissionBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding fileSystemPermissionBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
     private Object ftsProvider() {
@@ -13239,8 +13401,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return new Object();
     }
 
-    private Object getAnsStorage() {
-      return new Object();
+    private com.e1c.g5rt.appengine.ans.espi.AnsService getAnsStorage() {
+      return ((com.e1c.g5rt.appengine.core.runtime.component.RuntimeServicesComponent) runtimeComponent).getAnsService();
     }
 
     private Object getAnsTopics() {
@@ -13251,8 +13413,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return new Object();
     }
 
-    private Object httpClientBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding httpClientBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
     private Object httpClientFactory() {
@@ -13276,12 +13438,12 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return new Object();
     }
 
-    private Object osProcessPermissionBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding osProcessPermissionBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
-    private Object permissionProviderBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding permissionProviderBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
     private Object projectBinaryContentProvider() {
@@ -13320,12 +13482,12 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return new Object();
     }
 
-    private Object sqlConnectionPermissionBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding sqlConnectionPermissionBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
-    private Object sshPermissionBinding() {
-      return new Object();
+    private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding sshPermissionBinding() {
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
     }
 
     private Object typesMapping() {
@@ -13351,6 +13513,26 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private Object uiMiscTextService() {
       return new Object();
     }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 
@@ -17748,7 +17930,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 // provider for id 12, and the later write is kept. Either one resolves the same
                 // id.
                 if (esbRuntimeProvider == null) {
-                    esbRuntimeProvider = new ServiceProvider<>(component, serverSubcomponent, applicationSubcomponent, 12);
+                    esbRuntimeProvider = new ServiceProvider<>(component, serverSubcomponent, self, 12);
                     this.esbRuntimeProvider = (Provider) esbRuntimeProvider;
                 }
                 return (Provider) esbRuntimeProvider;
@@ -18113,7 +18295,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * raising it still works, the builder just grows.
              */
             private Map<Class<?>, ServiceBinding> serviceBindings() {
-                return ImmutableMap.builderWithExpectedSize(55).put(ISmtpClient.class, component.smtpClientBinding())
+                return ImmutableMap.<Class<?>, ServiceBinding>builderWithExpectedSize(55).put(ISmtpClient.class, component.smtpClientBinding())
                         .put(AccessPolicy.class, component.accessPolicyBinding())
                         .put(IHttpClient.class, subComponent.httpClientBinding())
                         .put(IFileSystemPermissionProvider.class, subComponent.fileSystemPermissionBinding())
@@ -18326,7 +18508,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              */
 
 
-            private volatile Provider<RuntimeGateway> bslEntityProviderCache;
+            private volatile Provider<BslEntity> bslEntityProviderCache;
 
 
             private volatile Provider<AccessControlRuntime> accessControlProvider325;
@@ -19647,7 +19829,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * six-argument overload with a varargs tail.
              */
             private Set<MddGenerator> mddGenerators() {
-                return ImmutableSet.of(component.compileTimeProvider(), component.evalProvider(),
+                return ImmutableSet.of(component.compileTimeGenerator(), component.evalProvider(),
                         component.httpClientProvider(), component.stdlibProvider(), component.runtimeProvider(),
                         component.prjApplierProvider(),
                         new MddGenerator[0]);
@@ -21054,7 +21236,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
 
-            private G5ObjectStoreInspector getObjectStoreInspector() {
+            private G5ObjectStoreInspector g5ObjectStoreInspector() {
                 Object local = objectStoreInspector;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
@@ -21310,7 +21492,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             @Override
             public IObjectStoreInspector objectStoreInspector() {
-                return getObjectStoreInspector();
+                return g5ObjectStoreInspector();
             }
 
 
@@ -21397,6 +21579,352 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object scheduledJobServiceSlot = new MemoizedSentinel();
 
 
+            // The RequestSubcomponent methods: what one request of the application reaches.
+            private volatile Object applicationServerCache = new MemoizedSentinel();
+
+            private volatile Object backgroundJobsCache = new MemoizedSentinel();
+
+            private volatile Object usersCache = new MemoizedSentinel();
+
+            private volatile Object esbServiceCache = new MemoizedSentinel();
+
+            private volatile Object esbRouterCache = new MemoizedSentinel();
+
+            private volatile Object accessRecomputationCache = new MemoizedSentinel();
+
+            private volatile Object runtimeSettingsCache = new MemoizedSentinel();
+
+            private volatile Object binaryStoreCache = new MemoizedSentinel();
+
+            private volatile Object binaryLoaderCache = new MemoizedSentinel();
+
+            private volatile Object scheduledJobRuntimeCache2 = new MemoizedSentinel();
+
+            private volatile Object blobIdCodecCache = new MemoizedSentinel();
+
+            private volatile Object errorHandlerCache = new MemoizedSentinel();
+
+            private volatile Object accessKeyServiceCache = new MemoizedSentinel();
+
+            private volatile Object accessDescriptorServiceCache = new MemoizedSentinel();
+
+            private volatile Object requestRuntimeServiceCache = new MemoizedSentinel();
+
+            @Override
+            public com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler getApplicationServer() {
+              Object local = applicationServerCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = applicationServerCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = HttpServerFactory.provideHttpServer(httpRuntime());
+                    applicationServerCache = DoubleCheck.reentrantCheck(applicationServerCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.backgroundjob.BackgroundJobs getBackgroundJobs() {
+              Object local = backgroundJobsCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = backgroundJobsCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobsRuntime(component.backgroundJobModule.provideBackgroundJobService(), getRuntimeApi());
+                    backgroundJobsCache = DoubleCheck.reentrantCheck(backgroundJobsCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.backgroundjob.BackgroundJobs) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.users.runtime.Users getUsers() {
+              Object local = usersCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = usersCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.users.runtime.internal.UsersRuntime(((com.e1c.g5rt.appengine.authmanager.runtime.component.AuthManagerComponent) subComponent.authManagerComponent).getAuthManager());
+                    usersCache = DoubleCheck.reentrantCheck(usersCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.users.runtime.Users) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.esb.runtime.EsbService getEsbService() {
+              Object local = esbServiceCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = esbServiceCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.esb.runtime.internal.XbslCallService(getRuntimeApi());
+                    esbServiceCache = DoubleCheck.reentrantCheck(esbServiceCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.esb.runtime.EsbService) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.esb.runtime.EsbRouter getEsbRouter() {
+              Object local = esbRouterCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = esbRouterCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.esb.runtime.internal.EsbRouterRuntime(subComponent.applicationId());
+                    esbRouterCache = DoubleCheck.reentrantCheck(esbRouterCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.esb.runtime.EsbRouter) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierService getProjectApplierService() {
+              return getProjectApplier();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControl getAccessControl() {
+              Object local = accessRecomputationCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = accessRecomputationCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRecomputation(((com.e1c.g5rt.appengine.core.runtime.component.RuntimeServicesComponent) subComponent.runtimeComponent).getPermissionService());
+                    accessRecomputationCache = DoubleCheck.reentrantCheck(accessRecomputationCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControl) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControlChecker getAccessControlChecker() {
+              return accessControlChecker();
+            }
+
+            @Override
+            public ITreeSqlConnection getTreeSqlConnection() {
+              return treeSqlConnection();
+            }
+
+            @Override
+            public IViewSerializationFacade getViewSerializer() {
+              return viewSerializationFacade();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.ui.core.http.api.UiHttpApi getUiHttpApi() {
+              return uiHttpApi();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.internal.ApplicationRuntimeSettings getRuntimeSettings() {
+              Object local = runtimeSettingsCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = runtimeSettingsCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.runtime.internal.ApplicationRuntimeSettings((RuntimeApi) subComponent.getRuntimeServices(), subComponent.getProjectSourceProvider());
+                    runtimeSettingsCache = DoubleCheck.reentrantCheck(runtimeSettingsCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.runtime.internal.ApplicationRuntimeSettings) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.RuntimeFacade getRuntimeFacade() {
+              return getRuntimeSettings();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.RuntimeHelper getRuntimeHelper() {
+              return getRuntimeSettings();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierFacade getProjectApplierFacade() {
+              return projectApplier();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.ans.runtime.api.AnsApi getAnsApi() {
+              return ansApi();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.binary.BinaryStore getBinaryStore() {
+              Object local = binaryStoreCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = binaryStoreCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.binary.internal.BlobStore(subComponent.binaryXbslComponent.getBinaryService());
+                    binaryStoreCache = DoubleCheck.reentrantCheck(binaryStoreCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.binary.BinaryStore) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.binary.BinaryLoader getBinaryLoader() {
+              Object local = binaryLoaderCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = binaryLoaderCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.binary.internal.BlobLoader(subComponent.binaryXbslComponent.getBinaryService());
+                    binaryLoaderCache = DoubleCheck.reentrantCheck(binaryLoaderCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.binary.BinaryLoader) local;
+            }
+
+            @Override
+            public IObjectStoreInspector getObjectStoreInspector() {
+              return objectStoreInspector();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.paas.espi.PaasService getPaasService() {
+              return component.paasService();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeService getRequestRuntimeService() {
+              Object local = requestRuntimeServiceCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = requestRuntimeServiceCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.runtime.internal.RequestRuntimeView(getRuntimeApi());
+                    requestRuntimeServiceCache = DoubleCheck.reentrantCheck(requestRuntimeServiceCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeService) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeAccess getRequestRuntimeAccess() {
+              return (com.e1c.g5rt.appengine.core.runtime.internal.RequestRuntimeView) getRequestRuntimeService();
+            }
+
+            @Override
+            public java.util.Set<com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJob> getScheduledJobSet() {
+              return component.getScheduledJobs();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobRuntime getScheduledJobRuntime() {
+              Object local = scheduledJobRuntimeCache2;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = scheduledJobRuntimeCache2;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobRunner(((com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobComponent) subComponent.scheduledJobComponent).getService());
+                    scheduledJobRuntimeCache2 = DoubleCheck.reentrantCheck(scheduledJobRuntimeCache2, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobRuntime) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeInfo getRequestRuntimeInfo() {
+              return getRuntimeApi().getRequestInfo();
+            }
+
+            @Override
+            public java.util.Set<com.e1c.g5rt.appengine.core.pult.rapi.PultApi> getPultApis() {
+              return ImmutableSet.copyOf(pultProviders());
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeContext getRequestRuntimeContext() {
+              return (com.e1c.g5rt.appengine.core.runtime.internal.RequestRuntimeView) getRequestRuntimeService();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.BlobIdCodec blobIdCodec() {
+              Object local = blobIdCodecCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = blobIdCodecCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.binary.internal.ScopedBlobIdCodec();
+                    blobIdCodecCache = DoubleCheck.reentrantCheck(blobIdCodecCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.runtime.api.BlobIdCodec) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.ApplicationUpdater updater() {
+              return subComponent.getRuntimeServices().getUpdater();
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.runtime.api.ErrorHandler getRuntimeN() {
+              Object local = errorHandlerCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = errorHandlerCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = new com.e1c.g5rt.appengine.core.runtime.internal.RequestErrors(getRuntimeApi());
+                    errorHandlerCache = DoubleCheck.reentrantCheck(errorHandlerCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.runtime.api.ErrorHandler) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessKeyService getAccessKeyService() {
+              Object local = accessKeyServiceCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = accessKeyServiceCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = (com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRecomputation) getAccessControl();
+                    accessKeyServiceCache = DoubleCheck.reentrantCheck(accessKeyServiceCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessKeyService) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessDescriptorService getAccessDescriptorService() {
+              Object local = accessDescriptorServiceCache;
+              if (local instanceof MemoizedSentinel) {
+                synchronized (local) {
+                  local = accessDescriptorServiceCache;
+                  if (local instanceof MemoizedSentinel) {
+                    local = (com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRecomputation) getAccessControl();
+                    accessDescriptorServiceCache = DoubleCheck.reentrantCheck(accessDescriptorServiceCache, local);
+                  }
+                }
+              }
+              return (com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessDescriptorService) local;
+            }
+
+            @Override
+            public com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplier getProjectApplier() {
+              return projectApplierHolder();
+            }
+
             // @gaps-L2-begin
             private volatile Object accessControlPolicyHolderProvider;
 
@@ -21408,7 +21936,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object accessControlTemplateProvider;
 
-            private volatile Object afterApplyHandlersProviderInstance;
+            private volatile Provider afterApplyHandlersProviderInstance;
 
             private volatile Object ansServiceInstance = new MemoizedSentinel();
 
@@ -21448,11 +21976,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object projectMetadataApplierInstance = new MemoizedSentinel();
 
-            private volatile Object scriptInterpreterProvider;
+            private volatile Provider scriptInterpreterProvider;
 
-            private volatile Object scriptModuleLoaderProvider;
+            private volatile Provider scriptModuleLoaderProvider;
 
-            private volatile Object serviceBindingsProvider;
+            private volatile Provider serviceBindingsProvider;
 
             private volatile Object usersApplyHandlerInstance = new MemoizedSentinel();
 
@@ -21480,8 +22008,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object accessControlObjectsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlObjectsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object accessControlPolicy() {
@@ -21496,16 +22024,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object accessControlRuntimeBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlRuntimeBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private BslRuntimeService accessControlService2() {
               return component.accessControlService2();
             }
 
-            private Object accessControlServiceBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlServiceBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object accessControlSettings() {
@@ -21520,8 +22048,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object accessKeysBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessKeysBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object accessKeysInfo() {
@@ -21537,7 +22065,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> accessRightsRegistryProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
             private Object accessRulesCompiler() {
@@ -21545,7 +22073,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> accessRulesProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
             private Object ansChannelRegistry() {
@@ -21568,8 +22096,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object ansRouter() {
-              return new Object();
+            private HttpHandler ansRouter() {
+              return new HttpHandler() {
+              };
             }
 
             private Object ansSubscriptionRegistry() {
@@ -21584,8 +22113,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object appliedContextsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding appliedContextsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object applierService() {
@@ -21600,8 +22129,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return component.backgroundJobRuntime();
             }
 
-            private Object backgroundJobsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding backgroundJobsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object binaryDataHandlers() {
@@ -21616,16 +22145,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object binaryMetaobjectsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding binaryMetaobjectsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object binaryRuntimeServiceImpl() {
               return new Object();
             }
 
-            private Object binaryStorageBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding binaryStorageBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object binaryStorageSettings() {
@@ -21637,7 +22166,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> bslDependencyProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
             private Object bslEntity() {
@@ -21664,8 +22193,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Provider<Object> bslRuntimeCoreProvider() {
-              return new Provider<>();
+            private Provider<BslRuntimeCore> bslRuntimeCoreProvider() {
+              return this::bslRuntimeCore;
             }
 
             private Set<BslExtension> bslRuntimeExtensions() {
@@ -21677,11 +22206,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> classServiceMapProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
-            private Object contractsRegistryBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding contractsRegistryBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object createEsbDiscoveryFacade(EsbDiscoveryFacade arg0) {
@@ -21704,52 +22233,55 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object ecsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding ecsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object entityChangeSubscriber() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.eventbus.EventSubscriber<com.e1c.g5rt.appengine.core.entity.runtime.events.EntityUpdatedEvent> entityChangeSubscriber() {
+              return new com.e1c.g5rt.appengine.core.eventbus.EventSubscriber() {
+              };
             }
 
-            private Object entityCreatedEventBus() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.eventbus.EventBus<?> entityCreatedEventBus() {
+              return new com.e1c.g5rt.appengine.core.eventbus.EventBus<>();
             }
 
-            private Object entityEventsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityEventsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object entityFactoryBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityFactoryBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object entityLockManagerBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityLockManagerBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object entityLockServiceBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityLockServiceBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object entityQueriesBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityQueriesBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object entityRuntimeApi() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi<?> entityRuntimeApi() {
+              return new com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi() {
+              };
             }
 
-            private Object entityRuntimeApplyHandler() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler entityRuntimeApplyHandler() {
+              return new com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler() {
+              };
             }
 
             private Object entityRuntimeService() {
               return new Object();
             }
 
-            private Object entityStorageBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityStorageBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object entityTransactions() {
@@ -21776,8 +22308,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object esbDiscovery() {
-              return new Object();
+            private HttpHandler esbDiscovery() {
+              return new HttpHandler() {
+              };
             }
 
             private Object esbPublicChannels() {
@@ -21796,12 +22329,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object eventLogBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding eventLogBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object extensionHttpHandler() {
-              return new Object();
+            private HttpHandler extensionHttpHandler() {
+              return new HttpHandler() {
+              };
             }
 
             private Object externalUserProvider() {
@@ -21812,16 +22346,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object ftsApplyHandler() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler ftsApplyHandler() {
+              return new com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler() {
+              };
             }
 
             private Object ftsRuntimeImpl() {
               return new Object();
             }
 
-            private Object fullTextSearchManagerBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding fullTextSearchManagerBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object getAccessControlEntityService() {
@@ -21829,23 +22364,23 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> getAccessControlProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
-            private Object getAccessRights() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRightsApi getAccessRights() {
+              return new com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRightsApi();
             }
 
             private Object getBackgroundJobRunner() {
               return new Object();
             }
 
-            private Object getBinaryDataStore() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.binary.BinaryDataApi getBinaryDataStore() {
+              return new com.e1c.g5rt.appengine.core.binary.BinaryDataApi();
             }
 
-            private Object getBinaryObjectStore() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.binary.BinaryObjectApi getBinaryObjectStore() {
+              return new com.e1c.g5rt.appengine.core.binary.BinaryObjectApi();
             }
 
             private Object getBinaryRuntime() {
@@ -21908,8 +22443,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object getInformationRegisterService() {
-              return new Object();
+            private EntityService<?,?> getInformationRegisterService() {
+              return new EntityService() {
+              };
             }
 
             private Object getJobExecutor() {
@@ -21940,32 +22476,28 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private ProjectApplierInitializer getProjectApplier() {
-              return component.getProjectApplier();
+            private com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierRegistry getProjectApplierRegistry() {
+              return new com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierRegistry();
             }
 
-            private Object getProjectApplierRegistry() {
-              return new Object();
-            }
-
-            private Object getProjectApplierSupport() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierSupport getProjectApplierSupport() {
+              return new com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierSupport();
             }
 
             private Object getQueryContext() {
               return new Object();
             }
 
-            private Object getRuntimeContext() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.runtime.RuntimeContextApi getRuntimeContext() {
+              return new com.e1c.g5rt.appengine.core.runtime.RuntimeContextApi();
             }
 
-            private Object getRuntimeEvents() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.runtime.api.RuntimeEventsApi getRuntimeEvents() {
+              return new com.e1c.g5rt.appengine.core.runtime.api.RuntimeEventsApi();
             }
 
-            private Object getRuntimeExecution() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.runtime.api.RuntimeExecutionApi getRuntimeExecution() {
+              return new com.e1c.g5rt.appengine.core.runtime.api.RuntimeExecutionApi();
             }
 
             private Object getRuntimeService() {
@@ -21976,8 +22508,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object getRuntimeState() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.runtime.RuntimeStateApi getRuntimeState() {
+              return new com.e1c.g5rt.appengine.core.runtime.RuntimeStateApi();
             }
 
             private Object getServerSettings() {
@@ -22012,40 +22544,44 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return component.httpServiceRegistry();
             }
 
-            private Object httpServicesHandler() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.http.runtime.HttpHandler httpServicesHandler() {
+              return new com.e1c.g5rt.appengine.core.http.runtime.HttpHandler() {
+              };
             }
 
             private Object indexerFacade() {
               return new Object();
             }
 
-            private Object informationRegisterBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding informationRegisterBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object informationRegisterConfig() {
               return new Object();
             }
 
-            private Object informationRegisterObjectsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding informationRegisterObjectsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object mdTreeCache() {
               return new Object();
             }
 
-            private Object misc2UiHttpAdapter() {
-              return new Object();
+            private HttpHandler misc2UiHttpAdapter() {
+              return new HttpHandler() {
+              };
             }
 
-            private Object miscUiGlobalHandlerFactory() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.http.runtime.HttpHandler miscUiGlobalHandlerFactory() {
+              return new com.e1c.g5rt.appengine.core.http.runtime.HttpHandler() {
+              };
             }
 
-            private Object miscUiHttpAdapterInfo() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.http.runtime.HttpHandler miscUiHttpAdapterInfo() {
+              return new com.e1c.g5rt.appengine.core.http.runtime.HttpHandler() {
+              };
             }
 
             private Object permissionChecker() {
@@ -22056,8 +22592,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object projectResourcesBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding projectResourcesBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object recordSerializer() {
@@ -22092,24 +22628,24 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object runtimeContextBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding runtimeContextBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object runtimeEnvironment() {
               return new Object();
             }
 
-            private Object runtimeInfoBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding runtimeInfoBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object runtimeService() {
               return new Object();
             }
 
-            private Object runtimeServicesBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding runtimeServicesBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private ScheduledJobRuntime scheduledJobRuntime() {
@@ -22120,12 +22656,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object scheduledJobValuesBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding scheduledJobValuesBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object scheduledJobsApplyHandler() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler scheduledJobsApplyHandler() {
+              return new com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler() {
+              };
             }
 
             private Object scriptInterpreter() {
@@ -22137,11 +22674,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> scriptRuntimeProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
-            private Object scriptTypeRegistryBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding scriptTypeRegistryBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object storableDescriptor() {
@@ -22156,32 +22693,32 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object treeSqlConnectionBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlConnectionBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object treeSqlExecutorBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlExecutorBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object treeSqlExecutorUtilsBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlExecutorUtilsBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object treeSqlQueriesBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlQueriesBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object treeSqlRuntimeBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlRuntimeBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object treeSqlTempTablesManagerBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlTempTablesManagerBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
-            private Object typeProvidersBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding typeProvidersBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object typeSpecProvider() {
@@ -22193,19 +22730,20 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> uiHttpHandlerProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
             private Object uiHttpService() {
               return new Object();
             }
 
-            private Object uiMiscHttpAdapter() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.http.runtime.HttpHandler uiMiscHttpAdapter() {
+              return new com.e1c.g5rt.appengine.core.http.runtime.HttpHandler() {
+              };
             }
 
-            private Object uiRuntimeBinding() {
-              return new Object();
+            private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding uiRuntimeBinding() {
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
             }
 
             private Object uiRuntimeFacade() {
@@ -22224,8 +22762,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object usersSession() {
-              return new Object();
+            private EntityService<?,?> usersSession() {
+              return new EntityService() {
+              };
             }
 
             private Object viewProvider() {
@@ -22233,12 +22772,33 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Provider<Object> xbslRuntimeProvider() {
-              return new Provider<>();
+              return Object::new;
             }
 
-            private Object xbslUiHttpAdapter() {
-              return new Object();
+            private HttpHandler xbslUiHttpAdapter() {
+              return new HttpHandler() {
+              };
             }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 

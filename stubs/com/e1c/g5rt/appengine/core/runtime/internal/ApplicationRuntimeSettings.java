@@ -1,0 +1,90 @@
+// Stands in for the platform's runtime settings of an application: its project description, read from the applied sources, and its paths.
+package com.e1c.g5rt.appengine.core.runtime.internal;
+
+import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
+import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSet;
+import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSetFactory;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.Diagnostics;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectDescription;
+import com.e1c.g5rt.appengine.core.designtime.source.SourceFileNames;
+import com.e1c.g5rt.appengine.core.designtime.source.project.XmlProjectInfoSourceProvider;
+import com.e1c.g5rt.appengine.core.mdd.common.LocalizationLanguages;
+import com.e1c.g5rt.appengine.core.mdd.common.localization.LanguageCodeG5Enum;
+import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.IProjectInfoRtMetadata;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeFacade;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeHelper;
+import com.e1c.g5rt.appengine.core.runtime.RuntimeSettings;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeApi;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSettingsApi;
+import com.e1c.g5rt.types.vals.G5Version;
+import com.e1c.g5rt.utils.common.LangAlias;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+public final class ApplicationRuntimeSettings implements RuntimeSettings, RuntimeFacade, RuntimeHelper, RuntimeSettingsApi {
+
+    private final RuntimeApi application;
+    private final SourceSetFactory sources;
+
+    public ApplicationRuntimeSettings(RuntimeApi application, SourceSetFactory sources) {
+        this.application = application;
+        this.sources = sources;
+    }
+
+    @Override
+    public IProjectInfoRtMetadata getProjectInfo() {
+        ProjectDescription description = new ProjectDescription(new HashMap<>());
+        SourceSet set = sources.findSourceSet(application.getSourceId());
+        if (set != null) {
+            for (SourceFile file : set.getContent()) {
+                if (SourceFileNames.PROJECT_DESCRIPTION.hasValue(file.getName())) {
+                    description = new XmlProjectInfoSourceProvider().read(file, Diagnostics.Reporter.SILENT, LangAlias.DEFAULT);
+                }
+            }
+        }
+        ProjectDescription project = description;
+        return new IProjectInfoRtMetadata() {
+            @Override
+            public UUID id() {
+                return project.getId();
+            }
+
+            @Override
+            public String title() {
+                return project.getTitle() != null ? project.getTitle() : project.getName();
+            }
+
+            @Override
+            public G5Version version() {
+                return project.getVersion() != null ? new G5Version(project.getVersion()) : G5Version.VERSION_1_0;
+            }
+
+            @Override
+            public String developer() {
+                return project.getDeveloper() != null ? project.getDeveloper() : project.getVendor();
+            }
+
+            @Override
+            public LanguageCodeG5Enum defaultLanguage() {
+                return project.getDefaultLanguage();
+            }
+
+            @Override
+            public LocalizationLanguages localizationLanguages() {
+                return LocalizationLanguages.parse(project.getLocalizationLanguages());
+            }
+        };
+    }
+
+    /** The application's id names its path. */
+    @Override
+    public String getApplicationPath() {
+        return String.valueOf(application.getApplicationInfo().applicationId());
+    }
+
+    @Override
+    public String getApplicationUrlPath() {
+        return "/" + getApplicationPath();
+    }
+}
