@@ -13,6 +13,7 @@ public class BackgroundJobRuntimeFactory {
     }
 
     public static BackgroundJobRuntime newInstance(IBackgroundJobService arg0, G5ApplicationId arg1) {
-        return new BackgroundJobRuntime(arg0, arg1);
+        return new BackgroundJobRuntime() {
+        };
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for the platform's BackgroundJobRuntime: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's BackgroundJobRuntime: an engine part; only named here.
 package com.e1c.g5rt.appengine.backgroundjob.xbsl.runtime;
 
-public class BackgroundJobRuntime {
-    private final Object[] parts;
-
-    public BackgroundJobRuntime(Object... parts) {
-        this.parts = parts;
-    }
+public interface BackgroundJobRuntime {
 }

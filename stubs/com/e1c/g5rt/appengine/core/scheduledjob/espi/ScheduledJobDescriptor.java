@@ -1,5 +1,5 @@
-// Stands in for the platform's ScheduledJobDescriptor: describes a scheduled job; only named here.
+// Stands in for the platform's ScheduledJobDescriptor: describes a scheduled job by its name.
 package com.e1c.g5rt.appengine.core.scheduledjob.espi;
 
-public interface ScheduledJobDescriptor {
+public record ScheduledJobDescriptor(String name) {
 }

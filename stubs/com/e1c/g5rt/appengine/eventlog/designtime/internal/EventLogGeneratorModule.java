@@ -11,6 +11,7 @@ public class EventLogGeneratorModule {
     }
 
     public static com.e1c.g5rt.appengine.core.mdd.generator.spi.ElementGenerator create() {
-        return new com.e1c.g5rt.appengine.core.mdd.generator.spi.ElementGenerator();
+        return new com.e1c.g5rt.appengine.core.mdd.generator.spi.ElementGenerator() {
+        };
     }
 }

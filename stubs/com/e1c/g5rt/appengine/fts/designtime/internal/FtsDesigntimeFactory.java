@@ -11,6 +11,7 @@ public class FtsDesigntimeFactory {
     }
 
     public static MddGeneratorExtension newInstance() {
-        return new MddGeneratorExtension();
+        return new MddGeneratorExtension() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class InformationRegisterBslFactory {
     }
 
     public static BslEmailService newInstance(Object arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

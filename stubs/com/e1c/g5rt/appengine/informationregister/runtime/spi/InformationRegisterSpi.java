@@ -1,10 +1,5 @@
-// Stands in for the platform's InformationRegisterSpi: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's InformationRegisterSpi: an engine part; only named here.
 package com.e1c.g5rt.appengine.informationregister.runtime.spi;
 
-public class InformationRegisterSpi {
-    private final Object[] parts;
-
-    public InformationRegisterSpi(Object... parts) {
-        this.parts = parts;
-    }
+public interface InformationRegisterSpi {
 }

@@ -1,12 +1,7 @@
-// Stands in for the platform's ScheduledJobCompiler: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's ScheduledJobCompiler: an engine part; only named here.
 package com.e1c.g5rt.appengine.scheduledjob.xbsl.compiletime;
 
 import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider;
 
-public class ScheduledJobCompiler implements com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider {
-    private final Object[] parts;
-
-    public ScheduledJobCompiler(Object... parts) {
-        this.parts = parts;
-    }
+public interface ScheduledJobCompiler extends com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslModuleProvider {
 }

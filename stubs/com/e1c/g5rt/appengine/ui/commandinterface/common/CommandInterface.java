@@ -1,10 +1,5 @@
-// Stands in for the platform's CommandInterface: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's CommandInterface: an engine part; only named here.
 package com.e1c.g5rt.appengine.ui.commandinterface.common;
 
-public class CommandInterface {
-    private final Object[] parts;
-
-    public CommandInterface(Object... parts) {
-        this.parts = parts;
-    }
+public interface CommandInterface {
 }

@@ -11,6 +11,7 @@ public class DynamicListExtensionFactory {
     }
 
     public static MddGeneratorExtension provideExtension() {
-        return new MddGeneratorExtension();
+        return new MddGeneratorExtension() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class StdComponentsFormExtensionFactory {
     }
 
     public static MddGeneratorExtension provideExtension() {
-        return new MddGeneratorExtension();
+        return new MddGeneratorExtension() {
+        };
     }
 }

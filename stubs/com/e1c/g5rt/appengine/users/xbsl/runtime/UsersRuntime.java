@@ -1,7 +1,10 @@
 // Stands in for the platform's UsersRuntime: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.users.xbsl.runtime;
 
-public class UsersRuntime {
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSpi;
+import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSpi.Contributor;
+
+public class UsersRuntime implements com.e1c.g5rt.appengine.core.runtime.api.RuntimeSpi.Contributor {
     private final Object[] parts;
 
     public UsersRuntime(Object... parts) {

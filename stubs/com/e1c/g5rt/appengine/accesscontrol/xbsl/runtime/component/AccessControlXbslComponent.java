@@ -11,6 +11,7 @@ public class AccessControlXbslComponent {
     }
 
     public static BslRuntimeService provideRuntimeService(Object arg0) {
-        return new BslRuntimeService(arg0);
+        return new BslRuntimeService() {
+        };
     }
 }

@@ -1,14 +1,15 @@
-// Stands in for the platform's EcsExecutorFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's EcsExecutorFactory: the scheduled executor of the external component calls, on one daemon thread.
 package com.e1c.g5rt.appengine.appliedobjects.runtime.any.ecs;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
 public class EcsExecutorFactory {
-    private final Object[] parts;
-
-    public EcsExecutorFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static EcsExecutor provideScheduledExecutor(EcsComponent arg0) {
-        return new EcsExecutor(arg0);
+    public static ScheduledExecutorService provideScheduledExecutor(EcsComponent arg0) {
+        return Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "ecs-executor");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 }

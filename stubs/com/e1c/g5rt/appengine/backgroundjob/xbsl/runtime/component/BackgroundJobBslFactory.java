@@ -12,6 +12,7 @@ public class BackgroundJobBslFactory {
     }
 
     public static BslEmailService newInstance(BackgroundJobXbslInternal arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class CatalogRuntimeProviderFactory {
     }
 
     public static BslEmailService create(Object arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

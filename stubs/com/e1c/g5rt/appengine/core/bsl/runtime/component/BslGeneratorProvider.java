@@ -1,7 +1,9 @@
 // Stands in for the platform's BslGeneratorProvider: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.bsl.runtime.component;
 
-public class BslGeneratorProvider {
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEmailService;
+
+public class BslGeneratorProvider implements com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEmailService {
     private final Object[] parts;
 
     public BslGeneratorProvider(Object... parts) {

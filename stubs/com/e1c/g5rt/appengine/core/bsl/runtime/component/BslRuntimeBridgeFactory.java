@@ -12,6 +12,7 @@ public class BslRuntimeBridgeFactory {
     }
 
     public static BslEmailService create(IStructureLayoutExProvider arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class BslRuntimeLoaderFactory {
     }
 
     public static BslEmailService create(RtMetadataSnapshot arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class BslSubjectProviderFactory {
     }
 
     public static BslEmailService create(Object arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

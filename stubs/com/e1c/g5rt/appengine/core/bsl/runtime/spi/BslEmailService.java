@@ -1,10 +1,5 @@
-// Stands in for the platform's BslEmailService: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's BslEmailService: an engine part; only named here.
 package com.e1c.g5rt.appengine.core.bsl.runtime.spi;
 
-public class BslEmailService extends com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding {
-    private final Object[] parts;
-
-    public BslEmailService(Object... parts) {
-        this.parts = parts;
-    }
+public interface BslEmailService extends com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding {
 }

@@ -1,10 +1,5 @@
-// Stands in for the platform's ServiceBinding: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's ServiceBinding: binds a service of the application to the scripts.
 package com.e1c.g5rt.appengine.core.bsl.runtime.spi;
 
-public class ServiceBinding {
-    private final Object[] parts;
-
-    public ServiceBinding(Object... parts) {
-        this.parts = parts;
-    }
+public interface ServiceBinding {
 }

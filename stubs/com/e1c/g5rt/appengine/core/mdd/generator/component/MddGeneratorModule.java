@@ -1,16 +1,12 @@
-// Stands in for the platform's MddGeneratorModule: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's MddGeneratorModule: the generator contributions of the metadata generator.
 package com.e1c.g5rt.appengine.core.mdd.generator.component;
 
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContribution;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
 
 public class MddGeneratorModule {
-    private final Object[] parts;
-
-    public MddGeneratorModule(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static MddGenerator generatorContributions() {
-        return new MddGenerator();
+    public static Set<GeneratorContribution<?>> generatorContributions() {
+        return ImmutableSet.of();
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for the platform's FacetPartSpi: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's FacetPartSpi: an engine part; only named here.
 package com.e1c.g5rt.appengine.core.runtime.api.spi;
 
-public class FacetPartSpi<T, T1> {
-    private final Object[] parts;
-
-    public FacetPartSpi(Object... parts) {
-        this.parts = parts;
-    }
+public interface FacetPartSpi<T, T1> {
 }

@@ -1,10 +1,5 @@
-// Stands in for the platform's DesigntimeRegistry: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's DesigntimeRegistry: an engine part; only named here.
 package com.e1c.g5rt.appengine.core.ui.components.designtime;
 
-public class DesigntimeRegistry {
-    private final Object[] parts;
-
-    public DesigntimeRegistry(Object... parts) {
-        this.parts = parts;
-    }
+public interface DesigntimeRegistry {
 }

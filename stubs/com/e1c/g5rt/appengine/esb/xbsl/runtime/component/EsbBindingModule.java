@@ -13,6 +13,7 @@ public class EsbBindingModule {
     }
 
     public static ServiceBinding provideBinding(Lazy<com.e1c.g5rt.appengine.esb.runtime.EsbRuntime> arg0) {
-        return new ServiceBinding(arg0);
+        return new ServiceBinding() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class EventLogBslFactory {
     }
 
     public static BslEmailService newInstance(EventLogEngine arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

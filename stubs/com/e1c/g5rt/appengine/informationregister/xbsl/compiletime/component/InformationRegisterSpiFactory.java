@@ -17,6 +17,7 @@ public class InformationRegisterSpiFactory {
     }
 
     public static CompileTimeSpi provideInformationRegisterSpi() {
-        return new CompileTimeSpi();
+        return new CompileTimeSpi() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class InformationRegisterObjectsBslFactory {
     }
 
     public static BslEmailService newInstance(InformationRegisterObjects arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

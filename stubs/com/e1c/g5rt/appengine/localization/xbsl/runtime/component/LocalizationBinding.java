@@ -1,7 +1,9 @@
 // Stands in for the platform's LocalizationBinding: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.localization.xbsl.runtime.component;
 
-public class LocalizationBinding {
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEmailService;
+
+public class LocalizationBinding implements com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEmailService {
     private final Object[] parts;
 
     public LocalizationBinding(Object... parts) {

@@ -12,6 +12,7 @@ public class PrjDescriptionBindingFactory {
     }
 
     public static BslEmailService create(RuntimeGateway arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

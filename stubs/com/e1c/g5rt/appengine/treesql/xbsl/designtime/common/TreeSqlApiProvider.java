@@ -1,7 +1,9 @@
 // Stands in for the platform's TreeSqlApiProvider: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.treesql.xbsl.designtime.common;
 
-public class TreeSqlApiProvider {
+import com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslApiProvider;
+
+public class TreeSqlApiProvider implements com.e1c.g5rt.appengine.core.bsl.compiletime.spi.BslApiProvider {
     private final Object[] parts;
 
     public TreeSqlApiProvider(Object... parts) {

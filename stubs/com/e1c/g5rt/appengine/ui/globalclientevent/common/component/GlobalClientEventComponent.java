@@ -12,6 +12,7 @@ public class GlobalClientEventComponent {
     }
 
     public static UiModelItem create(GlobalClientEventModel arg0) {
-        return new UiModelItem(arg0);
+        return new UiModelItem() {
+        };
     }
 }

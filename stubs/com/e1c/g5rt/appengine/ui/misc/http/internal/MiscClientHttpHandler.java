@@ -1,7 +1,9 @@
 // Stands in for the platform's MiscClientHttpHandler: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.ui.misc.http.internal;
 
-public class MiscClientHttpHandler {
+import com.e1c.g5rt.appengine.core.http.runtime.HttpHandler;
+
+public class MiscClientHttpHandler implements com.e1c.g5rt.appengine.core.http.runtime.HttpHandler {
     private final Object[] parts;
 
     public MiscClientHttpHandler(Object... parts) {

@@ -12,6 +12,7 @@ public class UserAccessBindingModule {
     }
 
     public static ServiceBinding provideBinding(UserAccessObjects arg0) {
-        return new ServiceBinding(arg0);
+        return new ServiceBinding() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class UserManagerBindingModule {
     }
 
     public static ServiceBinding provideBinding(UserManagerObjects arg0) {
-        return new ServiceBinding(arg0);
+        return new ServiceBinding() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class UserObjectsBindingModule {
     }
 
     public static ServiceBinding provideBinding(UserObjects arg0) {
-        return new ServiceBinding(arg0);
+        return new ServiceBinding() {
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's EvalLibraryFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's EvalLibraryFactory: the eval library of the scripts, built when first used.
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.EvalLibrary;
@@ -6,13 +6,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal.Eval
 import dagger.Lazy;
 
 public class EvalLibraryFactory {
-    private final Object[] parts;
-
-    public EvalLibraryFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static EvalLibrary newInstance(Lazy<EvalRuntimeService> arg0) {
-        return new EvalLibrary(arg0);
+    public static Lazy<EvalLibrary> newInstance(Lazy<EvalRuntimeService> arg0) {
+        return () -> new EvalLibrary(arg0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's HttpClientLibraryFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's HttpClientLibraryFactory: the HTTP client library of the scripts, built when first used.
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientLibrary;
@@ -6,13 +6,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.interna
 import dagger.Lazy;
 
 public class HttpClientLibraryFactory {
-    private final Object[] parts;
-
-    public HttpClientLibraryFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static HttpClientLibrary newInstance(Lazy<HttpClientRuntime> arg0) {
-        return new HttpClientLibrary(arg0);
+    public static Lazy<HttpClientLibrary> newInstance(Lazy<HttpClientRuntime> arg0) {
+        return () -> new HttpClientLibrary(arg0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's StdlibLibraryFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's StdlibLibraryFactory: the standard library of the scripts, built when first used.
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibLibrary;
@@ -6,13 +6,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.St
 import dagger.Lazy;
 
 public class StdlibLibraryFactory {
-    private final Object[] parts;
-
-    public StdlibLibraryFactory(Object... parts) {
-        this.parts = parts;
-    }
-
-    public static StdlibLibrary newInstance(Lazy<StdlibRuntimeService> arg0) {
-        return new StdlibLibrary(arg0);
+    public static Lazy<StdlibLibrary> newInstance(Lazy<StdlibRuntimeService> arg0) {
+        return () -> new StdlibLibrary(arg0);
     }
 }

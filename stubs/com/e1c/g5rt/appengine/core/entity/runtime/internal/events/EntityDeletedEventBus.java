@@ -1,7 +1,9 @@
 // Stands in for the platform's EntityDeletedEventBus: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.entity.runtime.internal.events;
 
-public class EntityDeletedEventBus {
+import com.e1c.g5rt.appengine.core.eventbus.EventBus;
+
+public class EntityDeletedEventBus extends com.e1c.g5rt.appengine.core.eventbus.EventBus {
     private final Object[] parts;
 
     public EntityDeletedEventBus(Object... parts) {

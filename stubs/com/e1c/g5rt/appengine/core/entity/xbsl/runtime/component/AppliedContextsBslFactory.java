@@ -12,6 +12,7 @@ public class AppliedContextsBslFactory {
     }
 
     public static BslEmailService newInstance(AppliedContextsService arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class EntityRuntimeBslFactory {
     }
 
     public static BslEmailService newInstance(EntityRuntime arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class EntityRuntimeEngineBslFactory {
     }
 
     public static BslEmailService newInstance(EntityRuntimeEngine arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -12,6 +12,7 @@ public class EntityStoreBslFactory {
     }
 
     public static BslEmailService newInstance(EntityStore arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

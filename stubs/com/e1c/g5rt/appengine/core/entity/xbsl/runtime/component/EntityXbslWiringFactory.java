@@ -12,6 +12,7 @@ public class EntityXbslWiringFactory {
     }
 
     public static BslEmailService newInstance(RuntimeApi arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class EntityLockingSpiFactory {
     }
 
     public static CompileTimeSpi provideEntityLockingSpi() {
-        return new CompileTimeSpi();
+        return new CompileTimeSpi() {
+        };
     }
 }

@@ -11,6 +11,7 @@ public class FacetTypeAParts {
     }
 
     public static FacetPartSpi<?, ?> provide() {
-        return new FacetPartSpi<>();
+        return new FacetPartSpi() {
+        };
     }
 }

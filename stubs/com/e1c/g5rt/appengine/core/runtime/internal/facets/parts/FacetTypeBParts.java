@@ -11,6 +11,7 @@ public class FacetTypeBParts {
     }
 
     public static FacetPartSpi<?, ?> provide() {
-        return new FacetPartSpi<>();
+        return new FacetPartSpi() {
+        };
     }
 }

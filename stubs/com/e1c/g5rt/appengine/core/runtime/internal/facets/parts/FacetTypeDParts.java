@@ -11,6 +11,7 @@ public class FacetTypeDParts {
     }
 
     public static FacetPartSpi<?, ?> provide() {
-        return new FacetPartSpi<>();
+        return new FacetPartSpi() {
+        };
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the platform's ServerInfoFacetPart: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.runtime.internal.facets.parts;
 
-public class ServerInfoFacetPart {
+import com.e1c.g5rt.appengine.core.runtime.api.spi.FacetPartSpi;
+
+public class ServerInfoFacetPart implements com.e1c.g5rt.appengine.core.runtime.api.spi.FacetPartSpi {
     private final Object[] parts;
 
     public ServerInfoFacetPart(Object... parts) {

@@ -12,6 +12,7 @@ public class MiscXbslComponentFactory {
     }
 
     public static BslEmailService newInstance(UiRuntimeFacade arg0) {
-        return new BslEmailService(arg0);
+        return new BslEmailService() {
+        };
     }
 }

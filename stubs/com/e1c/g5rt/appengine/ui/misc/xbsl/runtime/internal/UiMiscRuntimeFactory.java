@@ -9,10 +9,12 @@ public class UiMiscRuntimeFactory {
     }
 
     public static UiMiscRuntime create() {
-        return new UiMiscRuntime();
+        return new UiMiscRuntime() {
+        };
     }
 
     public static UiMiscRuntime newInstance() {
-        return new UiMiscRuntime();
+        return new UiMiscRuntime() {
+        };
     }
 }

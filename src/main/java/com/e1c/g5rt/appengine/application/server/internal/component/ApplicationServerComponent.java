@@ -10297,7 +10297,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessPolicyBinding() {
-    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+    };
   }
 
   private Object ansConfiguration() {
@@ -10687,14 +10688,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return new Object();
   }
 
-  private Lazy<? extends BslRuntimeLibrary> provideHttpClientLazy() {
-    return DoubleCheck.lazy(BslRuntimeLibrary::new);
-  }
-
-  private Lazy<? extends BslRuntimeLibrary> provideStdlibLazy() {
-    return DoubleCheck.lazy(BslRuntimeLibrary::new);
-  }
-
   private Object runtimeEnvironment() {
     return new Object();
   }
@@ -10737,7 +10730,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding smtpClientBinding() {
-    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+    return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+    };
   }
 
   private MddSpiComponent stdComponents() {
@@ -10887,6 +10881,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private Set<MetadataValidatorSource<?>> validatorProvider() {
     return ImmutableSet.of();
   }
+
+
+
+
 
 
 
@@ -13382,7 +13380,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding executionEnvironmentPermissionBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private Object fcmService() {
@@ -13390,7 +13389,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding fileSystemPermissionBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private Object ftsProvider() {
@@ -13414,7 +13414,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding httpClientBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private Object httpClientFactory() {
@@ -13439,11 +13440,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding osProcessPermissionBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding permissionProviderBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private Object projectBinaryContentProvider() {
@@ -13483,11 +13486,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding sqlConnectionPermissionBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding sshPermissionBinding() {
-      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+      return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+      };
     }
 
     private Object typesMapping() {
@@ -13513,6 +13518,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private Object uiMiscTextService() {
       return new Object();
     }
+
+
+
+
 
 
 
@@ -18594,7 +18603,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 // Each library is held as a Lazy, so no library is created until its get() is
                 // called. The three keys are distinct classes. A null Lazy would make
                 // ImmutableMap.of throw NullPointerException.
-                return ImmutableMap.<Class<?>, Lazy<? extends BslLibrary>>of(EvalLibrary.class, applicationServerComponent.provideEvalLazy(), HttpClientLibrary.class, applicationServerComponent.provideHttpClientLazy(), StdlibLibrary.class, applicationServerComponent.provideStdlibLazy());
+                return ImmutableMap.<Class<?>, Lazy<? extends BslLibrary>>of(EvalLibrary.class, applicationServerComponent.provideEvalLazy(), HttpClientLibrary.class, applicationServerComponent.httpClientLazy(), StdlibLibrary.class, applicationServerComponent.stdlibLazy());
             }
 
 
@@ -22009,7 +22018,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlObjectsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object accessControlPolicy() {
@@ -22025,7 +22035,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlRuntimeBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private BslRuntimeService accessControlService2() {
@@ -22033,7 +22044,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlServiceBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object accessControlSettings() {
@@ -22049,7 +22061,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessKeysBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object accessKeysInfo() {
@@ -22114,7 +22127,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding appliedContextsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object applierService() {
@@ -22130,7 +22144,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding backgroundJobsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object binaryDataHandlers() {
@@ -22146,7 +22161,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding binaryMetaobjectsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object binaryRuntimeServiceImpl() {
@@ -22154,7 +22170,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding binaryStorageBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object binaryStorageSettings() {
@@ -22210,11 +22227,12 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding contractsRegistryBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
-            private Object createEsbDiscoveryFacade(EsbDiscoveryFacade arg0) {
-              return new Object();
+            private EsbDiscoveryFacade createEsbDiscoveryFacade(EsbDiscoveryFacade arg0) {
+              return arg0;
             }
 
             private Object currentSessionProvider() {
@@ -22234,7 +22252,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding ecsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.eventbus.EventSubscriber<com.e1c.g5rt.appengine.core.entity.runtime.events.EntityUpdatedEvent> entityChangeSubscriber() {
@@ -22247,23 +22266,28 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityEventsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityFactoryBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityLockManagerBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityLockServiceBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityQueriesBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.runtime.api.spi.RuntimeApiSpi<?> entityRuntimeApi() {
@@ -22281,7 +22305,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding entityStorageBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object entityTransactions() {
@@ -22330,7 +22355,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding eventLogBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private HttpHandler extensionHttpHandler() {
@@ -22356,7 +22382,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding fullTextSearchManagerBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object getAccessControlEntityService() {
@@ -22554,7 +22581,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding informationRegisterBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object informationRegisterConfig() {
@@ -22562,7 +22590,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding informationRegisterObjectsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object mdTreeCache() {
@@ -22593,7 +22622,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding projectResourcesBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object recordSerializer() {
@@ -22629,7 +22659,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding runtimeContextBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object runtimeEnvironment() {
@@ -22637,7 +22668,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding runtimeInfoBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object runtimeService() {
@@ -22645,7 +22677,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding runtimeServicesBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private ScheduledJobRuntime scheduledJobRuntime() {
@@ -22657,7 +22690,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding scheduledJobValuesBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.prjapplier.api.spi.IAfterApplyHandler scheduledJobsApplyHandler() {
@@ -22678,7 +22712,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding scriptTypeRegistryBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object storableDescriptor() {
@@ -22694,31 +22729,38 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlConnectionBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlExecutorBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlExecutorUtilsBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlQueriesBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlRuntimeBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding treeSqlTempTablesManagerBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding typeProvidersBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object typeSpecProvider() {
@@ -22743,7 +22785,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding uiRuntimeBinding() {
-              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding();
+              return new com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding() {
+              };
             }
 
             private Object uiRuntimeFacade() {
@@ -22779,6 +22822,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new HttpHandler() {
               };
             }
+
+
+
+
 
 
 

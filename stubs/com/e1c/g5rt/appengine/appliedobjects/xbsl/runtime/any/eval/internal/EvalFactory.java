@@ -15,6 +15,7 @@ public class EvalFactory {
     }
 
     public static BslRuntimeService newInstance() {
-        return new BslRuntimeService();
+        return new BslRuntimeService() {
+        };
     }
 }

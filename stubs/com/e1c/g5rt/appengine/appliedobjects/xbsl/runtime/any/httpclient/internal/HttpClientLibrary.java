@@ -1,7 +1,9 @@
 // Stands in for the platform's HttpClientLibrary: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal;
 
-public class HttpClientLibrary {
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeLibrary;
+
+public class HttpClientLibrary extends com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeLibrary {
     private final Object[] parts;
 
     public HttpClientLibrary(Object... parts) {

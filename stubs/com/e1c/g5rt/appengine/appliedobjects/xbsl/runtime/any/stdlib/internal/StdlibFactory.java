@@ -15,6 +15,7 @@ public class StdlibFactory {
     }
 
     public static BslRuntimeService newInstance() {
-        return new BslRuntimeService();
+        return new BslRuntimeService() {
+        };
     }
 }

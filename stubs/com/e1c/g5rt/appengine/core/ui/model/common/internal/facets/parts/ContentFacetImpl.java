@@ -1,7 +1,9 @@
 // Stands in for the platform's ContentFacetImpl: an engine part that the server component builds and passes on; it keeps what it is built from.
 package com.e1c.g5rt.appengine.core.ui.model.common.internal.facets.parts;
 
-public class ContentFacetImpl {
+import com.e1c.g5rt.appengine.core.ui.model.common.spi.UiFacet;
+
+public class ContentFacetImpl implements com.e1c.g5rt.appengine.core.ui.model.common.spi.UiFacet {
     private final Object[] parts;
 
     public ContentFacetImpl(Object... parts) {

@@ -1,0 +1,226 @@
+// Stands in for the host that loads the application server: the services it hands to ApplicationServerFactory.create, on this machine; each per-application service is kept per application id.
+package com.e1c.g5rt.appengine.host;
+
+import com.e1c.g5.runtime.core.binary.espi.BinaryStorageService;
+import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
+import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSet;
+import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSetFactory;
+import com.e1c.g5rt.appengine.ans.espi.AnsService;
+import com.e1c.g5rt.appengine.ans.runtime.spi.AnalyticsSettings;
+import com.e1c.g5rt.appengine.authmanager.espi.AuthManager;
+import com.e1c.g5rt.appengine.core.appmanager.espi.AppManagerService;
+import com.e1c.g5rt.appengine.core.backgroundjob.espi.IBackgroundJobService;
+import com.e1c.g5rt.appengine.core.cache.espi.G5ApplicationCache;
+import com.e1c.g5rt.appengine.core.cache.espi.IG5ApplicationCache;
+import com.e1c.g5rt.appengine.core.debug.espi.DebugService;
+import com.e1c.g5.runtime.core.prjsource.common.espi.ProjectSourceReader;
+import com.e1c.g5rt.appengine.core.lock.espi.ILockManager;
+import com.e1c.g5rt.appengine.core.numbering.espi.NumberingService;
+import com.e1c.g5rt.appengine.core.paas.espi.PaasService;
+import com.e1c.g5rt.appengine.core.permissions.espi.PermissionService;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataExporter;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataImporterProvider;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataServices;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataWriter;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.ITypesStorage;
+import com.e1c.g5rt.appengine.core.runtime.espi.IAppServiceProvider;
+import com.e1c.g5rt.appengine.core.runtime.espi.IContainerInfoProvider;
+import com.e1c.g5rt.appengine.core.runtime.espi.IServerInfoProvider;
+import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobService;
+import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
+import com.e1c.g5rt.appengine.esb.espi.EsbService;
+import com.e1c.g5rt.appengine.functionality.fts.espi.FtsEspiService;
+import com.e1c.g5rt.blobstorage.api.IContentStorageProvider;
+import com.e1c.g5rt.datalayer.database.IDatabaseConnectionsManager;
+import com.e1c.g5rt.eventlog.clientapi.IEventLog;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
+
+public final class LocalHostServices {
+
+    public final IDatabaseConnectionsManager connectionsManager = new IDatabaseConnectionsManager() {
+    };
+    public final FtsEspiService ftsService = new FtsEspiService();
+    public final IBackgroundJobService backgroundJobService = (handle, params) -> {
+        throw new UnsupportedOperationException("No background job code is deployed here: " + handle);
+    };
+    public final NumberingService numberingService = applicationId -> {
+    };
+    public final EsbService esbService = new EsbService();
+    public final IContainerInfoProvider containerInfoProvider = new IContainerInfoProvider();
+    public final DebugService debugService = new DebugService();
+    public final PaasService paasService = new PaasService() {
+    };
+    public final AppManagerService appManagerService = new AppManagerService();
+    public final IServerInfoProvider serverInfoProvider = new IServerInfoProvider() {
+    };
+
+    public final IAppServiceProvider<IRtMetadataServices> metadataServices = perApplication(MetadataServices::new);
+    public final IAppServiceProvider<PermissionService> permissionServices = perApplication(() -> new PermissionService() {
+    });
+    public final IAppServiceProvider<AuthManager> authManagers = perApplication(() -> new AuthManager() {
+    });
+    public final IAppServiceProvider<ScheduledJobService> scheduledJobServices = perApplication(() -> (handle, params) -> {
+        throw new UnsupportedOperationException("No scheduled job code is deployed here: " + handle);
+    });
+    public final IAppServiceProvider<SourceSetFactory> sourceSets = perApplication(SourceSets::new);
+    public final IAppServiceProvider<ILockManager> lockManagers = perApplication(() -> new ILockManager() {
+    });
+    public final IAppServiceProvider<IEventLog> eventLogs = perApplication(() -> new IEventLog() {
+    });
+    public final IAppServiceProvider<IG5ApplicationCache> applicationCaches = perApplication(G5ApplicationCache::new);
+    public final IAppServiceProvider<IContentStorageProvider> contentStorages = perApplication(() -> new IContentStorageProvider() {
+    });
+    public final IAppServiceProvider<BinaryStorageService> binaryStorages = perApplication(() -> new BinaryStorageService() {
+    });
+    public final IAppServiceProvider<AnsService> analytics = perApplication(Analytics::new);
+
+    /** A provider that makes one service for each application and then hands out that one. */
+    private static <T> IAppServiceProvider<T> perApplication(Supplier<T> factory) {
+        Map<G5ApplicationId, T> services = new ConcurrentHashMap<>();
+        return applicationId -> services.computeIfAbsent(applicationId, id -> factory.get());
+    }
+
+    /** The metadata services of one application. */
+    private static final class MetadataServices implements IRtMetadataServices {
+        private final IRtMetadataResolver resolver = new IRtMetadataResolver() {
+        };
+        private final ITypesStorage typesStorage = new ITypesStorage() {
+        };
+        private final IRtMetadataWriter writer = new IRtMetadataWriter() {
+        };
+
+        @Override
+        public IRtMetadataResolver getResolver() {
+            return resolver;
+        }
+
+        @Override
+        public ITypesStorage getTypesStorage() {
+            return typesStorage;
+        }
+
+        @Override
+        public IRtMetadataWriter getWriter() {
+            return writer;
+        }
+
+        @Override
+        public IRtMetadataImporterProvider getImporterProvider() {
+            throw new UnsupportedOperationException("Metadata import comes with the reflection sessions");
+        }
+
+        @Override
+        public IRtMetadataExporter getExporter() {
+            throw new UnsupportedOperationException("Metadata export comes with the reflection sessions");
+        }
+
+        @Override
+        public IRtMetadataServices getLegacyReadOnlyServices(int compatibilityMode) {
+            return this;
+        }
+    }
+
+    /** The stored source sets of one application. */
+    private static final class SourceSets implements SourceSetFactory {
+        private final Map<String, SourceSet> sets = new ConcurrentHashMap<>();
+
+        @Override
+        public SourceSet createSourceSet(String id) {
+            return store(id, new ArrayList<>());
+        }
+
+        @Override
+        public SourceSet createSourceSet(SourceSet base, List<SourceFile> added, List<String> removed) {
+            List<SourceFile> files = new ArrayList<>();
+            for (SourceFile file : base.getContent()) {
+                if (!removed.contains(file.getName()) && added.stream().noneMatch(a -> a.getName().equals(file.getName()))) {
+                    files.add(file);
+                }
+            }
+            files.addAll(added);
+            return store(UUID.randomUUID().toString(), files);
+        }
+
+        @Override
+        public SourceSet findSourceSet(String id) {
+            return sets.get(id);
+        }
+
+        @Override
+        public ProjectSourceReader openReader(SourceSet sourceSet) {
+            throw new UnsupportedOperationException("Source reading comes with the update session");
+        }
+
+        private SourceSet store(String id, List<SourceFile> files) {
+            SourceSet set = new SourceSet() {
+                @Override
+                public String getId() {
+                    return id;
+                }
+
+                @Override
+                public Collection<SourceFile> getContent() {
+                    return files;
+                }
+            };
+            sets.put(id, set);
+            return set;
+        }
+    }
+
+    /** The analytics service of one application: its paths, settings, status and data updates. */
+    private static final class Analytics implements AnsService {
+        private volatile String dataPath;
+        private volatile String tempPath;
+        private volatile AnalyticsSettings settings = new AnalyticsSettings(null, null);
+        private volatile Status status = Status.NOT_INITIALIZED;
+
+        @Override
+        public void setDataPath(String path) {
+            dataPath = path;
+        }
+
+        @Override
+        public String getDataPath() {
+            return dataPath;
+        }
+
+        @Override
+        public void setTempPath(String path) {
+            tempPath = path;
+        }
+
+        @Override
+        public String getTempPath() {
+            return tempPath;
+        }
+
+        @Override
+        public AnalyticsSettings getSettings() {
+            return settings;
+        }
+
+        @Override
+        public void setSettings(AnalyticsSettings settings) {
+            this.settings = settings;
+        }
+
+        @Override
+        public Status getStatus() {
+            return status;
+        }
+
+        @Override
+        public void updateData() {
+            status = Status.OK;
+        }
+    }
+}
