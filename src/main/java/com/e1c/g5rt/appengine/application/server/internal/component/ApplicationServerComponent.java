@@ -10263,7 +10263,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object sqlInitializers = new MemoizedSentinel();
 
 
-  // @gaps-L0-begin
   private volatile Object catalogDesignTime = new MemoizedSentinel();
 
   private volatile Object designTimePredefined = new MemoizedSentinel();
@@ -10917,7 +10916,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
 
-  // @gaps-L0-end
 
   /**
    * Collects module and component instances for one ApplicationServerComponent. The setters return
@@ -13293,7 +13291,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return lockComponent.getLockService();
     }
 
-    // @gaps-L1-begin
     private Object accessGroupsManager() {
       return new Object();
     }
@@ -13554,7 +13551,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
 
-    // @gaps-L1-end
 
     /**
      * Same id switch as SwitchingProvider, scoped to one subcomponent. Id 0 resolves
@@ -21934,7 +21930,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return projectApplierHolder();
             }
 
-            // @gaps-L2-begin
             private volatile Object accessControlPolicyHolderProvider;
 
             private volatile Object accessControlRuleSetProvider;
@@ -22858,7 +22853,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
 
-            // @gaps-L2-end
 
             // Resolves a binding of this subcomponent by its index.
             private static final class ServiceProvider<T> implements Provider<T> {
@@ -23037,8 +23031,6 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 // either reference reach one object.
                 return getProjectApplier();
             }
-            // @gaps-L2h-begin
-            // @gaps-L2h-end
         }
   }
 
