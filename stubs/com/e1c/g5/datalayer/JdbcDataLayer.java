@@ -7,7 +7,9 @@ import com.e1c.g5.treesql.ast.SqlText;
 import com.e1c.g5.treesql.execution.ITreeSqlConnection;
 import com.e1c.g5.treesql.execution.JdbcTreeSqlConnection;
 import com.e1c.g5.treesql.execution.cache.ITreeSqlCache;
+import com.e1c.g5rt.datalayer.database.DatabaseConnectionException;
 import com.e1c.g5rt.datalayer.database.IDatabaseConnectionInfo;
+import com.e1c.g5rt.datalayer.database.UnsupportedDatabaseException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -52,11 +54,17 @@ public class JdbcDataLayer implements IG5DataLayer {
         return parts.length > 1 ? parts[1] : parts[0];
     }
 
+    /** A URL that no JDBC driver takes is an unsupported database; a failure to connect is a connection error. */
     protected Connection open(IDatabaseConnectionInfo connectionInfo) {
+        try {
+            DriverManager.getDriver(connectionInfo.getConnectionString());
+        } catch (SQLException e) {
+            throw new UnsupportedDatabaseException(e.getMessage());
+        }
         try {
             return DriverManager.getConnection(connectionInfo.getConnectionString());
         } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
+            throw new DatabaseConnectionException(e.getMessage(), e);
         }
     }
 

@@ -6,6 +6,7 @@ import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSet;
 import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSetFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
+import com.e1c.g5rt.appengine.core.runtime.internal.RuntimeStatus;
 import com.e1c.g5rt.appengine.core.variant.shared.application.ApplicationInfo;
 import com.e1c.g5rt.appengine.core.variant.shared.application.IncompatibleApplicationFormatException;
 
@@ -31,10 +32,16 @@ public class RuntimeApi implements ApplicationBuilder {
 
     private final RuntimeContext context;
     private final SourceSetFactory sources;
+    private final RuntimeStatus status = new RuntimeStatus();
 
     public RuntimeApi(RuntimeContext context, SourceSetFactory sources) {
         this.context = context;
         this.sources = sources;
+    }
+
+    /** The status computed last; a change of the update state or of the format makes it stale. */
+    public RuntimeStatusHolder getStatusHolder() {
+        return status;
     }
 
     public RuntimeContext getContext() {
@@ -57,6 +64,7 @@ public class RuntimeApi implements ApplicationBuilder {
             checkFormat();
         }
         context.setValue(FORMAT, Integer.toString(CURRENT_FORMAT));
+        status.commit();
     }
 
     @Override
@@ -143,6 +151,7 @@ public class RuntimeApi implements ApplicationBuilder {
         context.setValue(NEXT_SNAPSHOT, metadata.value());
         context.setValue(NEXT_SOURCE_ID, next.getId());
         context.setValue(UPDATE_STATE, UpdateState.READY_TO_EXECUTE.name());
+        status.commit();
     }
 
     @Override
@@ -152,6 +161,7 @@ public class RuntimeApi implements ApplicationBuilder {
             throw new IllegalStateException("No update to prepare, the update is " + state);
         }
         context.setValue(UPDATE_STATE, UpdateState.READY_TO_COMMIT.name());
+        status.commit();
     }
 
     /** Makes the staged state the current one. */
@@ -165,6 +175,7 @@ public class RuntimeApi implements ApplicationBuilder {
         context.setValue(NEXT_SNAPSHOT, "");
         context.setValue(NEXT_SOURCE_ID, "");
         context.setValue(UPDATE_STATE, UpdateState.COMPLETED.name());
+        status.commit();
     }
 
     private static String nullToEmpty(String value) {

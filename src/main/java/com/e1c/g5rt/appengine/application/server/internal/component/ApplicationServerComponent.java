@@ -13278,7 +13278,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         synchronized (local) {
           local = runtimeStatusCache;
           if (local instanceof MemoizedSentinel) {
-            local = new com.e1c.g5rt.appengine.core.runtime.internal.RuntimeStatus();
+            local = runtimeApi().getStatusHolder();
             runtimeStatusCache = DoubleCheck.reentrantCheck(runtimeStatusCache, local);
           }
         }

@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.e1c.g5.datalayer.JdbcDataLayer;
+import com.e1c.g5.runtime.core.context.rapi.AppContext;
+import com.e1c.g5rt.appengine.application.server.example.ApplicationServerExample;
+import com.e1c.g5rt.appengine.application.server.internal.ExecutionContext;
 import com.e1c.g5rt.appengine.application.server.internal.appinforepository.AppInfoMigration;
 import com.e1c.g5rt.appengine.application.server.internal.appinforepository.AppInfoRepository;
 import com.e1c.g5rt.appengine.core.cache.espi.G5ApplicationCache;
 import com.e1c.g5rt.appengine.core.lock.runtime.LocalLockManager;
 import com.e1c.g5rt.appengine.core.runtime.api.RuntimeContext;
 import com.e1c.g5rt.appengine.core.variant.shared.application.ApplicationLoadingException;
+import com.e1c.g5rt.appengine.host.LocalHostServices;
 import com.e1c.g5rt.datalayer.database.StringDatabaseConnectionInfo;
 
 import java.sql.Connection;
@@ -130,5 +134,17 @@ class SharedAreaMigratorTest {
         overlay.setValue("other", "2");
         assertEquals("n", repository.getValue("new"));
         assertEquals("2", repository.getValue("other"));
+    }
+
+    @Test
+    void sessionOfTheServerStartsFromTheSharedAreaState() throws Exception {
+        addArea(-1, "shared-snapshot");
+        AppContext application = ApplicationServerExample.application(UUID.randomUUID().toString());
+
+        ApplicationServerExample.startServer(new LocalHostServices()).createSession(ExecutionContext.create(application, () -> url));
+
+        assertEquals("shared-snapshot", new AppInfoRepository(dataLayer, info, new G5ApplicationCache(), new LocalLockManager(5))
+                .getValue("applicationMetadataSnapshot"));
+        assertFalse(tableExists("data_areas"));
     }
 }
