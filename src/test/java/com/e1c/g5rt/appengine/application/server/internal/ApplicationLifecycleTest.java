@@ -79,7 +79,12 @@ class ApplicationLifecycleTest {
     }
 
     @Test
-    void unsupportedOrUnreachableDatabaseBecomesACreationError() {
+    void createdApplicationIsStoredAndEachListedFailureBecomesACreationError() throws Exception {
+        server.getInfobaseInitializer().createApplication("app", null, application, database);
+        assertEquals(name, appInfo("applicationId"));
+        assertThrows(ApplicationCreationException.class,
+                () -> server.getInfobaseInitializer().createApplication("app", null, application, database));
+
         AppContextRequest unsupported = () -> "jdbc:unknown:" + name;
         AppContextRequest unreachable = () -> "jdbc:h2:./missing-" + name + ";IFEXISTS=TRUE";
         assertThrows(ApplicationCreationException.class,
