@@ -1,6 +1,7 @@
-// Stands in for the platform's runtime settings of an application: its project description, read from the applied sources, and its paths.
+// Stands in for the platform's runtime settings of an application: its project description and UI facades, read from the applied sources, and its paths.
 package com.e1c.g5rt.appengine.core.runtime.internal;
 
+import com.e1c.g5.datalayer.misc.LongName;
 import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSet;
 import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSetFactory;
@@ -16,13 +17,21 @@ import com.e1c.g5rt.appengine.core.runtime.RuntimeHelper;
 import com.e1c.g5rt.appengine.core.runtime.RuntimeSettings;
 import com.e1c.g5rt.appengine.core.runtime.api.RuntimeApi;
 import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSettingsApi;
+import com.e1c.g5rt.appengine.core.ui.common.AuthenticationMode;
+import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.IMdUiFacadeInfo;
+import com.e1c.g5rt.appengine.ui.core.http.api.UiHttpApi;
 import com.e1c.g5rt.types.vals.G5Version;
 import com.e1c.g5rt.utils.common.LangAlias;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.UUID;
 
-public final class ApplicationRuntimeSettings implements RuntimeSettings, RuntimeFacade, RuntimeHelper, RuntimeSettingsApi {
+public final class ApplicationRuntimeSettings implements RuntimeSettings, RuntimeFacade, RuntimeHelper, RuntimeSettingsApi, UiHttpApi {
+
+    /** A source file NAME.facade declares the UI facade of component NAME: its path, then its authentication mode. */
+    private static final String FACADE_SUFFIX = ".facade";
 
     private final RuntimeApi application;
     private final SourceSetFactory sources;
@@ -75,6 +84,35 @@ public final class ApplicationRuntimeSettings implements RuntimeSettings, Runtim
                 return LocalizationLanguages.parse(project.getLocalizationLanguages());
             }
         };
+    }
+
+    @Override
+    public IMdUiFacadeInfo findFacade(String path) {
+        SourceSet set = sources.findSourceSet(application.getSourceId());
+        for (SourceFile file : set == null ? List.<SourceFile>of() : set.getContent()) {
+            String[] lines = new String(file.getContent(), StandardCharsets.UTF_8).trim().split("\\R");
+            if (file.getName().endsWith(FACADE_SUFFIX) && lines[0].trim().equals(path)) {
+                String component = file.getName().substring(0, file.getName().length() - FACADE_SUFFIX.length());
+                AuthenticationMode mode = lines.length > 1 ? AuthenticationMode.valueOf(lines[1].trim()) : AuthenticationMode.ANONYMOUS;
+                return new IMdUiFacadeInfo() {
+                    @Override
+                    public LongName componentName() {
+                        return LongName.fromString(component);
+                    }
+
+                    @Override
+                    public String getPath() {
+                        return path;
+                    }
+
+                    @Override
+                    public AuthenticationMode getAuthenticationMode() {
+                        return mode;
+                    }
+                };
+            }
+        }
+        return null;
     }
 
     /** The application's id names its path. */

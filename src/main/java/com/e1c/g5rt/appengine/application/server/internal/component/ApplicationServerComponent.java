@@ -21727,7 +21727,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             @Override
             public com.e1c.g5rt.appengine.ui.core.http.api.UiHttpApi getUiHttpApi() {
-              return uiHttpApi();
+              return getRuntimeSettings();
             }
 
             @Override
