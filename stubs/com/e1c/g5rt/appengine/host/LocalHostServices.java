@@ -24,6 +24,7 @@ import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataServices;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataWriter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.ITypesStorage;
+import com.e1c.g5rt.appengine.core.runtime.api.G5RequestType;
 import com.e1c.g5rt.appengine.core.runtime.espi.IAppServiceProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IContainerInfoProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IServerInfoProvider;
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
 public final class LocalHostServices {
@@ -63,10 +65,8 @@ public final class LocalHostServices {
     };
 
     public final IAppServiceProvider<IRtMetadataServices> metadataServices = perApplication(MetadataServices::new);
-    public final IAppServiceProvider<PermissionService> permissionServices = perApplication(() -> new PermissionService() {
-    });
-    public final IAppServiceProvider<AuthManager> authManagers = perApplication(() -> new AuthManager() {
-    });
+    public final IAppServiceProvider<PermissionService> permissionServices = perApplication(Permissions::new);
+    public final IAppServiceProvider<AuthManager> authManagers = perApplication(AuthManager::new);
     public final IAppServiceProvider<ScheduledJobService> scheduledJobServices = perApplication(() -> (handle, params) -> {
         throw new UnsupportedOperationException("No scheduled job code is deployed here: " + handle);
     });
@@ -86,6 +86,20 @@ public final class LocalHostServices {
     private static <T> IAppServiceProvider<T> perApplication(Supplier<T> factory) {
         Map<G5ApplicationId, T> services = new ConcurrentHashMap<>();
         return applicationId -> services.computeIfAbsent(applicationId, id -> factory.get());
+    }
+
+    /** The permission service of one application: the recomputations of its access data, each with its request's type. */
+    public static final class Permissions implements PermissionService {
+        private final List<String> recomputations = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void recompute(String accessData, G5RequestType requestType) {
+            recomputations.add(accessData + " in a " + requestType + " request");
+        }
+
+        public List<String> getRecomputations() {
+            return List.copyOf(recomputations);
+        }
     }
 
     /** The metadata services of one application. */

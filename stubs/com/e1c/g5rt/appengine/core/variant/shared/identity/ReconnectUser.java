@@ -1,5 +1,5 @@
-// Stands in for the platform's ReconnectUser: a user to reconnect to an application; only named here.
+// Stands in for the platform's ReconnectUser: a user to connect again to an application, by id.
 package com.e1c.g5rt.appengine.core.variant.shared.identity;
 
-public interface ReconnectUser {
+public record ReconnectUser(UserId userId) {
 }

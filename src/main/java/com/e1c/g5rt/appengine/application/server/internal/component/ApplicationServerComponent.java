@@ -21702,7 +21702,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = accessRecomputationCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRecomputation(((com.e1c.g5rt.appengine.core.runtime.component.RuntimeServicesComponent) subComponent.runtimeComponent).getPermissionService());
+                    local = new com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRecomputation(((com.e1c.g5rt.appengine.core.runtime.component.RuntimeServicesComponent) subComponent.runtimeComponent).getPermissionService(),
+                        subComponent.getRuntimeContext().findSettings(runtimeComponent.getSession().getId().toString()));
                     accessRecomputationCache = DoubleCheck.reentrantCheck(accessRecomputationCache, local);
                   }
                 }
