@@ -31,16 +31,25 @@ import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobService;
 import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
 import com.e1c.g5rt.appengine.esb.espi.EsbService;
 import com.e1c.g5rt.appengine.functionality.fts.espi.FtsEspiService;
+import com.e1c.g5rt.blobstorage.api.BlobId;
+import com.e1c.g5rt.blobstorage.api.ContentStorageId;
+import com.e1c.g5rt.blobstorage.api.IBlob;
 import com.e1c.g5rt.blobstorage.api.IContentStorageProvider;
 import com.e1c.g5rt.datalayer.database.IDatabaseConnectionsManager;
 import com.e1c.g5rt.eventlog.clientapi.IEventLog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.function.Supplier;
 
 public final class LocalHostServices {
@@ -78,8 +87,7 @@ public final class LocalHostServices {
     public final IAppServiceProvider<IG5ApplicationCache> applicationCaches = perApplication(G5ApplicationCache::new);
     public final IAppServiceProvider<IContentStorageProvider> contentStorages = perApplication(() -> new IContentStorageProvider() {
     });
-    public final IAppServiceProvider<BinaryStorageService> binaryStorages = perApplication(() -> new BinaryStorageService() {
-    });
+    public final IAppServiceProvider<BinaryStorageService> binaryStorages = perApplication(BinaryStorage::new);
     public final IAppServiceProvider<AnsService> analytics = perApplication(Analytics::new);
 
     /** A provider that makes one service for each application and then hands out that one. */
@@ -173,6 +181,36 @@ public final class LocalHostServices {
             };
             sets.put(id, set);
             return set;
+        }
+    }
+
+    /** The binary storage of one application: its blobs, uploads in progress and, in its one content storage, their content. */
+    private static final class BinaryStorage implements BinaryStorageService {
+        private final NavigableMap<BlobId, IBlob> blobs = new ConcurrentSkipListMap<>(
+                (a, b) -> Arrays.compareUnsigned(a.getBytes(), b.getBytes()));
+        private final Map<BlobId, IBlob> uploads = new ConcurrentHashMap<>();
+        private final ContentStorageId contentStorageId = new ContentStorageId() {
+        };
+        private final Set<byte[]> contents = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+
+        @Override
+        public NavigableMap<BlobId, IBlob> blobs() {
+            return blobs;
+        }
+
+        @Override
+        public Map<BlobId, IBlob> uploads() {
+            return uploads;
+        }
+
+        @Override
+        public ContentStorageId contentStorageId() {
+            return contentStorageId;
+        }
+
+        @Override
+        public Set<byte[]> contents() {
+            return contents;
         }
     }
 

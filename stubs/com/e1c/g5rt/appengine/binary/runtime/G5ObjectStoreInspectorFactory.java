@@ -1,6 +1,7 @@
-// Stands in for the platform's G5ObjectStoreInspectorFactory: an engine part that the server component builds and passes on; it keeps what it is built from.
+// Stands in for the platform's G5ObjectStoreInspectorFactory: builds the storage inspector over the binary storage it is given as the object store catalog.
 package com.e1c.g5rt.appengine.binary.runtime;
 
+import com.e1c.g5.runtime.core.binary.espi.BinaryService;
 import com.e1c.g5.treesql.execution.ITreeSqlConnection;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataProvider;
 
@@ -11,7 +12,7 @@ public class G5ObjectStoreInspectorFactory {
         this.parts = parts;
     }
 
-    public static G5ObjectStoreInspector create(Object arg0, IRtMetadataProvider arg1, Object arg2, Object arg3, ITreeSqlConnection arg4, ITreeSqlConnection arg5) {
+    public static G5ObjectStoreInspector create(BinaryService arg0, IRtMetadataProvider arg1, Object arg2, Object arg3, ITreeSqlConnection arg4, ITreeSqlConnection arg5) {
         return new G5ObjectStoreInspector(arg0, arg1, arg2, arg3, arg4, arg5);
     }
 }

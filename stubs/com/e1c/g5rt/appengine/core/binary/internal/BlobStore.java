@@ -1,4 +1,4 @@
-// Stands in for the platform's binary storage of an application.
+// Stands in for the platform's binary storage of an application: reads, lists and collects the blobs of the host's binary storage, and reports and reorganizes its content storage.
 package com.e1c.g5rt.appengine.core.binary.internal;
 
 import com.e1c.g5.runtime.core.binary.espi.BinaryService;
@@ -10,7 +10,12 @@ import com.e1c.g5rt.blobstorage.api.ContentStorageSizeInfo;
 import com.e1c.g5rt.blobstorage.api.IBinaryDataExporter;
 import com.e1c.g5rt.blobstorage.api.IBinaryDataImporter;
 import com.e1c.g5rt.blobstorage.api.IBlob;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.threeten.bp.Instant;
 
 public final class BlobStore implements BinaryStore {
@@ -23,46 +28,64 @@ public final class BlobStore implements BinaryStore {
 
     @Override
     public IBinaryDataExporter createExporter(ApplicationInfo applicationInfo) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        throw new UnsupportedOperationException("Binary data export comes with the reflection sessions");
     }
 
     @Override
     public IBinaryDataImporter createImporter(ApplicationInfo applicationInfo) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        throw new UnsupportedOperationException("Binary data import comes with the reflection sessions");
     }
 
     @Override
     public boolean containsBlob(BlobId id) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        return binaryService.blobs().containsKey(id);
     }
 
     @Override
     public void collectGarbage(boolean requestSiteData, Instant expiredBefore) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        // Removes the expired volatile blobs; their content stays in the content storage until
+        // reorganize drops what no blob refers to.
+        Instant moment = expiredBefore != null ? expiredBefore : Instant.now();
+        binaryService.blobs().values().removeIf(blob -> blob.isVolatile() && blob.expiredAt() != null && blob.expiredAt().isBefore(moment));
     }
 
     @Override
     public void reorganize() {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        Set<byte[]> used = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (Collection<IBlob> blobs : List.of(binaryService.blobs().values(), binaryService.uploads().values())) {
+            blobs.forEach(blob -> used.add(((BlobLoader.Blob) blob).data()));
+        }
+        synchronized (binaryService.contents()) {
+            binaryService.contents().retainAll(used);
+        }
     }
 
     @Override
     public IBlob getBlob(BlobId id) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        return binaryService.blobs().get(id);
     }
 
     @Override
     public List<IBlob> getBlobs(int expectedSize, BlobId startId) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        // At most expectedSize blobs, in id order, from startId on (from the first without one).
+        Collection<IBlob> blobs = startId == null ? binaryService.blobs().values() : binaryService.blobs().tailMap(startId, true).values();
+        return blobs.stream().limit(expectedSize).collect(Collectors.toList());
     }
 
     @Override
     public boolean isContentStorageUsed(ContentStorageId contentStorageId) {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        return contentStorageId.equals(binaryService.contentStorageId()) && !binaryService.contents().isEmpty();
     }
 
     @Override
     public List<ContentStorageSizeInfo> getContentStorageSizes() {
-        throw new UnsupportedOperationException("The binary storage comes with its job");
+        long size;
+        synchronized (binaryService.contents()) {
+            size = binaryService.contents().stream().mapToLong(content -> content.length).sum();
+        }
+        return List.of(new Size(binaryService.contentStorageId(), size));
+    }
+
+    private record Size(ContentStorageId contentStorageId, long size) implements ContentStorageSizeInfo {
     }
 }

@@ -22494,8 +22494,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object getObjectStoreCatalog() {
-              return new Object();
+            private com.e1c.g5.runtime.core.binary.espi.BinaryService getObjectStoreCatalog() {
+              return subComponent.binaryXbslComponent.getBinaryService();
             }
 
             private com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierRegistry getProjectApplierRegistry() {
@@ -22526,8 +22526,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object getRuntimeSession() {
-              return new Object();
+            private RuntimeSession getRuntimeSession() {
+              return runtimeComponent.getSession();
             }
 
             private com.e1c.g5rt.appengine.core.runtime.RuntimeStateApi getRuntimeState() {
