@@ -62,7 +62,7 @@ public final class LocalHostServices {
     public final IBackgroundJobService backgroundJobService = (handle, params) -> {
         throw new UnsupportedOperationException("No background job code is deployed here: " + handle);
     };
-    public final NumberingService numberingService = applicationId -> {
+    public NumberingService numberingService = applicationId -> {
     };
     public final EsbService esbService = new EsbService();
     public final IContainerInfoProvider containerInfoProvider = new IContainerInfoProvider();

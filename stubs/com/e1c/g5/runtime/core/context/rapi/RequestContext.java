@@ -10,4 +10,7 @@ public interface RequestContext {
     AppContext getApplicationContext();
 
     AppContextRequest getScope();
+
+    /** The id of the request, by which the host finds and kills it while it runs. */
+    String getSessionId();
 }

@@ -30,7 +30,7 @@ public final class RuntimeSessions implements RuntimeEnvironment {
     public RuntimeSession startSession(RequestContext context, UUID userRef, G5RequestType requestType) {
         Session session = new Session(UUID.randomUUID(), context);
         String details = context.getApplicationContext().getInfo().serializeToString();
-        running.put(session.id.toString(),
+        running.put(context.getSessionId(),
                 new RequestRuntime(session, details, requestType, userRef == null ? null : userRef.toString()));
         return session;
     }
@@ -88,7 +88,7 @@ public final class RuntimeSessions implements RuntimeEnvironment {
 
         @Override
         public void close() {
-            running.remove(id.toString());
+            running.remove(context.getSessionId());
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stands in for the platform's RequestRuntime: a running request: its session, details, type and user; it can be killed.
+// Stands in for the platform's RequestRuntime: a running request: its session, details, type and user; killing it interrupts the thread that runs it.
 package com.e1c.g5rt.appengine.core.runtime.request;
 
 import com.e1c.g5rt.appengine.core.runtime.api.G5RequestType;
@@ -10,6 +10,7 @@ public class RequestRuntime {
     public final String details;
     private final G5RequestType requestType;
     private final String userKey;
+    private final Thread thread = Thread.currentThread();
     private volatile boolean killed;
 
     public RequestRuntime(RuntimeSession session, String details, G5RequestType requestType, String userKey) {
@@ -29,6 +30,7 @@ public class RequestRuntime {
 
     public void kill() {
         killed = true;
+        thread.interrupt();
     }
 
     public boolean isKilled() {

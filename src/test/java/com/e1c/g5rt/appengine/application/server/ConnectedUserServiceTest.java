@@ -61,6 +61,10 @@ class ConnectedUserServiceTest {
             public AppContextRequest getScope() {
                 return context.getScope();
             }
+
+            public String getSessionId() {
+                return context.getSessionId();
+            }
         };
     }
 

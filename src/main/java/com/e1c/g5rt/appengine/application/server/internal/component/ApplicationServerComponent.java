@@ -21703,7 +21703,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                   local = accessRecomputationCache;
                   if (local instanceof MemoizedSentinel) {
                     local = new com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessRecomputation(((com.e1c.g5rt.appengine.core.runtime.component.RuntimeServicesComponent) subComponent.runtimeComponent).getPermissionService(),
-                        subComponent.getRuntimeContext().findSettings(runtimeComponent.getSession().getId().toString()));
+                        subComponent.getRuntimeContext().findSettings(runtimeComponent.getSession().getRequestContext().getSessionId()));
                     accessRecomputationCache = DoubleCheck.reentrantCheck(accessRecomputationCache, local);
                   }
                 }

@@ -1,6 +1,7 @@
 // Stands in for the platform's MddTypeProvidersGraph: the type providers of the server; it collects the type specs its provider components declare.
 package com.e1c.g5rt.appengine.core.mdd.common.internal.types.providers;
 
+import com.e1c.g5rt.appengine.core.mdd.common.spi.MddSpiComponent;
 import com.e1c.g5rt.appengine.core.mdd.common.types.providers.TypeProviders;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.google.common.collect.ImmutableCollection;
@@ -22,8 +23,9 @@ public class MddTypeProvidersGraph implements TypeProviders {
     public ImmutableCollection<G5TypeSpec> collectTypeSpecs(Predicate<G5TypeSpec> filter) {
         ImmutableList.Builder<G5TypeSpec> specs = ImmutableList.builder();
         for (Object component : components) {
-            if (component instanceof G5TypeSpec && (filter == null || filter.test((G5TypeSpec) component))) {
-                specs.add((G5TypeSpec) component);
+            G5TypeSpec spec = ((MddSpiComponent) component).getTypeSpec();
+            if (filter == null || filter.test(spec)) {
+                specs.add(spec);
             }
         }
         return specs.build();
