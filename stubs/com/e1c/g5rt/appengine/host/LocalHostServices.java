@@ -27,7 +27,10 @@ import com.e1c.g5rt.appengine.core.rtmetadata.api.ITypesStorage;
 import com.e1c.g5rt.appengine.core.runtime.espi.IAppServiceProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IContainerInfoProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IServerInfoProvider;
+import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobParams;
 import com.e1c.g5rt.appengine.core.scheduledjob.espi.ScheduledJobService;
+import com.e1c.g5rt.appengine.core.variant.shared.jobs.JobParams;
+import com.e1c.g5rt.appengine.core.variant.shared.jobs.JobResult;
 import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
 import com.e1c.g5rt.appengine.esb.espi.EsbService;
 import com.e1c.g5rt.appengine.functionality.fts.espi.FtsEspiService;
@@ -35,12 +38,15 @@ import com.e1c.g5rt.blobstorage.api.IContentStorageProvider;
 import com.e1c.g5rt.datalayer.database.IDatabaseConnectionsManager;
 import com.e1c.g5rt.eventlog.clientapi.IEventLog;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class LocalHostServices {
@@ -48,9 +54,7 @@ public final class LocalHostServices {
     public final IDatabaseConnectionsManager connectionsManager = new IDatabaseConnectionsManager() {
     };
     public final FtsEspiService ftsService = new FtsEspiService();
-    public final IBackgroundJobService backgroundJobService = (handle, params) -> {
-        throw new UnsupportedOperationException("No background job code is deployed here: " + handle);
-    };
+    public final BackgroundJobCode backgroundJobService = new BackgroundJobCode();
     public final NumberingService numberingService = applicationId -> {
     };
     public final EsbService esbService = new EsbService();
@@ -67,9 +71,7 @@ public final class LocalHostServices {
     });
     public final IAppServiceProvider<AuthManager> authManagers = perApplication(() -> new AuthManager() {
     });
-    public final IAppServiceProvider<ScheduledJobService> scheduledJobServices = perApplication(() -> (handle, params) -> {
-        throw new UnsupportedOperationException("No scheduled job code is deployed here: " + handle);
-    });
+    public final IAppServiceProvider<ScheduledJobService> scheduledJobServices = perApplication(ScheduledJobRuns::new);
     public final IAppServiceProvider<SourceSetFactory> sourceSets = perApplication(SourceSets::new);
     public final IAppServiceProvider<ILockManager> lockManagers = perApplication(() -> new ILockManager() {
     });
@@ -82,10 +84,47 @@ public final class LocalHostServices {
     });
     public final IAppServiceProvider<AnsService> analytics = perApplication(Analytics::new);
 
+    /** The scheduled jobs run for the application so far: each handle with its parameters, in order. */
+    public List<Map.Entry<String, ScheduledJobParams>> scheduledJobRuns(G5ApplicationId applicationId) {
+        return ((ScheduledJobRuns) scheduledJobServices.get(applicationId)).runs();
+    }
+
     /** A provider that makes one service for each application and then hands out that one. */
     private static <T> IAppServiceProvider<T> perApplication(Supplier<T> factory) {
         Map<G5ApplicationId, T> services = new ConcurrentHashMap<>();
         return applicationId -> services.computeIfAbsent(applicationId, id -> factory.get());
+    }
+
+    /** The background job code deployed on the host, run by its handle. */
+    public static final class BackgroundJobCode implements IBackgroundJobService {
+        private final Map<String, Function<JobParams, JobResult>> jobs = new ConcurrentHashMap<>();
+
+        public void deploy(String jobHandle, Function<JobParams, JobResult> code) {
+            jobs.put(jobHandle, code);
+        }
+
+        @Override
+        public JobResult execute(String jobHandle, JobParams params) {
+            Function<JobParams, JobResult> code = jobs.get(jobHandle);
+            if (code == null) {
+                throw new IllegalArgumentException("No background job code is deployed for " + jobHandle);
+            }
+            return code.apply(params);
+        }
+    }
+
+    /** The scheduled job service of one application: keeps each job run it is given. */
+    private static final class ScheduledJobRuns implements ScheduledJobService {
+        private final List<Map.Entry<String, ScheduledJobParams>> runs = new CopyOnWriteArrayList<>();
+
+        @Override
+        public void execute(String handle, ScheduledJobParams params) {
+            runs.add(new AbstractMap.SimpleImmutableEntry<>(handle, params));
+        }
+
+        List<Map.Entry<String, ScheduledJobParams>> runs() {
+            return List.copyOf(runs);
+        }
     }
 
     /** The metadata services of one application. */

@@ -1,4 +1,4 @@
-// Stands in for the platform's ESB service of an application, which runs XBSL calls.
+// Stands in for the platform's ESB service of an application, which runs XBSL calls: runs the call's code in the request's session.
 package com.e1c.g5rt.appengine.esb.runtime.internal;
 
 import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSession;
@@ -15,6 +15,7 @@ public final class XbslCallService implements EsbService {
 
     @Override
     public Object call(XbslCallArgument argument) {
-        throw new UnsupportedOperationException("XBSL calls come with the ESB job");
+        session.getRequestInfo().setDescription("XBSL call");
+        return argument.call();
     }
 }

@@ -11714,6 +11714,23 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       return (G5ApplicationId) local;
     }
 
+    private volatile Object esbRouterRuntimeCache = new MemoizedSentinel();
+
+    /** The application's ESB router: built once per application component, so its processes outlive a request. */
+    private com.e1c.g5rt.appengine.esb.runtime.internal.EsbRouterRuntime esbRouterRuntime() {
+      Object local = esbRouterRuntimeCache;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = esbRouterRuntimeCache;
+          if (local instanceof MemoizedSentinel) {
+            local = new com.e1c.g5rt.appengine.esb.runtime.internal.EsbRouterRuntime(applicationId());
+            esbRouterRuntimeCache = DoubleCheck.reentrantCheck(esbRouterRuntimeCache, local);
+          }
+        }
+      }
+      return (com.e1c.g5rt.appengine.esb.runtime.internal.EsbRouterRuntime) local;
+    }
+
 
     /**
      * Returns the RuntimeApi built from the project applier module. It uses the same
@@ -21682,7 +21699,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = esbRouterCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.esb.runtime.internal.EsbRouterRuntime(subComponent.applicationId());
+                    local = subComponent.esbRouterRuntime();
                     esbRouterCache = DoubleCheck.reentrantCheck(esbRouterCache, local);
                   }
                 }
@@ -22453,8 +22470,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               return new Object();
             }
 
-            private Object getEsbMetadata() {
-              return new Object();
+            private com.e1c.g5rt.appengine.esb.runtime.internal.EsbRouterRuntime getEsbMetadata() {
+              return subComponent.esbRouterRuntime();
             }
 
             private Object getEventLog() {
@@ -22527,7 +22544,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private Object getRuntimeSession() {
-              return new Object();
+              return getRuntimeApi();
             }
 
             private com.e1c.g5rt.appengine.core.runtime.RuntimeStateApi getRuntimeState() {
