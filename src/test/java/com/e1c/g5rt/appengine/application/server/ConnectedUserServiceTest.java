@@ -3,6 +3,8 @@ package com.e1c.g5rt.appengine.application.server;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +24,8 @@ import com.e1c.g5rt.appengine.core.variant.shared.identity.ReconnectUser;
 import com.e1c.g5rt.appengine.core.variant.shared.identity.UserId;
 import com.e1c.g5rt.appengine.core.variant.shared.identity.UserInfo;
 import com.e1c.g5rt.appengine.core.variant.shared.identity.UserPrincipal;
+import com.e1c.g5rt.appengine.core.variant.shared.jobs.JobParams;
+import com.e1c.g5rt.appengine.core.variant.shared.jobs.JobResult;
 import com.e1c.g5rt.appengine.host.LocalHostServices;
 import java.util.HashMap;
 import java.util.List;
@@ -137,6 +141,11 @@ class ConnectedUserServiceTest {
         RequestContext context = start("principal");
         server.getLocalizationAccess(context).createUser(ann, "secret", Map.of());
         assertEquals(ann, server.getLocalizationAccess(as(new UserPrincipal(ann), context)).getConnectedUser(ann).id());
+        RequestContext asAnn = as(new UserPrincipal(ann), context);
+        host.backgroundJobService.deploy("who", params -> new JobResult(server.findRequest(
+                context.getApplicationContext().getApplicationId(), asAnn.getSessionId()).orElseThrow().userKey()));
+        assertNotNull(server.getLockOperations().run(asAnn, "who", new JobParams(Map.of())).value());
+        assertNull(server.getLockOperations().run(context, "who", new JobParams(Map.of())).value());
         assertThrows(ClassCastException.class,
                 () -> server.getLocalizationAccess(as(new IPrincipal() {
                 }, context)).getConnectedUsers());

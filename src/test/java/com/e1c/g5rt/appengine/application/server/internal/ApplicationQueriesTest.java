@@ -14,8 +14,12 @@ import com.e1c.g5rt.appengine.application.server.rapi.ApplicationStatus;
 import com.e1c.g5rt.appengine.application.server.rapi.IApplicationService;
 import com.e1c.g5rt.appengine.application.server.rapi.RequestTracker;
 import com.e1c.g5rt.appengine.application.server.rapi.entry.ApplicationInfoEntry;
+import com.e1c.g5rt.appengine.application.server.rapi.entry.G5RequestType;
+import com.e1c.g5rt.appengine.application.server.rapi.entry.RequestEntryInfo;
 import com.e1c.g5rt.appengine.application.server.rapi.entry.WebEntry;
 import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
+import com.e1c.g5rt.appengine.core.variant.shared.jobs.JobParams;
+import com.e1c.g5rt.appengine.core.variant.shared.jobs.JobResult;
 import com.e1c.g5rt.appengine.host.LocalHostServices;
 
 import java.nio.file.Files;
@@ -25,7 +29,10 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -136,6 +143,30 @@ class ApplicationQueriesTest {
     @Test
     void typeSpecsAreThoseOfTheProviderComponents() {
         assertFalse(server.getTypeSpecs().isEmpty());
+    }
+
+    @Test
+    void aRunningRequestIsFoundWithItsTypeAndKilled() throws Exception {
+        initialize("=== Main.xbsl\n");
+        CountDownLatch started = new CountDownLatch(1);
+        host.backgroundJobService.deploy("wait", params -> {
+            started.countDown();
+            try {
+                new CountDownLatch(1).await();
+                return new JobResult("finished");
+            } catch (InterruptedException e) {
+                return new JobResult("killed");
+            }
+        });
+        CompletableFuture<JobResult> job = CompletableFuture.supplyAsync(
+                () -> server.getLockOperations().run(request, "wait", new JobParams(Map.of())));
+        started.await();
+
+        RequestEntryInfo running = server.findRequest(application.getApplicationId(), request.getSessionId()).orElseThrow();
+        assertEquals(G5RequestType.BACKGROUND_JOB, running.type());
+        assertTrue(server.killRequest(application.getApplicationId(), request.getSessionId()));
+        assertEquals(new JobResult("killed"), job.get());
+        assertTrue(server.findRequest(application.getApplicationId(), request.getSessionId()).isEmpty());
     }
 
     @Test
