@@ -1,6 +1,7 @@
 // Stands in for the host that loads the application server: the services it hands to ApplicationServerFactory.create, on this machine; each per-application service is kept per application id.
 package com.e1c.g5rt.appengine.host;
 
+import com.e1c.g5.runtime.core.appreflection.runtime.espi.ReflectedMetadata;
 import com.e1c.g5.runtime.core.binary.espi.BinaryStorageService;
 import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5.runtime.core.prjsource.common.espi.SourceSet;
@@ -19,12 +20,14 @@ import com.e1c.g5rt.appengine.core.numbering.espi.NumberingService;
 import com.e1c.g5rt.appengine.core.paas.espi.PaasService;
 import com.e1c.g5rt.appengine.core.permissions.espi.PermissionService;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataExporter;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataImporter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataImporterProvider;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataResolver;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataServices;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataWriter;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.ITypesStorage;
 import com.e1c.g5rt.appengine.core.runtime.api.G5RequestType;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
 import com.e1c.g5rt.appengine.core.runtime.espi.IAppServiceProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IContainerInfoProvider;
 import com.e1c.g5rt.appengine.core.runtime.espi.IServerInfoProvider;
@@ -148,7 +151,7 @@ public final class LocalHostServices {
         }
     }
 
-    /** The metadata services of one application. */
+    /** The metadata services of one application: the metadata imported, kept by the snapshot that completed it. */
     private static final class MetadataServices implements IRtMetadataServices {
         private final IRtMetadataResolver resolver = new IRtMetadataResolver() {
         };
@@ -156,6 +159,9 @@ public final class LocalHostServices {
         };
         private final IRtMetadataWriter writer = new IRtMetadataWriter() {
         };
+        private final Map<String, List<ReflectedMetadata>> snapshots = new ConcurrentHashMap<>();
+        private final IRtMetadataExporter exporter =
+                snapshot -> () -> snapshots.getOrDefault(snapshot.value(), Collections.emptyList());
 
         @Override
         public IRtMetadataResolver getResolver() {
@@ -174,17 +180,71 @@ public final class LocalHostServices {
 
         @Override
         public IRtMetadataImporterProvider getImporterProvider() {
-            throw new UnsupportedOperationException("Metadata import comes with the reflection sessions");
+            return () -> new IRtMetadataImporter() {
+                private final List<ReflectedMetadata> written = new ArrayList<>();
+
+                @Override
+                public void writeMetadata(List<ReflectedMetadata> metadata) {
+                    written.addAll(metadata);
+                }
+
+                @Override
+                public RtMetadataSnapshot completeImport() {
+                    String snapshot = "imported-" + UUID.randomUUID();
+                    snapshots.put(snapshot, List.copyOf(written));
+                    return new RtMetadataSnapshot(snapshot);
+                }
+
+                @Override
+                public void close() {
+                    written.clear();
+                }
+            };
         }
 
         @Override
         public IRtMetadataExporter getExporter() {
-            throw new UnsupportedOperationException("Metadata export comes with the reflection sessions");
+            return exporter;
         }
 
+        /** The same metadata, read only: importing is refused. */
         @Override
         public IRtMetadataServices getLegacyReadOnlyServices(int compatibilityMode) {
-            return this;
+            MetadataServices current = this;
+            return new IRtMetadataServices() {
+                @Override
+                public IRtMetadataResolver getResolver() {
+                    return resolver;
+                }
+
+                @Override
+                public ITypesStorage getTypesStorage() {
+                    return typesStorage;
+                }
+
+                @Override
+                public IRtMetadataWriter getWriter() {
+                    return writer;
+                }
+
+                @Override
+                public IRtMetadataImporterProvider getImporterProvider() {
+                    return () -> {
+                        throw new IllegalStateException("The metadata of compatibility mode " + compatibilityMode
+                                + " is read only");
+                    };
+                }
+
+                @Override
+                public IRtMetadataExporter getExporter() {
+                    return exporter;
+                }
+
+                @Override
+                public IRtMetadataServices getLegacyReadOnlyServices(int mode) {
+                    return current.getLegacyReadOnlyServices(mode);
+                }
+            };
         }
     }
 
@@ -216,7 +276,7 @@ public final class LocalHostServices {
 
         @Override
         public ProjectSourceReader openReader(SourceSet sourceSet) {
-            throw new UnsupportedOperationException("Source reading comes with the update session");
+            return () -> List.copyOf(sourceSet.getContent());
         }
 
         private SourceSet store(String id, List<SourceFile> files) {
