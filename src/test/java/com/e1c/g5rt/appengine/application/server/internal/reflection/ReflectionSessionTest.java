@@ -34,6 +34,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -128,5 +129,113 @@ class ReflectionSessionTest {
         ApplicationInfoEntry info = server.getApplicationInfo(
                 ExecutionContext.create(ApplicationServerExample.application("reflJob"), database("reflJob")));
         assertEquals("Shop 1.2 ru", info.title() + " " + info.version() + " " + info.defaultLanguageCode());
+    }
+
+    @Test
+    void viewsLeaveOutNotExportedOnesAndNameTheOwnerOfAMultipleFieldView() throws Exception {
+        IReflectionFactory reflection = session("reflViews",
+                "CREATE TABLE \"Catalog.Products\" (\"id\" BIGINT PRIMARY KEY)",
+                "CREATE TABLE \"Catalog.Products.Prices\" (\"id\" BIGINT, \"price\" DECIMAL(10, 2))",
+                "COMMENT ON TABLE \"Catalog.Products.Prices\" IS 'owner=Catalog.Products'",
+                "CREATE TABLE \"Cache.Temp\" (\"id\" BIGINT)",
+                "COMMENT ON TABLE \"Cache.Temp\" IS 'NOT_EXPORTED'");
+        try (IViewDataExchange exchange = reflection.createViewDataExchange()) {
+            Map<String, String> owners = new HashMap<>();
+            exchange.getViews().forEach(view -> owners.put(view.getViewName(), view.getOwnerViewName()));
+            assertTrue(owners.containsKey("Catalog.Products"));
+            assertNull(owners.get("Catalog.Products"));
+            assertEquals("Catalog.Prices", owners.get("Catalog.Products.Prices"));
+            assertFalse(owners.containsKey("Cache.Temp"));
+        }
+    }
+
+    @Test
+    void viewDataWrittenWithTypeCodesAndFileNamesIsReadBack() throws Exception {
+        IReflectionFactory reflection = session("reflRoundTrip");
+        ViewRequest products = new ViewRequest("Catalog.Products", null);
+        ViewRequest prices = new ViewRequest("Catalog.Products.Prices", "Catalog.Products");
+        Object[] row = {7L, "tea \"green\"\n", new BigDecimal("1.50"), true, new byte[] {1, 2}, null};
+        try (IViewDataExchange exchange = reflection.createViewDataExchange()) {
+            IViewDataWriter writer = exchange.getViewDataWriter();
+            String fileName = writer.getViewFileName(products);
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            writer.writeViewData(products, List.<Object[]>of(row).iterator(), data);
+            ByteArrayOutputStream typeCodes = new ByteArrayOutputStream();
+            writer.writeTypeCodes(typeCodes);
+            ByteArrayOutputStream fileNames = new ByteArrayOutputStream();
+            writer.writeViewFileNames(fileNames);
+
+            IViewDataReader reader = exchange.createViewDataReader(new ByteArrayInputStream(typeCodes.toByteArray()),
+                    new ByteArrayInputStream(fileNames.toByteArray()));
+            assertEquals(fileName, reader.findViewFileName(prices));
+            assertNull(reader.findViewFileName(new ViewRequest("Catalog.Orders", null)));
+            Iterator<Object[]> read = reader.createIterator(products, new ByteArrayInputStream(data.toByteArray()));
+            Object[] back = read.next();
+            assertArrayEquals((byte[]) row[4], (byte[]) back[4]);
+            back[4] = row[4];
+            assertArrayEquals(row, back);
+            assertFalse(read.hasNext());
+        }
+    }
+
+    @Test
+    void viewDataFileIsReadFromSqlite(@TempDir Path directory) throws Exception {
+        Path file = directory.resolve("views.db");
+        execute("jdbc:sqlite:" + file, "CREATE TABLE \"Catalog.Products\" (id INTEGER, name TEXT)",
+                "INSERT INTO \"Catalog.Products\" VALUES (1, 'tea'), (2, 'milk')");
+        IReflectionFactory reflection = session("reflSqlite");
+        try (IViewDataExchange exchange = reflection.createViewDataExchange();
+                RowIteratorFactory views = exchange.openViewDataReader(file)) {
+            List<Object[]> rows = rows(views.createRowIterator(new ViewRequest("Catalog.Products", null)));
+            assertArrayEquals(new Object[] {1L, "tea"}, rows.get(0));
+            assertArrayEquals(new Object[] {2L, "milk"}, rows.get(1));
+        }
+    }
+
+    @Test
+    void importSessionKeepsItsOrder() throws Exception {
+        IReflectionFactory reflection = session("reflOrder");
+        ReflectedMetadata metadata = new ReflectedMetadata() {
+        };
+        try (MetadataWriter importSession = reflection.createMetadataImportSession()) {
+            assertThrows(IllegalStateException.class, importSession::updateApplication);
+            importSession.writeMetadata(List.of(metadata));
+            assertThrows(IllegalStateException.class, () -> importSession.importSources(List.of(source("a.bsl", ""))));
+            importSession.updateApplication();
+            assertThrows(IllegalStateException.class, () -> importSession.writeMetadata(List.of(metadata)));
+            assertThrows(IllegalStateException.class, () -> importSession.importSources(List.of()));
+        }
+        assertEquals(List.of(metadata), reflection.getMetadataReader().readMetadata());
+    }
+
+    @Test
+    void writeAppInfoSkipsNullsAndUpdatesStoredValues() throws Exception {
+        IReflectionFactory reflection = session("reflAppInfo");
+        try (MetadataWriter importSession = reflection.createMetadataImportSession()) {
+            importSession.writeAppInfo(new AppInfo("app", "Shop", "Dev", "1.0", null, null, null, null));
+            importSession.writeAppInfo(new AppInfo(null, "Store", null, "2.0", "hash", null, null, null));
+        }
+        AppInfo stored = reflection.createCompilationInfoAccess().appInfo();
+        assertEquals(List.of("app", "Store", "Dev", "2.0", "hash"), List.of(stored.getAppId(), stored.getAppTitle(),
+                stored.getAppDeveloper(), stored.getAppVersion(), stored.getMetadataHash()));
+        assertNull(stored.getCompMode());
+    }
+
+    @Test
+    void belowCompatibilityModeFourTheMetadataServicesAreReadOnly() throws Exception {
+        IReflectionFactory reflection = session("reflLegacy");
+        ReflectedMetadata metadata = new ReflectedMetadata() {
+        };
+        try (MetadataWriter importSession = reflection.createMetadataImportSession()) {
+            importSession.writeMetadata(List.of(metadata));
+            importSession.updateApplication();
+            importSession.writeAppInfo(new AppInfo(null, null, null, null, null, "3.0", null, null));
+        }
+        IReflectionFactory legacy = server.createReflectionSession(ApplicationServerExample.application("reflLegacy"),
+                database("reflLegacy"));
+        assertEquals(List.of(metadata), legacy.getMetadataReader().readMetadata());
+        try (MetadataWriter importSession = legacy.createMetadataImportSession()) {
+            assertThrows(IllegalStateException.class, () -> importSession.writeMetadata(List.of(metadata)));
+        }
     }
 }
