@@ -1,4 +1,4 @@
-// Stands in for the platform's binary storage of an application: reads, lists and collects the blobs of the host's binary storage, and reports and reorganizes its content storage.
+// Stands in for the platform's binary storage of an application: reads, lists, collects, exports and imports the blobs of the host's binary storage, and reports and reorganizes its content storage.
 package com.e1c.g5rt.appengine.core.binary.internal;
 
 import com.e1c.g5.runtime.core.binary.espi.BinaryService;
@@ -28,12 +28,18 @@ public final class BlobStore implements BinaryStore {
 
     @Override
     public IBinaryDataExporter createExporter(ApplicationInfo applicationInfo) {
-        throw new UnsupportedOperationException("Binary data export comes with the reflection sessions");
+        return () -> List.copyOf(binaryService.blobs().values());
     }
 
     @Override
     public IBinaryDataImporter createImporter(ApplicationInfo applicationInfo) {
-        throw new UnsupportedOperationException("Binary data import comes with the reflection sessions");
+        // A blob imported under the id of a stored one replaces it.
+        return blob -> {
+            BlobLoader.Blob stored = new BlobLoader.Blob(blob.id(), blob.fileName(), blob.size(), blob.isVolatile(),
+                    blob.properties(), blob.expiredAt(), blob.content());
+            binaryService.contents().add(stored.data());
+            binaryService.blobs().put(stored.id(), stored);
+        };
     }
 
     @Override

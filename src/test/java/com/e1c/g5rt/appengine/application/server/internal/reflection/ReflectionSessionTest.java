@@ -16,6 +16,7 @@ import com.e1c.g5rt.appengine.application.server.internal.ExecutionContext;
 import com.e1c.g5rt.appengine.application.server.rapi.IApplicationService;
 import com.e1c.g5rt.appengine.application.server.rapi.entry.ApplicationInfoEntry;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.AppInfo;
+import com.e1c.g5rt.appengine.application.server.rapi.reflection.IBinaryDataAccess;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.IReflectionFactory;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.IViewDataExchange;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.IViewDataReader;
@@ -25,6 +26,7 @@ import com.e1c.g5rt.appengine.application.server.rapi.reflection.ObjectRowIterat
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.RowIteratorFactory;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.ViewRequest;
 import com.e1c.g5rt.appengine.host.LocalHostServices;
+import com.e1c.g5rt.blobstorage.api.IBlob;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
@@ -129,6 +131,28 @@ class ReflectionSessionTest {
         ApplicationInfoEntry info = server.getApplicationInfo(
                 ExecutionContext.create(ApplicationServerExample.application("reflJob"), database("reflJob")));
         assertEquals("Shop 1.2 ru", info.title() + " " + info.version() + " " + info.defaultLanguageCode());
+    }
+
+    @Test
+    void binaryDataExportedFromOneApplicationIsImportedIntoAnother() throws Exception {
+        IReflectionFactory source = session("reflBinarySource");
+        server.getRuntimeInfo(ExecutionContext.create(ApplicationServerExample.application("reflBinarySource"),
+                database("reflBinarySource"))).upload(3, "a.txt", false, null, new ByteArrayInputStream(new byte[] {1, 2, 3}),
+                false, null, true);
+        List<IBlob> blobs;
+        try (IBinaryDataAccess access = source.createBinaryDataAccess()) {
+            blobs = access.createBinaryDataExporter().getBlobs();
+        }
+        assertEquals(1, blobs.size());
+        IReflectionFactory target = session("reflBinaryTarget");
+        try (IBinaryDataAccess access = target.createBinaryDataAccess()) {
+            assertFalse(access.containsBlob(blobs.get(0).id()));
+            access.createBinaryDataImporter().importBlob(blobs.get(0));
+            assertTrue(access.containsBlob(blobs.get(0).id()));
+            IBlob imported = access.createBinaryDataExporter().getBlobs().get(0);
+            assertEquals("a.txt", imported.fileName());
+            assertArrayEquals(new byte[] {1, 2, 3}, imported.content());
+        }
     }
 
     @Test
