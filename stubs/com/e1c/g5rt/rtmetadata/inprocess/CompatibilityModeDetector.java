@@ -2,8 +2,10 @@
 package com.e1c.g5rt.rtmetadata.inprocess;
 
 import com.e1c.g5.datalayer.IG5DataLayer;
+import com.e1c.g5rt.datalayer.database.DatabaseConnectionException;
 import com.e1c.g5rt.datalayer.database.IDatabaseConnectionsManager;
 import com.e1c.g5rt.datalayer.database.StringDatabaseConnectionInfo;
+import com.e1c.g5rt.datalayer.database.UnsupportedDatabaseException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -21,6 +23,11 @@ public final class CompatibilityModeDetector {
 
     public static int detect(IG5DataLayer dataLayer, IDatabaseConnectionsManager connectionsManager,
             StringDatabaseConnectionInfo connectionInfo) {
+        try {
+            DriverManager.getDriver(connectionInfo.getConnectionString());
+        } catch (SQLException e) {
+            throw new UnsupportedDatabaseException(e.getMessage());
+        }
         try (Connection connection = DriverManager.getConnection(connectionInfo.getConnectionString())) {
             try (ResultSet tables = connection.getMetaData().getTables(null, null, "app_info", null)) {
                 if (!tables.next()) {
@@ -36,7 +43,7 @@ public final class CompatibilityModeDetector {
                 }
             }
         } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
+            throw new DatabaseConnectionException(e.getMessage(), e);
         }
     }
 }
