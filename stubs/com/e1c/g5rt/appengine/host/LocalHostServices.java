@@ -92,7 +92,7 @@ public final class LocalHostServices {
     public final IAppServiceProvider<IContentStorageProvider> contentStorages = perApplication(() -> new IContentStorageProvider() {
     });
     public final IAppServiceProvider<BinaryStorageService> binaryStorages = perApplication(BinaryStorage::new);
-    public final IAppServiceProvider<AnsService> analytics = perApplication(Analytics::new);
+    public IAppServiceProvider<AnsService> analytics = perApplication(Analytics::new);
 
     /** The scheduled jobs run for the application so far: each handle with its parameters, in order. */
     public List<Map.Entry<String, ScheduledJobParams>> scheduledJobRuns(G5ApplicationId applicationId) {
@@ -327,11 +327,11 @@ public final class LocalHostServices {
     }
 
     /** The analytics service of one application: its paths, settings, status and data updates. */
-    private static final class Analytics implements AnsService {
+    public static class Analytics implements AnsService {
         private volatile String dataPath;
         private volatile String tempPath;
         private volatile AnalyticsSettings settings = new AnalyticsSettings(null, null);
-        private volatile Status status = Status.NOT_INITIALIZED;
+        protected volatile Status status = Status.NOT_INITIALIZED;
 
         @Override
         public void setDataPath(String path) {

@@ -3,8 +3,7 @@ package com.e1c.g5rt.appengine.application.server.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.e1c.g5rt.appengine.ans.espi.AnsService;
-import com.e1c.g5rt.appengine.ans.runtime.spi.AnalyticsSettings;
-import com.e1c.g5rt.appengine.application.server.ApplicationServerFactory;
+import com.e1c.g5rt.appengine.application.server.example.ApplicationServerExample;
 import com.e1c.g5rt.appengine.application.server.rapi.AnalyticsApi;
 import com.e1c.g5rt.appengine.application.server.rapi.AnalyticsRecord;
 import com.e1c.g5rt.appengine.application.server.rapi.AnalyticsStatus;
@@ -20,12 +19,8 @@ class AnalyticsServiceImplTest {
     @BeforeEach
     void start() {
         LocalHostServices host = new LocalHostServices();
-        app = StartedApplication.start(ApplicationServerFactory.create(host.connectionsManager, host.ftsService,
-                host.backgroundJobService, host.numberingService, host.esbService, host.containerInfoProvider,
-                host.debugService, host.paasService, host.appManagerService, host.serverInfoProvider,
-                host.metadataServices, host.permissionServices, host.authManagers, host.scheduledJobServices,
-                host.sourceSets, host.lockManagers, host.eventLogs, host.applicationCaches, host.contentStorages,
-                host.binaryStorages, applicationId -> hostAnalytics).createServer(), "analytics");
+        host.analytics = applicationId -> hostAnalytics;
+        app = StartedApplication.start(ApplicationServerExample.startServer(host), "analytics");
     }
 
     @Test
@@ -47,60 +42,26 @@ class AnalyticsServiceImplTest {
     void theStatusIsMappedAndAnUnknownOneReadsAsOk() {
         AnalyticsApi analytics = app.server().openRuntime(app.request(), false);
 
-        hostAnalytics.status = AnsService.Status.NEEDS_CONVERSION;
+        hostAnalytics.set(AnsService.Status.NEEDS_CONVERSION);
         assertEquals(AnalyticsStatus.NEEDS_CONVERSION, analytics.getAnalyticsStatus());
-        hostAnalytics.status = AnsService.Status.OK;
+        hostAnalytics.set(AnsService.Status.OK);
         assertEquals(AnalyticsStatus.OK, analytics.getAnalyticsStatus());
-        hostAnalytics.status = AnsService.Status.NOT_INITIALIZED;
+        hostAnalytics.set(AnsService.Status.NOT_INITIALIZED);
         assertEquals(AnalyticsStatus.OK, analytics.getAnalyticsStatus());
     }
 
     /** The host's analytics service of the application, whose status the test sets. */
-    private static final class HostAnalytics implements AnsService {
-        private String dataPath;
-        private String tempPath;
-        private AnalyticsSettings settings;
-        private volatile Status status;
+    private static final class HostAnalytics extends LocalHostServices.Analytics {
         private int updates;
 
-        @Override
-        public void setDataPath(String path) {
-            dataPath = path;
-        }
-
-        @Override
-        public String getDataPath() {
-            return dataPath;
-        }
-
-        @Override
-        public void setTempPath(String path) {
-            tempPath = path;
-        }
-
-        @Override
-        public String getTempPath() {
-            return tempPath;
-        }
-
-        @Override
-        public AnalyticsSettings getSettings() {
-            return settings;
-        }
-
-        @Override
-        public void setSettings(AnalyticsSettings settings) {
-            this.settings = settings;
-        }
-
-        @Override
-        public Status getStatus() {
-            return status;
+        void set(Status status) {
+            this.status = status;
         }
 
         @Override
         public void updateData() {
             updates++;
+            super.updateData();
         }
     }
 }
