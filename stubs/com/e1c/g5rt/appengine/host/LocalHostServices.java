@@ -159,9 +159,20 @@ public final class LocalHostServices {
         };
         private final IRtMetadataWriter writer = new IRtMetadataWriter() {
         };
-        private final Map<String, List<ReflectedMetadata>> snapshots = new ConcurrentHashMap<>();
-        private final IRtMetadataExporter exporter =
-                snapshot -> () -> snapshots.getOrDefault(snapshot.value(), Collections.emptyList());
+        private final Map<String, List<ReflectedMetadata>> snapshots;
+        private final IRtMetadataExporter exporter;
+        /** The compatibility mode whose metadata is read only, or null when importing is allowed. */
+        private final Integer readOnlyMode;
+
+        MetadataServices() {
+            this(new ConcurrentHashMap<>(), null);
+        }
+
+        private MetadataServices(Map<String, List<ReflectedMetadata>> snapshots, Integer readOnlyMode) {
+            this.snapshots = snapshots;
+            this.readOnlyMode = readOnlyMode;
+            this.exporter = snapshot -> () -> snapshots.getOrDefault(snapshot.value(), Collections.emptyList());
+        }
 
         @Override
         public IRtMetadataResolver getResolver() {
@@ -180,6 +191,11 @@ public final class LocalHostServices {
 
         @Override
         public IRtMetadataImporterProvider getImporterProvider() {
+            if (readOnlyMode != null) {
+                return () -> {
+                    throw new IllegalStateException("The metadata of compatibility mode " + readOnlyMode + " is read only");
+                };
+            }
             return () -> new IRtMetadataImporter() {
                 private final List<ReflectedMetadata> written = new ArrayList<>();
 
@@ -210,41 +226,7 @@ public final class LocalHostServices {
         /** The same metadata, read only: importing is refused. */
         @Override
         public IRtMetadataServices getLegacyReadOnlyServices(int compatibilityMode) {
-            MetadataServices current = this;
-            return new IRtMetadataServices() {
-                @Override
-                public IRtMetadataResolver getResolver() {
-                    return resolver;
-                }
-
-                @Override
-                public ITypesStorage getTypesStorage() {
-                    return typesStorage;
-                }
-
-                @Override
-                public IRtMetadataWriter getWriter() {
-                    return writer;
-                }
-
-                @Override
-                public IRtMetadataImporterProvider getImporterProvider() {
-                    return () -> {
-                        throw new IllegalStateException("The metadata of compatibility mode " + compatibilityMode
-                                + " is read only");
-                    };
-                }
-
-                @Override
-                public IRtMetadataExporter getExporter() {
-                    return exporter;
-                }
-
-                @Override
-                public IRtMetadataServices getLegacyReadOnlyServices(int mode) {
-                    return current.getLegacyReadOnlyServices(mode);
-                }
-            };
+            return new MetadataServices(snapshots, compatibilityMode);
         }
     }
 
