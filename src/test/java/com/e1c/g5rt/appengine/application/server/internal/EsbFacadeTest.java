@@ -86,7 +86,7 @@ class EsbFacadeTest {
         server.start();
         try {
             IHttpCallResponse response = esb.executeHttpCall(esb.newHttpCallRequestBuilder().method("POST")
-                    .url("http://127.0.0.1:" + server.getAddress().getPort() + "/echo").header("X-Id", "7")
+                    .url("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/echo").header("X-Id", "7")
                     .body("hello".getBytes(StandardCharsets.UTF_8)).build());
 
             assertEquals(201, response.getStatusCode());
