@@ -1,4 +1,4 @@
-// Stands in for the platform's TypeByIdProvider: finds value types by their codes in a type mirror registry.
+// Stands in for the platform's TypeByIdProvider: the type mirror registry a SQLite view file's value types come from; it keeps the registry.
 package com.e1c.g5.datalayer.serialization.sqlite;
 
 import com.e1c.g5.datalayer.serialization.DeserializationTypeMirrorRegistry;
@@ -9,9 +9,5 @@ public final class TypeByIdProvider {
 
     public TypeByIdProvider(DeserializationTypeMirrorRegistry registry) {
         this.registry = registry;
-    }
-
-    public DeserializationTypeMirrorRegistry getRegistry() {
-        return registry;
     }
 }

@@ -10,8 +10,4 @@ public final class ContentStorageComponent implements BinaryRuntimeComponent {
     public ContentStorageComponent(IContentStorageProvider contentStorage) {
         this.contentStorage = contentStorage;
     }
-
-    public IContentStorageProvider getContentStorage() {
-        return contentStorage;
-    }
 }

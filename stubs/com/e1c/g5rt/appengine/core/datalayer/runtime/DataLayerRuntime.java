@@ -19,8 +19,4 @@ public final class DataLayerRuntime {
     public static DataLayerRuntime ofSchema(Object schema) {
         return new DataLayerRuntime(schema);
     }
-
-    public Object getMetadata() {
-        return metadata;
-    }
 }

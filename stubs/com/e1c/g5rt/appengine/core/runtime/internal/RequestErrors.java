@@ -4,14 +4,9 @@ package com.e1c.g5rt.appengine.core.runtime.internal;
 import com.e1c.g5rt.appengine.core.runtime.api.ErrorHandler;
 import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSession;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class RequestErrors implements ErrorHandler {
 
     private final RuntimeSession session;
-    private final List<HandledError> processed = new ArrayList<>();
 
     public RequestErrors(RuntimeSession session) {
         this.session = session;
@@ -20,17 +15,7 @@ public final class RequestErrors implements ErrorHandler {
     /** The info names the exception's type and message and the session it happened in. */
     @Override
     public HandledError processError(Exception exception) {
-        HandledError error = new HandledError(exception.getClass().getSimpleName() + ": " + exception.getMessage()
+        return new HandledError(exception.getClass().getSimpleName() + ": " + exception.getMessage()
                 + " (session " + session.getId() + ")");
-        synchronized (processed) {
-            processed.add(error);
-        }
-        return error;
-    }
-
-    public List<HandledError> getProcessed() {
-        synchronized (processed) {
-            return Collections.unmodifiableList(new ArrayList<>(processed));
-        }
     }
 }

@@ -13,10 +13,6 @@ public final class ServerRuntimeInfo implements ServerInfo {
         this.provider = provider;
     }
 
-    public IServerInfoProvider getProvider() {
-        return provider;
-    }
-
     @Override
     public Object resolve(Object source, RtMetadataSnapshot snapshot) {
         return source;

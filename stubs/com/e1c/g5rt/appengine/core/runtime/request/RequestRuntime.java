@@ -11,7 +11,6 @@ public class RequestRuntime {
     private final G5RequestType requestType;
     private final String userKey;
     private final Thread thread = Thread.currentThread();
-    private volatile boolean killed;
 
     public RequestRuntime(RuntimeSession session, String details, G5RequestType requestType, String userKey) {
         this.session = session;
@@ -29,11 +28,6 @@ public class RequestRuntime {
     }
 
     public void kill() {
-        killed = true;
         thread.interrupt();
-    }
-
-    public boolean isKilled() {
-        return killed;
     }
 }

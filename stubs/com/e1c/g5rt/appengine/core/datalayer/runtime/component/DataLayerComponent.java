@@ -17,8 +17,4 @@ public final class DataLayerComponent extends DataLayerRuntimeComponent {
     public StringDatabaseConnectionInfo getConnectionInfo() {
         return connectionInfo;
     }
-
-    public DataLayerRuntime getDataLayerRuntime() {
-        return dataLayerRuntime;
-    }
 }

@@ -9,8 +9,4 @@ public class DataLayerModule extends DataLayerRuntimeComponent {
     public DataLayerModule(IDatabaseConnectionsManager connections) {
         this.connections = connections;
     }
-
-    public IDatabaseConnectionsManager getConnections() {
-        return connections;
-    }
 }

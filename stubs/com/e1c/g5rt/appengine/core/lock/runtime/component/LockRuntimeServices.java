@@ -16,10 +16,6 @@ public final class LockRuntimeServices implements LockRuntimeComponent {
         this.lockService = new LocalLockManager(timeoutSeconds);
     }
 
-    public ILockManager getHostLockManager() {
-        return hostLockManager;
-    }
-
     @Override
     public LockManager getLockService() {
         return lockService;

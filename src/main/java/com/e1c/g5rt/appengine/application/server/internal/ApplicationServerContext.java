@@ -10,8 +10,4 @@ public final class ApplicationServerContext {
     public ApplicationServerContext(Object serverSettings) {
         this.serverSettings = serverSettings;
     }
-
-    public Object getServerSettings() {
-        return serverSettings;
-    }
 }

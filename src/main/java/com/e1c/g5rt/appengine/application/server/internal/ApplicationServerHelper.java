@@ -12,8 +12,4 @@ public final class ApplicationServerHelper {
     public ApplicationServerHelper(ApplicationServerSubcomponent subcomponent) {
         this.subcomponent = subcomponent;
     }
-
-    public ApplicationServerSubcomponent getSubcomponent() {
-        return subcomponent;
-    }
 }
