@@ -1,4 +1,4 @@
-// Stands in for the platform's data layer: table views become tables of the JDBC database the connection string names.
+// Stands in for the platform's data layer: table views become tables of the JDBC database the connection string names; the system views it migrates are marked as the platform's own.
 package com.e1c.g5.datalayer;
 
 import com.e1c.g5.datalayer.views.ITableView;
@@ -13,12 +13,16 @@ import com.e1c.g5rt.datalayer.database.UnsupportedDatabaseException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
 public class JdbcDataLayer implements IG5DataLayer {
+
+    /** The comment of the tables made for system views: the platform's own storage, not the application's data. */
+    public static final String SYSTEM_TABLE_COMMENT = "system";
 
     @Override
     public void simpleMigrate(IDatabaseConnectionInfo connectionInfo, List<ITableView> fromViews, List<ITableView> toViews) {
@@ -28,6 +32,10 @@ public class JdbcDataLayer implements IG5DataLayer {
             }
             for (ITableView view : toViews) {
                 statement.execute(createTable(view));
+                try (PreparedStatement comment = connection.prepareStatement("COMMENT ON TABLE " + table(view) + " IS ?")) {
+                    comment.setString(1, SYSTEM_TABLE_COMMENT);
+                    comment.execute();
+                }
                 for (List<String> index : view.getIndices()) {
                     List<String> columns = new ArrayList<>();
                     index.subList(1, index.size()).forEach(c -> columns.add(new SqlText().identifier(c).getSql()));

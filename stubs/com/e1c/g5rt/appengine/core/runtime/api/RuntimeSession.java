@@ -1,4 +1,4 @@
-// Stands in for the platform's RuntimeSession: one session of an application's runtime; closing it ends the session.
+// Stands in for the platform's RuntimeSession: one session of an application's runtime; closing it ends the session and closes what was opened for it.
 package com.e1c.g5rt.appengine.core.runtime.api;
 
 import com.e1c.g5.runtime.core.context.rapi.RequestContext;
@@ -23,6 +23,9 @@ public interface RuntimeSession extends AutoCloseable {
 
     /** What is known of the session's request. */
     RequestRuntimeInfo getRequestInfo();
+
+    /** Runs the action when the session closes, such as closing a connection opened for it. */
+    void onClose(Runnable action);
 
     @Override
     void close();

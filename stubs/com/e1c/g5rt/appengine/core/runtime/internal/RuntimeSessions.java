@@ -11,9 +11,11 @@ import com.e1c.g5rt.appengine.core.runtime.api.RuntimeSession;
 import com.e1c.g5rt.appengine.core.runtime.request.RequestRuntime;
 import com.e1c.g5rt.types.vals.G5Version;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RuntimeSessions implements RuntimeEnvironment {
 
@@ -44,6 +46,7 @@ public final class RuntimeSessions implements RuntimeEnvironment {
 
         private final UUID id;
         private final RequestContext context;
+        private final List<Runnable> closeActions = new CopyOnWriteArrayList<>();
         private volatile String description = "";
 
         Session(UUID id, RequestContext context) {
@@ -87,8 +90,15 @@ public final class RuntimeSessions implements RuntimeEnvironment {
         }
 
         @Override
+        public void onClose(Runnable action) {
+            closeActions.add(action);
+        }
+
+        @Override
         public void close() {
             running.remove(context.getSessionId());
+            closeActions.forEach(Runnable::run);
+            closeActions.clear();
         }
 
         @Override

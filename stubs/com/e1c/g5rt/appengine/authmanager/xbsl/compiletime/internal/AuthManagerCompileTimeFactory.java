@@ -11,7 +11,6 @@ public class AuthManagerCompileTimeFactory {
     }
 
     public static MddSpiComponent create() {
-        return new MddSpiComponent() {
-        };
+        return MddSpiComponent.named("AuthManagerCompileTime");
     }
 }

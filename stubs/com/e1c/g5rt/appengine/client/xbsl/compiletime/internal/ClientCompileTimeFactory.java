@@ -11,7 +11,6 @@ public class ClientCompileTimeFactory {
     }
 
     public static MddSpiComponent create() {
-        return new MddSpiComponent() {
-        };
+        return MddSpiComponent.named("ClientCompileTime");
     }
 }

@@ -11,7 +11,6 @@ public class BackgroundJobFactory {
     }
 
     public static MddSpiComponent create() {
-        return new MddSpiComponent() {
-        };
+        return MddSpiComponent.named("BackgroundJob");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the platform's TreeSqlConnectionFactory: the TreeSQL connection of a request, to the database its scope names.
+// Stands in for the platform's TreeSqlConnectionFactory: the TreeSQL connection of a request, to the database its scope names, closed with the request's session.
 package com.e1c.g5rt.appengine.core.datalayer.runtime.component;
 
 import com.e1c.g5.datalayer.JdbcDataLayer;
@@ -9,7 +9,10 @@ import com.e1c.g5rt.datalayer.database.StringDatabaseConnectionInfo;
 
 public class TreeSqlConnectionFactory {
     public static ITreeSqlConnection create(DataLayerRuntimeComponent arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        String url = ((RuntimeSession) arg1).getRequestContext().getScope().getConnectionString();
-        return new JdbcDataLayer().createConnection(new StringDatabaseConnectionInfo(url), null, FakeTreeSqlCache.INSTANCE);
+        RuntimeSession session = (RuntimeSession) arg1;
+        String url = session.getRequestContext().getScope().getConnectionString();
+        ITreeSqlConnection connection = new JdbcDataLayer().createConnection(new StringDatabaseConnectionInfo(url), null, FakeTreeSqlCache.INSTANCE);
+        session.onClose(connection::close);
+        return connection;
     }
 }

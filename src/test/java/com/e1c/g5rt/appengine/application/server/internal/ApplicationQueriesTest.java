@@ -143,6 +143,7 @@ class ApplicationQueriesTest {
     @Test
     void typeSpecsAreThoseOfTheProviderComponents() {
         assertFalse(server.getTypeSpecs().isEmpty());
+        assertTrue(server.getTypeSpecs().stream().noneMatch(spec -> spec.getName().isEmpty()));
     }
 
     @Test

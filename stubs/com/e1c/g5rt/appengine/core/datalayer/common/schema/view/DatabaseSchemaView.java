@@ -1,6 +1,7 @@
-// Stands in for the platform's schema view of an application database: its tables as table views, read through JDBC; a table's comment holds its view metadata: category names (NOT_EXPORTED) and "owner=TABLE" for the view of a multiple field of the entity kept in TABLE (the entity's namespace: TABLE's name before its last dot).
+// Stands in for the platform's schema view of an application database: its tables as table views, but for those of system views (commented JdbcDataLayer.SYSTEM_TABLE_COMMENT), read through JDBC; a table's comment holds its view metadata: category names (NOT_EXPORTED) and "owner=TABLE" for the view of a multiple field of the entity kept in TABLE (the entity's namespace: TABLE's name before its last dot).
 package com.e1c.g5rt.appengine.core.datalayer.common.schema.view;
 
+import com.e1c.g5.datalayer.JdbcDataLayer;
 import com.e1c.g5.datalayer.misc.LongName;
 import com.e1c.g5.datalayer.views.IMultipleField;
 import com.e1c.g5.datalayer.views.IMultipleFieldView;
@@ -53,6 +54,9 @@ public final class DatabaseSchemaView implements DataLayerSchemaView {
                     String remarks = tables.getString("REMARKS");
                     List<String> words = remarks == null || remarks.isBlank() ? List.of()
                             : Arrays.asList(remarks.trim().split("\\s+"));
+                    if (words.contains(JdbcDataLayer.SYSTEM_TABLE_COMMENT)) {
+                        continue;
+                    }
                     List<IViewMd.ViewCategory> categories = new ArrayList<>();
                     String owner = null;
                     for (String word : words) {

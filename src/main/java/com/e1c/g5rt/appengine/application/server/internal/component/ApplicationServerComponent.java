@@ -10333,23 +10333,19 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent backgroundJobProvider() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("backgroundJobProvider");
   }
 
   private MddSpiComponent binaryTypes() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("binaryTypes");
   }
 
   private MddSpiComponent binaryXbsl() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("binaryXbsl");
   }
 
   private MddSpiComponent bslEnvironment() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("bslEnvironment");
   }
 
   private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor builderContributor() {
@@ -10368,18 +10364,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent catalogStd() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("catalogStd");
   }
 
   private MddSpiComponent catalogXbsl() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("catalogXbsl");
   }
 
   private MddSpiComponent commandInterface() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("commandInterface");
   }
 
   private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor commandInterfaceContributor() {
@@ -10467,8 +10460,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent dynamicList() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("dynamicList");
   }
 
   private com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor dynamicListContributor() {
@@ -10489,18 +10481,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent entityCommon() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("entityCommon");
   }
 
   private MddSpiComponent entityLocking() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("entityLocking");
   }
 
   private MddSpiComponent entityXbsl() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("entityXbsl");
   }
 
   private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator evalProvider() {
@@ -10532,8 +10521,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent ftsXbsl() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("ftsXbsl");
   }
 
   private Set<com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorContributor> generatorSet() {
@@ -10571,13 +10559,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent informationRegisterProvider() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("informationRegisterProvider");
   }
 
   private MddSpiComponent informationRegisterStd() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("informationRegisterStd");
   }
 
   private Object informationRegisterSupport() {
@@ -10670,13 +10656,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent projectDescription() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("projectDescription");
   }
 
   private MddSpiComponent projectResources() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("projectResources");
   }
 
   private Object provideCompileTimeApi() {
@@ -10700,8 +10684,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent scheduledJob() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("scheduledJob");
   }
 
   private UiModelSpiItem<?,?> scheduledJobProvider() {
@@ -10734,8 +10717,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent stdComponents() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("stdComponents");
   }
 
   private com.e1c.g5rt.appengine.core.mdd.generator.spi.MddGenerator stdlibProvider() {
@@ -10783,8 +10765,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent treeSqlMddProvider() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("treeSqlMddProvider");
   }
 
   private com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslExtension twelfthBslExtension() {
@@ -10832,23 +10813,19 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent uiCommon() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("uiCommon");
   }
 
   private MddSpiComponent uiComponents() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("uiComponents");
   }
 
   private MddSpiComponent uiCore() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("uiCore");
   }
 
   private MddSpiComponent uiCoreXbsl() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("uiCoreXbsl");
   }
 
   private Set<UiModelSpiItem<?,?>> uiItemProvider() {
@@ -10856,8 +10833,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent uiMisc() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("uiMisc");
   }
 
   private Object uiMiscConfiguration() {
@@ -10865,8 +10841,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
   private MddSpiComponent uiShared() {
-    return new MddSpiComponent() {
-    };
+    return MddSpiComponent.named("uiShared");
   }
 
   private Object userRepository() {

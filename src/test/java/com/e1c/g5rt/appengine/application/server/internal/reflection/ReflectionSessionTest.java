@@ -10,9 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.e1c.g5.runtime.core.appreflection.runtime.espi.ReflectedMetadata;
 import com.e1c.g5.runtime.core.context.rapi.AppContext;
 import com.e1c.g5.runtime.core.context.rapi.AppContextRequest;
+import com.e1c.g5.runtime.core.context.rapi.RequestContext;
 import com.e1c.g5.runtime.core.designtime.espi.SourceFile;
 import com.e1c.g5rt.appengine.application.server.example.ApplicationServerExample;
 import com.e1c.g5rt.appengine.application.server.internal.ExecutionContext;
+import com.e1c.g5rt.appengine.application.server.rapi.ApplicationStatus;
+import com.e1c.g5rt.appengine.application.server.rapi.BlobStorageService;
 import com.e1c.g5rt.appengine.application.server.rapi.IApplicationService;
 import com.e1c.g5rt.appengine.application.server.rapi.entry.ApplicationInfoEntry;
 import com.e1c.g5rt.appengine.application.server.rapi.reflection.AppInfo;
@@ -34,10 +37,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -93,65 +99,96 @@ class ReflectionSessionTest {
     }
 
     @Test
-    void reflectionSessionExportsViewDataAndImportsMetadata() throws Exception {
-        IReflectionFactory reflection = session("reflJob",
-                "CREATE TABLE \"Catalog.Products\" (\"id\" BIGINT PRIMARY KEY, \"name\" VARCHAR)",
-                "INSERT INTO \"Catalog.Products\" VALUES (1, 'tea'), (2, 'milk')");
-        ViewRequest products = new ViewRequest("Catalog.Products", null);
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        ByteArrayOutputStream typeCodes = new ByteArrayOutputStream();
-        ByteArrayOutputStream fileNames = new ByteArrayOutputStream();
-        try (IViewDataExchange exchange = reflection.createViewDataExchange()) {
-            IViewDataWriter writer = exchange.getViewDataWriter();
-            String fileName = writer.getViewFileName(products);
-            writer.writeViewData(products, rows(exchange.openViewRows(products)).iterator(), data);
-            writer.writeTypeCodes(typeCodes);
-            writer.writeViewFileNames(fileNames);
-            execute(database("reflJob").getConnectionString(), "DELETE FROM \"Catalog.Products\"");
-            IViewDataReader reader = exchange.createViewDataReader(new ByteArrayInputStream(typeCodes.toByteArray()),
-                    new ByteArrayInputStream(fileNames.toByteArray()));
-            assertEquals(fileName, reader.findViewFileName(products));
-            exchange.writeViewData(products, reader.createIterator(products, new ByteArrayInputStream(data.toByteArray())));
-            assertEquals(List.of("1 tea", "2 milk"), rows(exchange.openViewRows(products)).stream()
-                    .map(row -> row[0] + " " + row[1]).collect(Collectors.toList()));
-        }
-
-        ReflectedMetadata catalog = new ReflectedMetadata() {
-        };
+    void aWholeApplicationIsExportedAndImportedIntoAnother() throws Exception {
+        String[] tables = {"CREATE TABLE \"Catalog.Products\" (\"id\" BIGINT PRIMARY KEY, \"name\" VARCHAR)",
+                "CREATE TABLE \"Catalog.Products.Prices\" (\"id\" BIGINT, \"price\" DECIMAL(10, 2))",
+                "COMMENT ON TABLE \"Catalog.Products.Prices\" IS 'owner=Catalog.Products'",
+                "CREATE TABLE \"Cache.Temp\" (\"id\" BIGINT)", "COMMENT ON TABLE \"Cache.Temp\" IS 'NOT_EXPORTED'"};
+        IReflectionFactory source = session("reflSource", tables);
+        execute(database("reflSource").getConnectionString(), "INSERT INTO \"Catalog.Products\" VALUES (1, 'tea'), (2, 'milk')",
+                "INSERT INTO \"Catalog.Products.Prices\" VALUES (1, 1.50)", "INSERT INTO \"Cache.Temp\" VALUES (9)");
+        BlobStorageService storage = server.getRuntimeInfo(request("reflSource"));
+        storage.upload(3, "a.txt", false, null, new ByteArrayInputStream(new byte[] {1, 2, 3}), false, null, true);
+        storage.upload(1, "b.txt", false, null, new ByteArrayInputStream(new byte[] {4}), false, null, true);
         SourceFile module = source("Catalog.bsl", "// catalog");
-        try (MetadataWriter importSession = reflection.createMetadataImportSession()) {
+        try (MetadataWriter importSession = source.createMetadataImportSession()) {
             importSession.importSources(List.of(module));
-            importSession.writeMetadata(List.of(catalog));
+            importSession.writeMetadata(List.of(new ReflectedMetadata() {
+            }));
             importSession.writeAppInfo(new AppInfo("app", "Shop", "Dev", "1.2", "hash", "4.0", "ru,en", "ru"));
             importSession.updateApplication();
         }
-        assertEquals(List.of(catalog), reflection.getMetadataReader().readMetadata());
-        assertTrue(reflection.getProjectSourceReader().readSources().contains(module));
-        assertEquals("Shop", reflection.createCompilationInfoAccess().appInfo().getAppTitle());
-        ApplicationInfoEntry info = server.getApplicationInfo(
-                ExecutionContext.create(ApplicationServerExample.application("reflJob"), database("reflJob")));
-        assertEquals("Shop 1.2 ru", info.title() + " " + info.version() + " " + info.defaultLanguageCode());
-    }
 
-    @Test
-    void binaryDataExportedFromOneApplicationIsImportedIntoAnother() throws Exception {
-        IReflectionFactory source = session("reflBinarySource");
-        server.getRuntimeInfo(ExecutionContext.create(ApplicationServerExample.application("reflBinarySource"),
-                database("reflBinarySource"))).upload(3, "a.txt", false, null, new ByteArrayInputStream(new byte[] {1, 2, 3}),
-                false, null, true);
+        Map<ViewRequest, byte[]> data = new LinkedHashMap<>();
+        ByteArrayOutputStream typeCodes = new ByteArrayOutputStream();
+        ByteArrayOutputStream fileNames = new ByteArrayOutputStream();
+        try (IViewDataExchange exchange = source.createViewDataExchange()) {
+            IViewDataWriter writer = exchange.getViewDataWriter();
+            for (ViewRequest view : exchange.getViews()) {
+                writer.getViewFileName(view);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                writer.writeViewData(view, rows(exchange.openViewRows(view)).iterator(), out);
+                data.put(view, out.toByteArray());
+            }
+            writer.writeTypeCodes(typeCodes);
+            writer.writeViewFileNames(fileNames);
+        }
+        assertEquals(List.of("Catalog.Products", "Catalog.Products.Prices"),
+                data.keySet().stream().map(ViewRequest::getViewName).sorted().collect(Collectors.toList()));
         List<IBlob> blobs;
         try (IBinaryDataAccess access = source.createBinaryDataAccess()) {
             blobs = access.createBinaryDataExporter().getBlobs();
         }
-        assertEquals(1, blobs.size());
-        IReflectionFactory target = session("reflBinaryTarget");
+
+        IReflectionFactory target = session("reflTarget", tables);
+        String targetId = queryValue("reflTarget", "SELECT \"value\" FROM \"app_info\" WHERE \"attr\" = ?", "applicationId");
+        try (IViewDataExchange exchange = target.createViewDataExchange()) {
+            IViewDataReader reader = exchange.createViewDataReader(new ByteArrayInputStream(typeCodes.toByteArray()),
+                    new ByteArrayInputStream(fileNames.toByteArray()));
+            data.forEach((view, bytes) -> exchange.writeViewData(view,
+                    reader.createIterator(view, new ByteArrayInputStream(bytes))));
+            assertEquals(List.of("1 tea", "2 milk"), rows(exchange.openViewRows(new ViewRequest("Catalog.Products", null)))
+                    .stream().map(row -> row[0] + " " + row[1]).collect(Collectors.toList()));
+        }
         try (IBinaryDataAccess access = target.createBinaryDataAccess()) {
             assertFalse(access.containsBlob(blobs.get(0).id()));
-            access.createBinaryDataImporter().importBlob(blobs.get(0));
-            assertTrue(access.containsBlob(blobs.get(0).id()));
-            IBlob imported = access.createBinaryDataExporter().getBlobs().get(0);
-            assertEquals("a.txt", imported.fileName());
-            assertArrayEquals(new byte[] {1, 2, 3}, imported.content());
+            blobs.forEach(access.createBinaryDataImporter()::importBlob);
+            List<IBlob> imported = access.createBinaryDataExporter().getBlobs();
+            assertEquals(2, imported.size());
+            assertArrayEquals(new byte[] {1, 2, 3}, imported.stream()
+                    .filter(blob -> blob.fileName().equals("a.txt")).findFirst().orElseThrow().content());
+        }
+        try (MetadataWriter importSession = target.createMetadataImportSession()) {
+            importSession.importSources(new ArrayList<>(source.getProjectSourceReader().readSources()));
+            importSession.writeMetadata(source.getMetadataReader().readMetadata());
+            importSession.writeAppInfo(source.createCompilationInfoAccess().appInfo());
+            importSession.updateApplication();
+        }
+
+        assertEquals(source.getMetadataReader().readMetadata(), target.getMetadataReader().readMetadata());
+        assertTrue(target.getProjectSourceReader().readSources().contains(module));
+        ApplicationInfoEntry info = server.getApplicationInfo(request("reflTarget"));
+        assertEquals("Shop 1.2 ru", info.title() + " " + info.version() + " " + info.defaultLanguageCode());
+        assertEquals(targetId, queryValue("reflTarget", "SELECT \"value\" FROM \"app_info\" WHERE \"attr\" = ?", "applicationId"));
+        assertEquals(ApplicationStatus.OK, server.getStatus(request("reflTarget")));
+        assertEquals("1", queryValue("reflSource", "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"),
+                "each closed exchange and access has closed its connection");
+    }
+
+    private static RequestContext request(String name) {
+        return ExecutionContext.create(ApplicationServerExample.application(name), database(name));
+    }
+
+    /** The first value the query returns on the application's database. */
+    private static String queryValue(String name, String sql, String... parameters) throws Exception {
+        try (Connection connection = DriverManager.getConnection(database(name).getConnectionString());
+                PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setString(i + 1, parameters[i]);
+            }
+            try (ResultSet result = statement.executeQuery()) {
+                return result.next() ? result.getString(1) : null;
+            }
         }
     }
 
