@@ -72,6 +72,9 @@ public final class ProjectInfoService implements IProjectInfoService {
             // The SILENT reporter discards diagnostics. Only IllegalStateException becomes
             // ProjectInfoException; other exceptions propagate as thrown.
             projDescr = sourceProvider.read(confXmlFile.get(), Diagnostics.Reporter.SILENT, LangAlias.DEFAULT);
+            if (null == projDescr) {
+                return defaultProjectInfo(metadataHash);
+            }
             // A null title falls back to the name, and a null developer falls back to the vendor.
             title = projDescr.getTitle() != null ? projDescr.getTitle() : projDescr.getName();
             developer = projDescr.getDeveloper() != null ? projDescr.getDeveloper() : projDescr.getVendor();
@@ -79,9 +82,6 @@ public final class ProjectInfoService implements IProjectInfoService {
             throw new ProjectInfoException(IMessageList.Messages.project_description_reading_error(), e);
         }
 
-        if (null == projDescr) {
-            return defaultProjectInfo(metadataHash);
-        }
         String maxSupportedCompMode = projDescr.getMaxSupportedCompatibilityMode();
         // A missing compatibility mode becomes LAST, whereas LastAppInfoProvider falls back to
         // CMODE_2_0.
