@@ -1323,7 +1323,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
    * This field holds a ServerServicesModule rather than a component. It is kept alongside the
    * components so bindings from that module can be resolved through this object.
    */
-  private final ServerServicesModule backgroundJobModule;
+  private final ServerServicesModule servicesModule;
 
 
   private final EcsComponent ecsComponent;
@@ -2152,7 +2152,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object queryConsoleDesigntime = new MemoizedSentinel();
 
 
-  private volatile Object designtimeComponent2 = new MemoizedSentinel();
+  private volatile Object designtimeServiceCache = new MemoizedSentinel();
 
 
   private volatile Object yamlProjectReader = new MemoizedSentinel();
@@ -2586,7 +2586,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             NumberingCommonComponent numberingComponent,
             TreeSqlCommonModule treeSqlCommonComponent,
             DesignTimeComponentRoot designtimeComponent,
-            TreeSqlDesignTimeCommon treeSqlDesignTime, ServerServicesModule backgroundJobModule) {
+            TreeSqlDesignTimeCommon treeSqlDesignTime, ServerServicesModule servicesModule) {
         this.mddCommonComponent = mddCommonComponent;
         this.treeSqlCommon = treeSqlCommon;
         this.treeSqlCompiletime = treeSqlCompiletime;
@@ -2602,7 +2602,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         this.treeSqlCommonComponent = treeSqlCommonComponent;
         this.designtimeComponent = designtimeComponent;
         this.treeSqlDesignTime = treeSqlDesignTime;
-        this.backgroundJobModule = backgroundJobModule;
+        this.servicesModule = servicesModule;
     }
 
 
@@ -7792,16 +7792,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
     private DesigntimeService designtimeComponent(
             ) {
-        Object local = designtimeComponent2;
+        Object local = designtimeServiceCache;
         if (local instanceof MemoizedSentinel) {
             synchronized (local) {
-                local = designtimeComponent2;
+                local = designtimeServiceCache;
                 if (local instanceof MemoizedSentinel) {
                     // designtimeComponent here is the constructor-supplied DesignTimeComponentRoot
                     // field, not this method. The method's own cache lives in
-                    // designtimeComponent2, because both names are taken.
+                    // designtimeServiceCache.
                     local = DesignTimeComponents.create(designtimeComponent, designtimeComponents(), designTimePredefined());
-                    designtimeComponent2 = DoubleCheck.reentrantCheck(designtimeComponent2, local);
+                    designtimeServiceCache = DoubleCheck.reentrantCheck(designtimeServiceCache, local);
                 }
             }
         }
@@ -8661,7 +8661,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   }
 
 
-  private BslRuntimeService accessControlService2() {
+  private BslRuntimeService accessControlBslRuntimeService() {
     Object local = accessControlServiceCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
@@ -8794,9 +8794,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       synchronized (local) {
         local = backgroundJobServiceCache;
         if (local instanceof MemoizedSentinel) {
-          // Despite its name, backgroundJobModule is the source of the background job service. All
+          // servicesModule is the source of the background job service. All
           // callers of this accessor share the one service it yields.
-          local = BackgroundJobServiceFactory.provideService(backgroundJobModule);
+          local = BackgroundJobServiceFactory.provideService(servicesModule);
           backgroundJobServiceCache = DoubleCheck.reentrantCheck(backgroundJobServiceCache, local);
         }
       }
@@ -9367,8 +9367,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       synchronized (local) {
         local = serverInfoProvider;
         if (local instanceof MemoizedSentinel) {
-          // Built from the module held in backgroundJobModule, once per component.
-          local = ServerInfoProviderFactory.provideProvider(backgroundJobModule);
+          // Built from the module held in servicesModule, once per component.
+          local = ServerInfoProviderFactory.provideProvider(servicesModule);
           serverInfoProvider = DoubleCheck.reentrantCheck(serverInfoProvider, local);
         }
       }
@@ -13234,7 +13234,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
           local = serverInfoCache;
           if (local instanceof MemoizedSentinel) {
             local = new com.e1c.g5rt.appengine.core.runtime.internal.ServerRuntimeInfo(
-                component.backgroundJobModule.provideServerInfoProvider());
+                component.servicesModule.provideServerInfoProvider());
             serverInfoCache = DoubleCheck.reentrantCheck(serverInfoCache, local);
           }
         }
@@ -13836,7 +13836,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object miscHttpHandler = new MemoizedSentinel();
 
 
-      private volatile Object dataLayerCache = new MemoizedSentinel();
+      private volatile Object bslExecutionCoreCache = new MemoizedSentinel();
 
 
       private volatile Object aclCache = new MemoizedSentinel();
@@ -13857,7 +13857,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object treeSqlUtils = new MemoizedSentinel();
 
 
-      private volatile Object treeSqlTempTables = new MemoizedSentinel();
+      private volatile Object uiMiscHttpAdapterCache = new MemoizedSentinel();
 
 
       private volatile Object treeSqlInternal = new MemoizedSentinel();
@@ -14058,7 +14058,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object accessControlListenerCache = new MemoizedSentinel();
 
 
-      private volatile Object entityRuntime = new MemoizedSentinel();
+      private volatile Object usersHandler = new MemoizedSentinel();
 
 
       private volatile Object entityLayout = new MemoizedSentinel();
@@ -16018,9 +16018,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object transactionManager2 = new MemoizedSentinel();
 
-            private volatile Object viewProvider2 = new MemoizedSentinel();
+            private volatile Object bslRuntimeHandlerCache = new MemoizedSentinel();
 
-            private volatile Object structureLayoutProvider2 = new MemoizedSentinel();
+            private volatile Object bslGeneratorProviderCache = new MemoizedSentinel();
 
             private volatile Object bslSubjectProviderCache = new MemoizedSentinel();
 
@@ -16046,17 +16046,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object entityRuntimeFactoryCache = new MemoizedSentinel();
 
-            private volatile Object entityRuntimeLoaderCache = new MemoizedSentinel();
+            private volatile Object entityRuntimeStoreInstance = new MemoizedSentinel();
 
-            private volatile Object entityLockingService = new MemoizedSentinel();
+            private volatile Object entityRuntimeRegistryCache = new MemoizedSentinel();
 
-            private volatile Object dataAccess = new MemoizedSentinel();
+            private volatile Object ftsQueryEngineCache = new MemoizedSentinel();
 
             private volatile Object ftsXbslBindingCache = new MemoizedSentinel();
 
-            private volatile Object esbSettings = new MemoizedSentinel();
+            private volatile Object runtimeIndexerCache = new MemoizedSentinel();
 
-            private volatile Object authenticationService = new MemoizedSentinel();
+            private volatile Object uiRuntimeFacadeCache = new MemoizedSentinel();
 
             private volatile Object binaryStorage2 = new MemoizedSentinel();
 
@@ -16115,64 +16115,63 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private BslExecutionCore bslExecutionCore() {
                 // Read the volatile field once into a local. When the binding already exists, the
                 // fast path then costs a single volatile read and no lock.
-                Object dataLayerCache = this.dataLayerCache;
-                if (dataLayerCache instanceof MemoizedSentinel) {
+                Object bslExecutionCoreCache = this.bslExecutionCoreCache;
+                if (bslExecutionCoreCache instanceof MemoizedSentinel) {
                     // Lock on the sentinel just read, not on this. Once the field holds the real
                     // instance, later callers never reach this lock.
-                    synchronized (dataLayerCache) {
+                    synchronized (bslExecutionCoreCache) {
                         // Re-read under the lock. Another thread may have finished building the
                         // instance between the first check and entering the lock.
-                        dataLayerCache = this.dataLayerCache;
-                        if (dataLayerCache instanceof MemoizedSentinel) {
+                        bslExecutionCoreCache = this.bslExecutionCoreCache;
+                        if (bslExecutionCoreCache instanceof MemoizedSentinel) {
                             // The Provider from bslEntityProvider() is wrapped, so its get runs
                             // only when the core first uses it, and that value is then reused. The
                             // entity provider is therefore not built while this lock is held.
-                            dataLayerCache = BslExecutionCoreFactory.create(DoubleCheck.lazy(bslEntityProvider()));
+                            bslExecutionCoreCache = BslExecutionCoreFactory.create(DoubleCheck.lazy(bslEntityProvider()));
                             // If the field still holds the sentinel, reentrantCheck returns the
                             // new instance. If a recursive call during creation has already stored
                             // a different instance, it throws IllegalStateException, so there are
                             // never two live copies.
-                            this.dataLayerCache = DoubleCheck.reentrantCheck(this.dataLayerCache, dataLayerCache);
+                            this.bslExecutionCoreCache = DoubleCheck.reentrantCheck(this.bslExecutionCoreCache, bslExecutionCoreCache);
                         }
                     }
                 }
-                // This field holds the BslExecutionCore whatever its name says.
-                return (BslExecutionCore) dataLayerCache;
+                return (BslExecutionCore) bslExecutionCoreCache;
             }
 
 
             private BslEmailService bslRuntimeHandler() {
-                Object viewProvider2 = this.viewProvider2;
-                if (viewProvider2 instanceof MemoizedSentinel) {
-                    synchronized (viewProvider2) {
-                        viewProvider2 = this.viewProvider2;
-                        if (viewProvider2 instanceof MemoizedSentinel) {
-                            // The viewProvider2 field holds this handler. Building it first builds
+                Object bslRuntimeHandlerCache = this.bslRuntimeHandlerCache;
+                if (bslRuntimeHandlerCache instanceof MemoizedSentinel) {
+                    synchronized (bslRuntimeHandlerCache) {
+                        bslRuntimeHandlerCache = this.bslRuntimeHandlerCache;
+                        if (bslRuntimeHandlerCache instanceof MemoizedSentinel) {
+                            // The bslRuntimeHandlerCache field holds this handler. Building it first builds
                             // or reuses bslExecutionCore(), taking that field's lock while this
                             // one is held.
-                            viewProvider2 = BslRuntimeHandlerFactory.create(bslExecutionCore());
-                            this.viewProvider2 = DoubleCheck.reentrantCheck(this.viewProvider2, viewProvider2);
+                            bslRuntimeHandlerCache = BslRuntimeHandlerFactory.create(bslExecutionCore());
+                            this.bslRuntimeHandlerCache = DoubleCheck.reentrantCheck(this.bslRuntimeHandlerCache, bslRuntimeHandlerCache);
                         }
                     }
                 }
-                return (BslEmailService) viewProvider2;
+                return (BslEmailService) bslRuntimeHandlerCache;
             }
 
 
             private BslEmailService bslGeneratorProvider() {
-                Object structureLayoutProvider2 = this.structureLayoutProvider2;
-                if (structureLayoutProvider2 instanceof MemoizedSentinel) {
-                    synchronized (structureLayoutProvider2) {
-                        structureLayoutProvider2 = this.structureLayoutProvider2;
-                        if (structureLayoutProvider2 instanceof MemoizedSentinel) {
-                            // The structureLayoutProvider2 field holds the generator provider, not
+                Object bslGeneratorProviderCache = this.bslGeneratorProviderCache;
+                if (bslGeneratorProviderCache instanceof MemoizedSentinel) {
+                    synchronized (bslGeneratorProviderCache) {
+                        bslGeneratorProviderCache = this.bslGeneratorProviderCache;
+                        if (bslGeneratorProviderCache instanceof MemoizedSentinel) {
+                            // The bslGeneratorProviderCache field holds the generator provider, not
                             // a layout provider.
-                            structureLayoutProvider2 = BslGeneratorProviderFactory.create(getRtMetadataProvider());
-                            this.structureLayoutProvider2 = DoubleCheck.reentrantCheck(this.structureLayoutProvider2, structureLayoutProvider2);
+                            bslGeneratorProviderCache = BslGeneratorProviderFactory.create(getRtMetadataProvider());
+                            this.bslGeneratorProviderCache = DoubleCheck.reentrantCheck(this.bslGeneratorProviderCache, bslGeneratorProviderCache);
                         }
                     }
                 }
-                return (BslEmailService) structureLayoutProvider2;
+                return (BslEmailService) bslGeneratorProviderCache;
             }
 
 
@@ -16432,59 +16431,59 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private EntityRuntimeStore entityRuntimeStore() {
-                // The entityRuntimeLoaderCache field holds the EntityRuntimeStore.
-                Object entityRuntimeLoaderCache = this.entityRuntimeLoaderCache;
-                if (entityRuntimeLoaderCache instanceof MemoizedSentinel) {
-                    synchronized (entityRuntimeLoaderCache) {
-                        entityRuntimeLoaderCache = this.entityRuntimeLoaderCache;
-                        if (entityRuntimeLoaderCache instanceof MemoizedSentinel) {
-                            entityRuntimeLoaderCache = new EntityRuntimeStore(getTreeSqlConnection(), valueConverter(), lockKeyResolver());
-                            this.entityRuntimeLoaderCache = DoubleCheck.reentrantCheck(this.entityRuntimeLoaderCache, entityRuntimeLoaderCache);
+                // The entityRuntimeStoreInstance field holds the EntityRuntimeStore.
+                Object entityRuntimeStoreInstance = this.entityRuntimeStoreInstance;
+                if (entityRuntimeStoreInstance instanceof MemoizedSentinel) {
+                    synchronized (entityRuntimeStoreInstance) {
+                        entityRuntimeStoreInstance = this.entityRuntimeStoreInstance;
+                        if (entityRuntimeStoreInstance instanceof MemoizedSentinel) {
+                            entityRuntimeStoreInstance = new EntityRuntimeStore(getTreeSqlConnection(), valueConverter(), lockKeyResolver());
+                            this.entityRuntimeStoreInstance = DoubleCheck.reentrantCheck(this.entityRuntimeStoreInstance, entityRuntimeStoreInstance);
                         }
                     }
                 }
-                return (EntityRuntimeStore) entityRuntimeLoaderCache;
+                return (EntityRuntimeStore) entityRuntimeStoreInstance;
             }
 
 
             private EntityRuntimeRegistry entityRuntimeRegistry() {
-                // The entityLockingService field holds the EntityRuntimeRegistry. Building it also
+                // The entityRuntimeRegistryCache field holds the EntityRuntimeRegistry. Building it also
                 // builds the loader and store if they are absent, so the registry shares those
                 // instances with every other caller.
-                Object entityLockingService = this.entityLockingService;
-                if (entityLockingService instanceof MemoizedSentinel) {
-                    synchronized (entityLockingService) {
-                        entityLockingService = this.entityLockingService;
-                        if (entityLockingService instanceof MemoizedSentinel) {
-                            entityLockingService = new EntityRuntimeRegistry(getViewProvider(), getStructureLayoutProvider(), getTreeSqlConnection(), entityRuntimeLoader(), entityRuntimeStore());
-                            this.entityLockingService = DoubleCheck.reentrantCheck(this.entityLockingService, entityLockingService);
+                Object entityRuntimeRegistryCache = this.entityRuntimeRegistryCache;
+                if (entityRuntimeRegistryCache instanceof MemoizedSentinel) {
+                    synchronized (entityRuntimeRegistryCache) {
+                        entityRuntimeRegistryCache = this.entityRuntimeRegistryCache;
+                        if (entityRuntimeRegistryCache instanceof MemoizedSentinel) {
+                            entityRuntimeRegistryCache = new EntityRuntimeRegistry(getViewProvider(), getStructureLayoutProvider(), getTreeSqlConnection(), entityRuntimeLoader(), entityRuntimeStore());
+                            this.entityRuntimeRegistryCache = DoubleCheck.reentrantCheck(this.entityRuntimeRegistryCache, entityRuntimeRegistryCache);
                         }
                     }
                 }
-                return (EntityRuntimeRegistry) entityLockingService;
+                return (EntityRuntimeRegistry) entityRuntimeRegistryCache;
             }
 
 
             private FtsQueryEngine ftsQueryEngine() {
-                // The dataAccess field holds the FtsQueryEngine. This is the deepest chain here.
+                // The ftsQueryEngineCache field holds the FtsQueryEngine. This is the deepest chain here.
                 // In argument order it builds the analyzer, then the tokenizer (which pulls in the
                 // search handler), then the registry (which pulls in the loader and store). Each
                 // takes its own lock while this one is held. A dependency that led back to this
                 // accessor would re-enter this lock on the same thread, and reentrantCheck would
                 // then reject the second instance.
-                Object dataAccess = this.dataAccess;
-                if (dataAccess instanceof MemoizedSentinel) {
-                    synchronized (dataAccess) {
-                        dataAccess = this.dataAccess;
-                        if (dataAccess instanceof MemoizedSentinel) {
+                Object ftsQueryEngineCache = this.ftsQueryEngineCache;
+                if (ftsQueryEngineCache instanceof MemoizedSentinel) {
+                    synchronized (ftsQueryEngineCache) {
+                        ftsQueryEngineCache = this.ftsQueryEngineCache;
+                        if (ftsQueryEngineCache instanceof MemoizedSentinel) {
                             // httpHandlers() is evaluated after the tokenizer and before the
                             // registry, because arguments run left to right.
-                            dataAccess = FtsQueryEngineFactory.create(getRuntimeApi(), getMddProvider(), getRtMetadataProvider(), ftsRuntimeAnalyzer(), ftsTokenizer(), subComponent.ftsProvider(), httpHandlers(), getTreeSqlConnection(), entityRuntimeRegistry(), entityStore());
-                            this.dataAccess = DoubleCheck.reentrantCheck(this.dataAccess, dataAccess);
+                            ftsQueryEngineCache = FtsQueryEngineFactory.create(getRuntimeApi(), getMddProvider(), getRtMetadataProvider(), ftsRuntimeAnalyzer(), ftsTokenizer(), subComponent.ftsProvider(), httpHandlers(), getTreeSqlConnection(), entityRuntimeRegistry(), entityStore());
+                            this.ftsQueryEngineCache = DoubleCheck.reentrantCheck(this.ftsQueryEngineCache, ftsQueryEngineCache);
                         }
                     }
                 }
-                return (FtsQueryEngine) dataAccess;
+                return (FtsQueryEngine) ftsQueryEngineCache;
             }
 
 
@@ -16523,20 +16522,20 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private RuntimeIndexer runtimeIndexer() {
-                // The esbSettings field holds the RuntimeIndexer.
-                Object esbSettings = this.esbSettings;
-                if (esbSettings instanceof MemoizedSentinel) {
-                    synchronized (esbSettings) {
-                        esbSettings = this.esbSettings;
-                        if (esbSettings instanceof MemoizedSentinel) {
+                // The runtimeIndexerCache field holds the RuntimeIndexer.
+                Object runtimeIndexerCache = this.runtimeIndexerCache;
+                if (runtimeIndexerCache instanceof MemoizedSentinel) {
+                    synchronized (runtimeIndexerCache) {
+                        runtimeIndexerCache = this.runtimeIndexerCache;
+                        if (runtimeIndexerCache instanceof MemoizedSentinel) {
                             // Two of the three arguments come from the enclosing SubComponent.
                             // Only the metadata snapshot comes from this instance.
-                            esbSettings = RuntimeIndexerFactory.create(getRtMetadataSnapshot(), subComponent.applicationCacheProvider(), subComponent.runtimeApi());
-                            this.esbSettings = DoubleCheck.reentrantCheck(this.esbSettings, esbSettings);
+                            runtimeIndexerCache = RuntimeIndexerFactory.create(getRtMetadataSnapshot(), subComponent.applicationCacheProvider(), subComponent.runtimeApi());
+                            this.runtimeIndexerCache = DoubleCheck.reentrantCheck(this.runtimeIndexerCache, runtimeIndexerCache);
                         }
                     }
                 }
-                return (RuntimeIndexer) esbSettings;
+                return (RuntimeIndexer) runtimeIndexerCache;
             }
 
 
@@ -16641,22 +16640,22 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object entityRuntimeEngine = new MemoizedSentinel();
 
 
-            private volatile Object accessCache = new MemoizedSentinel();
+            private volatile Object entityXbslDesignComponent = new MemoizedSentinel();
 
 
-            private volatile Object bindingCache = new MemoizedSentinel();
+            private volatile Object entityXbslWiring = new MemoizedSentinel();
 
 
             private volatile Object infoRegisterBslComponent = new MemoizedSentinel();
 
 
-            private volatile Object entityLockManager = new MemoizedSentinel();
+            private volatile Object infoRegisterObjects = new MemoizedSentinel();
 
 
             private volatile Object infoRegisterXbslComponent = new MemoizedSentinel();
 
 
-            private volatile Object entityLockService = new MemoizedSentinel();
+            private volatile Object uiRuntimeComponent = new MemoizedSentinel();
 
 
             private volatile Object binaryRuntimeSpi = new MemoizedSentinel();
@@ -16668,7 +16667,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object uiEsbAdapter = new MemoizedSentinel();
 
 
-            private volatile Object accessControlIndex = new MemoizedSentinel();
+            private volatile Object miscXbslComponent = new MemoizedSentinel();
 
 
             private volatile Object miscDesignComponent = new MemoizedSentinel();
@@ -16677,13 +16676,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object eventLog = new MemoizedSentinel();
 
 
-            private volatile Object accessControlContext = new MemoizedSentinel();
+            private volatile Object eventLogRuntimeCache = new MemoizedSentinel();
 
 
-            private volatile Object accessPolicy = new MemoizedSentinel();
+            private volatile Object runtimeInternal = new MemoizedSentinel();
 
 
-            private volatile Object accessControlService2 = new MemoizedSentinel();
+            private volatile Object eventLogFacade = new MemoizedSentinel();
 
 
             private volatile Object eventLogEngine = new MemoizedSentinel();
@@ -16707,10 +16706,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The UsersHandler is cached in the field named entityRuntime.
+             * The UsersHandler is cached in the field named usersHandler.
              */
             private UsersHandler provideUsersHandler() {
-                Object instance = entityRuntime;
+                Object instance = usersHandler;
                 // Fast path: once the field holds a real instance, no lock is taken.
                 if (instance instanceof MemoizedSentinel) {
                     // The lock is the sentinel object itself. After the field is replaced, new
@@ -16719,13 +16718,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     synchronized (instance) {
                         // Re-read under the lock, because another thread may have finished
                         // construction while this one waited.
-                        instance = entityRuntime;
+                        instance = usersHandler;
                         if (instance instanceof MemoizedSentinel) {
                             instance = UsersHandlerFactory.newInstance(usersSession(), getRuntimeApi());
                             // reentrantCheck throws if construction re-entered this binding and
                             // stored a different instance. A dependency cycle therefore surfaces
                             // as an error instead of two live copies.
-                            entityRuntime = DoubleCheck.reentrantCheck(entityRuntime, instance);
+                            usersHandler = DoubleCheck.reentrantCheck(usersHandler, instance);
                         }
                     }
                 }
@@ -16836,16 +16835,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The UiRuntimeFacade is cached in the field named authenticationService.
+             * The UiRuntimeFacade is cached in the field named uiRuntimeFacadeCache.
              */
             private UiRuntimeFacade provideUiRuntimeFacade() {
-                Object instance = authenticationService;
+                Object instance = uiRuntimeFacadeCache;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = authenticationService;
+                        instance = uiRuntimeFacadeCache;
                         if (instance instanceof MemoizedSentinel) {
                             instance = createUiRuntime();
-                            authenticationService = DoubleCheck.reentrantCheck(authenticationService, instance);
+                            uiRuntimeFacadeCache = DoubleCheck.reentrantCheck(uiRuntimeFacadeCache, instance);
                         }
                     }
                 }
@@ -16934,17 +16933,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The engine's BSL wrapper is cached in accessCache. Building it first builds, or
+             * The engine's BSL wrapper is cached in entityXbslDesignComponent. Building it first builds, or
              * reuses, the memoised engine.
              */
             private BslEmailService provideEntityXbslDesignComponent() {
-                Object instance = accessCache;
+                Object instance = entityXbslDesignComponent;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = accessCache;
+                        instance = entityXbslDesignComponent;
                         if (instance instanceof MemoizedSentinel) {
                             instance = EntityRuntimeEngineBslFactory.newInstance(provideEntityRuntimeEngine());
-                            accessCache = DoubleCheck.reentrantCheck(accessCache, instance);
+                            entityXbslDesignComponent = DoubleCheck.reentrantCheck(entityXbslDesignComponent, instance);
                         }
                     }
                 }
@@ -16953,16 +16952,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The XBSL wiring component is cached in bindingCache.
+             * The XBSL wiring component is cached in entityXbslWiring.
              */
             private BslEmailService provideEntityXbslWiring() {
-                Object instance = bindingCache;
+                Object instance = entityXbslWiring;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = bindingCache;
+                        instance = entityXbslWiring;
                         if (instance instanceof MemoizedSentinel) {
                             instance = EntityXbslWiringFactory.newInstance(runtimeApi());
-                            bindingCache = DoubleCheck.reentrantCheck(bindingCache, instance);
+                            entityXbslWiring = DoubleCheck.reentrantCheck(entityXbslWiring, instance);
                         }
                     }
                 }
@@ -16986,17 +16985,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The InformationRegisterObjects instance is cached in entityLockManager. The same
+             * The InformationRegisterObjects instance is cached in infoRegisterObjects. The same
              * instance feeds the register XBSL component below.
              */
             private InformationRegisterObjects provideInfoRegisterObjects() {
-                Object instance = entityLockManager;
+                Object instance = infoRegisterObjects;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = entityLockManager;
+                        instance = infoRegisterObjects;
                         if (instance instanceof MemoizedSentinel) {
                             instance = new InformationRegisterObjects(getRuntimeService(), getMddProvider());
-                            entityLockManager = DoubleCheck.reentrantCheck(entityLockManager, instance);
+                            infoRegisterObjects = DoubleCheck.reentrantCheck(infoRegisterObjects, instance);
                         }
                     }
                 }
@@ -17020,17 +17019,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The UiRuntimeComponent is cached in entityLockService. UI serialization and the UI
+             * The UiRuntimeComponent is cached in uiRuntimeComponent. UI serialization and the UI
              * facade both read it, so they share one instance.
              */
             private UiRuntimeComponent provideUiRuntimeComponent() {
-                Object instance = entityLockService;
+                Object instance = uiRuntimeComponent;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = entityLockService;
+                        instance = uiRuntimeComponent;
                         if (instance instanceof MemoizedSentinel) {
                             instance = UiRuntimeComponentFactory.newInstance(getDataProviders());
-                            entityLockService = DoubleCheck.reentrantCheck(entityLockService, instance);
+                            uiRuntimeComponent = DoubleCheck.reentrantCheck(uiRuntimeComponent, instance);
                         }
                     }
                 }
@@ -17039,17 +17038,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The misc XBSL component is cached in accessControlIndex. Building it builds the UI
+             * The misc XBSL component is cached in miscXbslComponent. Building it builds the UI
              * facade first, and that facade does not yet build the SPI set.
              */
             private BslEmailService provideMiscXbslComponent() {
-                Object instance = accessControlIndex;
+                Object instance = miscXbslComponent;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = accessControlIndex;
+                        instance = miscXbslComponent;
                         if (instance instanceof MemoizedSentinel) {
                             instance = MiscXbslComponentFactory.newInstance(provideUiRuntimeFacade());
-                            accessControlIndex = DoubleCheck.reentrantCheck(accessControlIndex, instance);
+                            miscXbslComponent = DoubleCheck.reentrantCheck(miscXbslComponent, instance);
                         }
                     }
                 }
@@ -17092,17 +17091,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The EventLogRuntime is cached in accessControlContext. It calls provideEventLog(),
+             * The EventLogRuntime is cached in eventLogRuntimeCache. It calls provideEventLog(),
              * so that lock is taken inside this one.
              */
             private EventLogRuntime provideEventLogRuntime() {
-                Object instance = accessControlContext;
+                Object instance = eventLogRuntimeCache;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = accessControlContext;
+                        instance = eventLogRuntimeCache;
                         if (instance instanceof MemoizedSentinel) {
                             instance = EventLogRuntimeFactory.newInstance(getRuntimeApi(), getTransactionManager(), provideEventLog());
-                            accessControlContext = DoubleCheck.reentrantCheck(accessControlContext, instance);
+                            eventLogRuntimeCache = DoubleCheck.reentrantCheck(eventLogRuntimeCache, instance);
                         }
                     }
                 }
@@ -17111,16 +17110,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The RuntimeInternal is cached in accessPolicy.
+             * The RuntimeInternal is cached in runtimeInternal.
              */
             private RuntimeInternal provideRuntimeInternal() {
-                Object instance = accessPolicy;
+                Object instance = runtimeInternal;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = accessPolicy;
+                        instance = runtimeInternal;
                         if (instance instanceof MemoizedSentinel) {
                             instance = RuntimeInternalFactory.newInstance(getRtMetadataSnapshot(), subComponent.applicationCacheProvider());
-                            accessPolicy = DoubleCheck.reentrantCheck(accessPolicy, instance);
+                            runtimeInternal = DoubleCheck.reentrantCheck(runtimeInternal, instance);
                         }
                     }
                 }
@@ -17139,17 +17138,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The EventLogFacade is cached in accessControlService2 as the RuntimeApi. This is
+             * The EventLogFacade is cached in eventLogFacade as the RuntimeApi. This is
              * separate from getRuntimeApi(), which other bindings here call.
              */
             private RuntimeApi provideRuntimeApi() {
-                Object instance = accessControlService2;
+                Object instance = eventLogFacade;
                 if (instance instanceof MemoizedSentinel) {
                     synchronized (instance) {
-                        instance = accessControlService2;
+                        instance = eventLogFacade;
                         if (instance instanceof MemoizedSentinel) {
                             instance = createEventLogFacade();
-                            accessControlService2 = DoubleCheck.reentrantCheck(accessControlService2, instance);
+                            eventLogFacade = DoubleCheck.reentrantCheck(eventLogFacade, instance);
                         }
                     }
                 }
@@ -19084,7 +19083,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             // until first use.
                             local = new AccessControlRuntime(
                                 accessControlRuntimeState()
-                                ,accessControlService2()
+                                ,accessControlBslRuntimeService()
                                 ,entityTransactions()
                                 ,getRtMetadataProvider()
                                 ,applicationServerComponent.accessControlCache2()
@@ -20157,21 +20156,21 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * This is cached in the treeSqlTempTables field despite the method name, so repeated
+             * This is cached in the uiMiscHttpAdapterCache field despite the method name, so repeated
              * calls return the same adapter.
              */
             private UiMiscHttpAdapter uiMiscHttpAdapterCreate() {
-                Object treeSqlTempTables = this.treeSqlTempTables;
-                if (treeSqlTempTables instanceof MemoizedSentinel) {
-                    synchronized (treeSqlTempTables) {
-                        treeSqlTempTables = this.treeSqlTempTables;
-                        if (treeSqlTempTables instanceof MemoizedSentinel) {
-                            treeSqlTempTables = new UiMiscHttpAdapter(provideUiRuntimeFacade(), uiCoreRuntime(), component.authManagerComponent(), runtimeIndexer(), component.containerInfoProvider());
-                            this.treeSqlTempTables = DoubleCheck.reentrantCheck(this.treeSqlTempTables, treeSqlTempTables);
+                Object uiMiscHttpAdapterCache = this.uiMiscHttpAdapterCache;
+                if (uiMiscHttpAdapterCache instanceof MemoizedSentinel) {
+                    synchronized (uiMiscHttpAdapterCache) {
+                        uiMiscHttpAdapterCache = this.uiMiscHttpAdapterCache;
+                        if (uiMiscHttpAdapterCache instanceof MemoizedSentinel) {
+                            uiMiscHttpAdapterCache = new UiMiscHttpAdapter(provideUiRuntimeFacade(), uiCoreRuntime(), component.authManagerComponent(), runtimeIndexer(), component.containerInfoProvider());
+                            this.uiMiscHttpAdapterCache = DoubleCheck.reentrantCheck(this.uiMiscHttpAdapterCache, uiMiscHttpAdapterCache);
                         }
                     }
                 }
-                return (UiMiscHttpAdapter) treeSqlTempTables;
+                return (UiMiscHttpAdapter) uiMiscHttpAdapterCache;
             }
 
 
@@ -21129,7 +21128,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object runtimeCoreFacade = new MemoizedSentinel();
 
 
-            private volatile Object ansRuntimeService = new MemoizedSentinel();
+            private volatile Object ansServiceCache = new MemoizedSentinel();
 
 
             private volatile Object objectStoreInspector = new MemoizedSentinel();
@@ -21212,20 +21211,20 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The instance is cached in the ansRuntimeService field; the ansService field is not
+             * The instance is cached in the ansServiceCache field; the ansService field is not
              * touched by this method.
              */
             private com.e1c.g5rt.appengine.ans.runtime.internal.AnsService getAnsService() {
-                Object local = ansRuntimeService;
+                Object local = ansServiceCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = ansRuntimeService;
+                        local = ansServiceCache;
                         if (local instanceof MemoizedSentinel) {
                             // treeSqlConnection() is passed in two parameter positions. Because it
                             // is memoized, both receive the same connection object.
                             local = new com.e1c.g5rt.appengine.ans.runtime.internal.AnsService(subComponent.getAnsStorage(), getRuntimeSession(), treeSqlConnection(), getTransactionManager(), treeSqlConnection(),
                                     getMessageChannel(), component.ansConfiguration(), getCommandExecutor(), subComponent.getAnsTopics(), getMessageStore(), subComponent.runtimeCoreProvider(), getBinaryDataStore(), getBinaryObjectStore());
-                            ansRuntimeService = DoubleCheck.reentrantCheck(ansRuntimeService, local);
+                            ansServiceCache = DoubleCheck.reentrantCheck(ansServiceCache, local);
                         }
                     }
                 }
@@ -21629,7 +21628,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = backgroundJobsCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobsRuntime(component.backgroundJobModule.provideBackgroundJobService(), getRuntimeApi());
+                    local = new com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobsRuntime(component.servicesModule.provideBackgroundJobService(), getRuntimeApi());
                     backgroundJobsCache = DoubleCheck.reentrantCheck(backgroundJobsCache, local);
                   }
                 }
@@ -22027,8 +22026,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               };
             }
 
-            private BslRuntimeService accessControlService2() {
-              return component.accessControlService2();
+            private BslRuntimeService accessControlBslRuntimeService() {
+              return component.accessControlBslRuntimeService();
             }
 
             private com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceBinding accessControlServiceBinding() {
