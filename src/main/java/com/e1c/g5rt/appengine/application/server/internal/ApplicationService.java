@@ -151,7 +151,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		String requestId = TimeOrderedUuidGenerator.generate().toString();
 		String applicationId = requestContext.getApplicationContext().getApplicationId().toString();
 		LockManager lockManager = serverCmp.getLockService();
-		RuntimeStatusHolder statusHolder = serverCmp.getRuntimeConnector();
+		RuntimeStatusHolder statusHolder = serverCmp.getRuntimeStatusHolder();
 		// a stored status is read under a shared lock; computing and storing it needs an exclusive one
 		try (LockHandle ignored =
 					acquireLock(lockManager, requestId, applicationId, LockMode.SHARED)) {
@@ -208,7 +208,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 	@Override
 	public void dispatchHttpCall(RequestContext requestContext, HttpCall httpServletRequest) {
 		resolveApplication(requestContext, true).execute(requestContext,
-				sub -> sub.getApplicationServer().handleHttpRequest(httpServletRequest),
+				sub -> sub.getHttpRequestHandler().handleHttpRequest(httpServletRequest),
 				G5RequestType.SYSTEM);
 	}
 
@@ -467,7 +467,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 
 	@Nullable
 	private static ApplicationStatus readStatus(ApplicationServerSubcomponent serverCmp) {
-		G5ApplicationStatus rv = serverCmp.getRuntimeConnector().getStatus();
+		G5ApplicationStatus rv = serverCmp.getRuntimeStatusHolder().getStatus();
 		if (rv == null) {
 			return null;
 		}

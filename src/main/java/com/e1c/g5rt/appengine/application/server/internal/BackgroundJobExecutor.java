@@ -48,7 +48,7 @@ final class BackgroundJobExecutor implements LockOperations {
                     } catch (BslException e) {
                         LOG.debug(String.format("action=APPENGINE_JOB_ERROR,handle=%s",
                                 jobHandle), e);
-                        ErrorHandler.HandledError errorInfo = requestComponent.getRuntimeN()
+                        ErrorHandler.HandledError errorInfo = requestComponent.getErrorHandler()
                                 .processError(e);
                         throw new BackgroundJobBslExecutionException(e, errorInfo.getInfo());
                     } catch (Exception e) {
@@ -56,7 +56,7 @@ final class BackgroundJobExecutor implements LockOperations {
                                 jobHandle), e);
                         // The processed error info is not attached here; the caught exception
                         // itself is rethrown, checked ones included.
-                        requestComponent.getRuntimeN().processError(e);
+                        requestComponent.getErrorHandler().processError(e);
                         throw G5Exceptions.throwAsUnchecked(e);
                     }
                 }, G5RequestType.BACKGROUND_JOB);

@@ -57,7 +57,7 @@ final class ComponentScopeRunner {
         if (null == appComponent) {
             return null;
         }
-        return appComponent.getInternalDependencies();
+        return appComponent.getRequestExecutor();
     }
 
     /**
@@ -80,7 +80,7 @@ final class ComponentScopeRunner {
         if (isUpdateAllowed) {
             appComponent.getRuntimeServices().getUpdater().update();
         }
-        return appComponent.getInternalDependencies();
+        return appComponent.getRequestExecutor();
     }
 
 }

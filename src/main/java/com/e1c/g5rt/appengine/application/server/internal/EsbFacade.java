@@ -114,7 +114,7 @@ public final class EsbFacade implements ApplicationOperations {
 
                         return executeXbslCall(requestComponent, argument);
                     } catch (Exception e) {
-                        requestComponent.getRuntimeN().processError(e);
+                        requestComponent.getErrorHandler().processError(e);
                         throw G5Exceptions.throwAsUnchecked(e);
                     }
                 }, G5RequestType.ESB);

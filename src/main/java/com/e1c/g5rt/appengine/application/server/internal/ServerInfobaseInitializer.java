@@ -150,7 +150,7 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
                 null, G5RequestType.UPDATE_APPLICATION))
         {
             var applierService = createProjectApplier(appServerService, session);
-            var projectApplierFacade = applierService.getProjectApplierFacade();
+            var projectApplierFacade = applierService.getProjectApplierService();
             projectApplierFacade.addSources(sourceFiles);
             projectApplierFacade.setForce(false);
             projectApplierFacade.apply();

@@ -13162,11 +13162,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
     @Override
     public com.e1c.g5rt.appengine.application.server.internal.component.RequestSubcomponent createRequestSubcomponent(
-        RuntimeScope impactExecutor, ApplierComponent applierComponent, BslComponents bslComponents) {
-      Preconditions.checkNotNull(impactExecutor);
+        RuntimeScope requestScope, ApplierComponent applierComponent, BslComponents bslComponents) {
+      Preconditions.checkNotNull(requestScope);
       Preconditions.checkNotNull(applierComponent);
       Preconditions.checkNotNull(bslComponents);
-      return new HttpHandlerComponentImpl(component, this, impactExecutor, applierComponent, bslComponents);
+      return new HttpHandlerComponentImpl(component, this, requestScope, applierComponent, bslComponents);
     }
 
     @Override
@@ -13179,7 +13179,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     @Override
-    public com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutor getInternalDependencies() {
+    public com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutor getRequestExecutor() {
       Object local = internalDependenciesCache;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
@@ -13264,7 +13264,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
     @Override
-    public com.e1c.g5rt.appengine.core.runtime.api.RuntimeStatusHolder getRuntimeConnector() {
+    public com.e1c.g5rt.appengine.core.runtime.api.RuntimeStatusHolder getRuntimeStatusHolder() {
       Object local = runtimeStatusCache;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
@@ -19885,7 +19885,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             // therefore built inside this critical section when they are not yet
                             // cached.
                             projectApplier = ProjectApplierFactory.newInstance(subComponent.applicationEnvironment(), createProjectDataSource(), subComponent.projectStorage(), subComponent.projectLoader(),
-                                    subComponent.metadataRegistry(), subComponent.schemaManager(), subComponent.getProjectSourceProvider(), createProjectSource(), applierContextHolder(), getRuntimeApi(), subComponent.applyNotifier(), component.getNumberingService(), subComponent.getRuntimeConnector());
+                                    subComponent.metadataRegistry(), subComponent.schemaManager(), subComponent.getProjectSourceProvider(), createProjectSource(), applierContextHolder(), getRuntimeApi(), subComponent.applyNotifier(), component.getNumberingService(), subComponent.getRuntimeStatusHolder());
                             this.projectApplier = DoubleCheck.reentrantCheck(this.projectApplier, projectApplier);
                         }
                     }
@@ -20106,7 +20106,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     synchronized (uiCoreRuntimeSlot) {
                         uiCoreRuntimeSlot = this.uiCoreRuntimeSlot;
                         if (uiCoreRuntimeSlot instanceof MemoizedSentinel) {
-                            uiCoreRuntimeSlot = UiCoreRuntimeFactory.newInstance(getRuntimeN(), uiCoreHandlers(), provideUiRuntimeFacade());
+                            uiCoreRuntimeSlot = UiCoreRuntimeFactory.newInstance(getErrorHandler(), uiCoreHandlers(), provideUiRuntimeFacade());
                             this.uiCoreRuntimeSlot = DoubleCheck.reentrantCheck(this.uiCoreRuntimeSlot, uiCoreRuntimeSlot);
                         }
                     }
@@ -20229,7 +20229,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * should call it, so that the runtime HTTP handler keeps a single instance.
              */
             private UiMiscRuntimeService uiMiscRuntimeFactoryCreate() {
-                return new UiMiscRuntimeService(getRuntimeN(), component.uiMiscConfiguration());
+                return new UiMiscRuntimeService(getErrorHandler(), component.uiMiscConfiguration());
             }
 
 
@@ -21607,7 +21607,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object requestRuntimeServiceCache = new MemoizedSentinel();
 
             @Override
-            public com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler getApplicationServer() {
+            public com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler getHttpRequestHandler() {
               Object local = applicationServerCache;
               if (local instanceof MemoizedSentinel) {
                 synchronized (local) {
@@ -21873,7 +21873,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             @Override
-            public com.e1c.g5rt.appengine.core.runtime.api.ErrorHandler getRuntimeN() {
+            public com.e1c.g5rt.appengine.core.runtime.api.ErrorHandler getErrorHandler() {
               Object local = errorHandlerCache;
               if (local instanceof MemoizedSentinel) {
                 synchronized (local) {
@@ -23009,7 +23009,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             // root (numbering service). Arguments are positional and must match
                             // the factory signature.
                             local = com.e1c.g5rt.appengine.core.prjapplier.internal.ProjectApplierFactory.create(component.runtimeCoreProvider(), getProjectSourceProviderMetadataResolver(), component.metadataWriter(), component.metadataGeneratorEngine(),
-                                    component.getMetadataResolver(), component.mddTypesProviderFactory(), component.getProjectSourceProvider(), getMddWorkflowGenerators(), getPrjApplierConfig(), getRuntimeConfig(), component.runtimeApi(), owner.getNumberingService(), component.getRuntimeConnector());
+                                    component.getMetadataResolver(), component.mddTypesProviderFactory(), component.getProjectSourceProvider(), getMddWorkflowGenerators(), getPrjApplierConfig(), getRuntimeConfig(), component.runtimeApi(), owner.getNumberingService(), component.getRuntimeStatusHolder());
                             projectApplier = DoubleCheck.reentrantCheck(projectApplier, local);
                         }
                     }
@@ -23018,7 +23018,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             @Override
-            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierService getProjectApplierFacade() {
+            public com.e1c.g5rt.appengine.core.prjapplier.ProjectApplierService getProjectApplierService() {
                 // The facade is the same memoized ProjectApplier, not a wrapper. Calls through
                 // either reference reach one object.
                 return getProjectApplier();

@@ -30,7 +30,7 @@ public interface ApplicationServerSubcomponent {
 
     // Every call yields a new request graph. @RequestScope objects such as the HttpRequestHandler
     // are shared inside that graph and never between two calls.
-    RequestSubcomponent createRequestSubcomponent(RuntimeScope impactExecutor,
+    RequestSubcomponent createRequestSubcomponent(RuntimeScope requestScope,
         ApplierComponent applierComponent, BslComponents bslComponents);
 
     // This also builds a new @RequestScope graph on every call. That graph is independent of any
@@ -39,7 +39,7 @@ public interface ApplicationServerSubcomponent {
                                             ApplierComponent applierComponent,
                                             BslComponents bslComponents);
 
-    RuntimeRequestExecutor getInternalDependencies();
+    RuntimeRequestExecutor getRequestExecutor();
 
     ApplicationBuilder getRuntimeServices();
 
@@ -55,7 +55,7 @@ public interface ApplicationServerSubcomponent {
 
     MddTypeProviders getMddTypeProviders();
 
-    RuntimeStatusHolder getRuntimeConnector();
+    RuntimeStatusHolder getRuntimeStatusHolder();
 
     LockManager getLockService();
 }

@@ -14,5 +14,5 @@ import dagger.Subcomponent;
 public interface HttpSubcomponent {
     // Request-scoped like RequestSubcomponent, but HttpServerModule is not installed here; only a
     // ProjectApplierService is exposed.
-    ProjectApplierService getProjectApplierFacade();
+    ProjectApplierService getProjectApplierService();
 }

@@ -46,7 +46,7 @@ import java.util.Set;
 public interface RequestSubcomponent extends ProjectApplierBase {
 
     // One handler per subcomponent instance, wrapping the HttpRuntime of this same graph.
-    HttpRequestHandler getApplicationServer();
+    HttpRequestHandler getHttpRequestHandler();
 
     BackgroundJobs getBackgroundJobs();
 
@@ -56,7 +56,7 @@ public interface RequestSubcomponent extends ProjectApplierBase {
 
     EsbRouter getEsbRouter();
 
-    // This is the type that HttpSubcomponent exposes as getProjectApplierFacade; this one is
+    // This is the type that HttpSubcomponent exposes under the same name; this one is
     // resolved in this graph.
     ProjectApplierService getProjectApplierService();
 
@@ -108,7 +108,7 @@ public interface RequestSubcomponent extends ProjectApplierBase {
 
     ApplicationUpdater updater();
 
-    ErrorHandler getRuntimeN();
+    ErrorHandler getErrorHandler();
 
     AccessKeyService getAccessKeyService();
 

@@ -129,7 +129,7 @@ final class MetadataImportSession implements MetadataWriter {
             services.prepare();
             services.finish();
         }
-        this.componentHost.getRuntimeConnector().commit();
+        this.componentHost.getRuntimeStatusHolder().commit();
         this.applied = true;
     }
 
