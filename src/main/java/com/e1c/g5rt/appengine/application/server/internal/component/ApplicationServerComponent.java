@@ -2218,7 +2218,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object dataLayerRuntime = new MemoizedSentinel();
 
 
-  private volatile Object informationRegisterSpi3 = new MemoizedSentinel();
+  private volatile Object informationRegisterDataLayerSpi = new MemoizedSentinel();
 
 
   private volatile Object migrationControls = new MemoizedSentinel();
@@ -2464,7 +2464,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object binaryDesigntime = new MemoizedSentinel();
 
 
-  private volatile Object mddGenerator2 = new MemoizedSentinel();
+  private volatile Object mddGeneratorExtension = new MemoizedSentinel();
 
 
   private volatile Object ecsExtensionsUnused = new MemoizedSentinel();
@@ -6004,10 +6004,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * Shares the same catalog and view registry instances with informationRegisterService2(),
+     * Shares the same catalog and view registry instances with informationRegisterDesignTimeService(),
      * since both come from the cached accessors.
      */
-    private CatalogDesignTimeService catalogService2() {
+    private CatalogDesignTimeService catalogDesignTimeService() {
         Object local = catalogServiceInstance;
         if (local instanceof MemoizedSentinel) {
             synchronized (local) {
@@ -6027,9 +6027,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * Same dependencies and build order as catalogService2(), with a separate lock and instance.
+     * Same dependencies and build order as catalogDesignTimeService(), with a separate lock and instance.
      */
-    private InformationRegisterDesignTimeService informationRegisterService2() {
+    private InformationRegisterDesignTimeService informationRegisterDesignTimeService() {
         Object local = informationRegisterServiceInstance;
         if (local instanceof MemoizedSentinel) {
             synchronized (local) {
@@ -6244,40 +6244,40 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
    */
 
 
-  private volatile Object bslCompileSupport2 = new MemoizedSentinel();
+  private volatile Object bslCompileSupportCache = new MemoizedSentinel();
 
 
-  private volatile Object entityCompiler1 = new MemoizedSentinel();
+  private volatile Object entityCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object projectDescriptionCompiler1 = new MemoizedSentinel();
+  private volatile Object projectDescriptionCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object binaryCompiler1 = new MemoizedSentinel();
+  private volatile Object binaryCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object commonModuleCompiler1 = new MemoizedSentinel();
+  private volatile Object commonModuleCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object catalogCompiler1 = new MemoizedSentinel();
+  private volatile Object catalogCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object ftsCompiler1 = new MemoizedSentinel();
+  private volatile Object ftsCompilerCache = new MemoizedSentinel();
 
 
   private volatile Object resourcesCompiler = new MemoizedSentinel();
 
 
-  private volatile Object backgroundJobCompiler1 = new MemoizedSentinel();
+  private volatile Object backgroundJobCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object httpClientCompiler1 = new MemoizedSentinel();
+  private volatile Object httpClientCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object ecsCompiler1 = new MemoizedSentinel();
+  private volatile Object ecsCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object localizationCompiler1 = new MemoizedSentinel();
+  private volatile Object localizationCompilerCache = new MemoizedSentinel();
 
 
   private volatile Object uiCoreCompiler = new MemoizedSentinel();
@@ -6289,52 +6289,52 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object stdComponentsCompiler = new MemoizedSentinel();
 
 
-  private volatile Object dynamicListCompiler1 = new MemoizedSentinel();
+  private volatile Object dynamicListCompilerCache = new MemoizedSentinel();
 
 
   private volatile Object uiSharedCompiler = new MemoizedSentinel();
 
 
-  private volatile Object commandInterfaceCompiler1 = new MemoizedSentinel();
+  private volatile Object commandInterfaceCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object miscUiCompiler1 = new MemoizedSentinel();
+  private volatile Object miscUiCompilerCache = new MemoizedSentinel();
 
 
   private volatile Object scheduledJobCompiler = new MemoizedSentinel();
 
 
-  private volatile Object clientCompiler1 = new MemoizedSentinel();
+  private volatile Object clientCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object eventLogCompiler1 = new MemoizedSentinel();
+  private volatile Object eventLogCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object globalClientEventCompiler1 = new MemoizedSentinel();
+  private volatile Object globalClientEventCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object contractsCompiler1 = new MemoizedSentinel();
+  private volatile Object contractsCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object httpServiceCompiler1 = new MemoizedSentinel();
+  private volatile Object httpServiceCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object accessControlCompiler1 = new MemoizedSentinel();
+  private volatile Object accessControlCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object accessKeysCompiler1 = new MemoizedSentinel();
+  private volatile Object accessKeysCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object esbCompiler1 = new MemoizedSentinel();
+  private volatile Object esbCompilerCache = new MemoizedSentinel();
 
 
   private volatile Object usersCompiler = new MemoizedSentinel();
 
 
-  private volatile Object deployInfoCompiler1 = new MemoizedSentinel();
+  private volatile Object deployInfoCompilerCache = new MemoizedSentinel();
 
 
-  private volatile Object authManagerCompiler1 = new MemoizedSentinel();
+  private volatile Object authManagerCompilerCache = new MemoizedSentinel();
 
 
   private volatile Object securityCompiler = new MemoizedSentinel();
@@ -6378,13 +6378,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
    * exceptions and null.
    */
   private BslCompileSupport getBslCompileSupport() {
-    Object local = bslCompileSupport2;
+    Object local = bslCompileSupportCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = bslCompileSupport2;
+        local = bslCompileSupportCache;
         if (local instanceof MemoizedSentinel) {
           local = BslCompileSupportFactory.create();
-          bslCompileSupport2 = DoubleCheck.reentrantCheck(bslCompileSupport2, local);
+          bslCompileSupportCache = DoubleCheck.reentrantCheck(bslCompileSupportCache, local);
         }
       }
     }
@@ -6393,13 +6393,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private EntityCompiler getEntityCompiler() {
-    Object local = entityCompiler1;
+    Object local = entityCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = entityCompiler1;
+        local = entityCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = EntityCompilerFactory.create();
-          entityCompiler1 = DoubleCheck.reentrantCheck(entityCompiler1, local);
+          entityCompilerCache = DoubleCheck.reentrantCheck(entityCompilerCache, local);
         }
       }
     }
@@ -6408,13 +6408,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private ProjectDescriptionCompiler getProjectDescriptionCompiler() {
-    Object local = projectDescriptionCompiler1;
+    Object local = projectDescriptionCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = projectDescriptionCompiler1;
+        local = projectDescriptionCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = ProjectDescriptionCompilerFactory.create();
-          projectDescriptionCompiler1 = DoubleCheck.reentrantCheck(projectDescriptionCompiler1, local);
+          projectDescriptionCompilerCache = DoubleCheck.reentrantCheck(projectDescriptionCompilerCache, local);
         }
       }
     }
@@ -6423,13 +6423,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private BinaryCompiler getBinaryCompiler() {
-    Object local = binaryCompiler1;
+    Object local = binaryCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = binaryCompiler1;
+        local = binaryCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = BinaryCompilerFactory.create();
-          binaryCompiler1 = DoubleCheck.reentrantCheck(binaryCompiler1, local);
+          binaryCompilerCache = DoubleCheck.reentrantCheck(binaryCompilerCache, local);
         }
       }
     }
@@ -6438,13 +6438,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private CommonModuleCompiler getCommonModuleCompiler() {
-    Object local = commonModuleCompiler1;
+    Object local = commonModuleCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = commonModuleCompiler1;
+        local = commonModuleCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = CommonModuleCompilerFactory.create();
-          commonModuleCompiler1 = DoubleCheck.reentrantCheck(commonModuleCompiler1, local);
+          commonModuleCompilerCache = DoubleCheck.reentrantCheck(commonModuleCompilerCache, local);
         }
       }
     }
@@ -6453,13 +6453,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private CatalogCompiler getCatalogCompiler() {
-    Object local = catalogCompiler1;
+    Object local = catalogCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = catalogCompiler1;
+        local = catalogCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = CatalogCompilerFactory.create();
-          catalogCompiler1 = DoubleCheck.reentrantCheck(catalogCompiler1, local);
+          catalogCompilerCache = DoubleCheck.reentrantCheck(catalogCompilerCache, local);
         }
       }
     }
@@ -6468,13 +6468,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private FtsCompiler getFtsCompiler() {
-    Object local = ftsCompiler1;
+    Object local = ftsCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = ftsCompiler1;
+        local = ftsCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = FtsCompilerFactory.create();
-          ftsCompiler1 = DoubleCheck.reentrantCheck(ftsCompiler1, local);
+          ftsCompilerCache = DoubleCheck.reentrantCheck(ftsCompilerCache, local);
         }
       }
     }
@@ -6498,15 +6498,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private BackgroundJobCompiler getBackgroundJobCompiler() {
-    Object local = backgroundJobCompiler1;
+    Object local = backgroundJobCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = backgroundJobCompiler1;
+        local = backgroundJobCompilerCache;
         if (local instanceof MemoizedSentinel) {
           // Built with its constructor rather than a factory. It is still cached once per
           // component, like the factory-built compilers.
           local = new BackgroundJobCompiler();
-          backgroundJobCompiler1 = DoubleCheck.reentrantCheck(backgroundJobCompiler1, local);
+          backgroundJobCompilerCache = DoubleCheck.reentrantCheck(backgroundJobCompilerCache, local);
         }
       }
     }
@@ -6515,13 +6515,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private HttpClientCompiler getHttpClientCompiler() {
-    Object local = httpClientCompiler1;
+    Object local = httpClientCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = httpClientCompiler1;
+        local = httpClientCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = HttpClientCompilerFactory.create();
-          httpClientCompiler1 = DoubleCheck.reentrantCheck(httpClientCompiler1, local);
+          httpClientCompilerCache = DoubleCheck.reentrantCheck(httpClientCompilerCache, local);
         }
       }
     }
@@ -6530,13 +6530,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private EcsCompiler getEcsCompiler() {
-    Object local = ecsCompiler1;
+    Object local = ecsCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = ecsCompiler1;
+        local = ecsCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = EcsCompilerFactory.create();
-          ecsCompiler1 = DoubleCheck.reentrantCheck(ecsCompiler1, local);
+          ecsCompilerCache = DoubleCheck.reentrantCheck(ecsCompilerCache, local);
         }
       }
     }
@@ -6545,13 +6545,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private LocalizationCompiler getLocalizationCompiler() {
-    Object local = localizationCompiler1;
+    Object local = localizationCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = localizationCompiler1;
+        local = localizationCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = LocalizationCompilerFactory.create();
-          localizationCompiler1 = DoubleCheck.reentrantCheck(localizationCompiler1, local);
+          localizationCompilerCache = DoubleCheck.reentrantCheck(localizationCompilerCache, local);
         }
       }
     }
@@ -6606,13 +6606,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private DynamicListCompiler getDynamicListCompiler() {
-    Object local = dynamicListCompiler1;
+    Object local = dynamicListCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = dynamicListCompiler1;
+        local = dynamicListCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = new DynamicListCompiler();
-          dynamicListCompiler1 = DoubleCheck.reentrantCheck(dynamicListCompiler1, local);
+          dynamicListCompilerCache = DoubleCheck.reentrantCheck(dynamicListCompilerCache, local);
         }
       }
     }
@@ -6640,13 +6640,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
    * that interface. The cast at the end checks only that the factory result implements it.
    */
   private CompileTimeExtension getCommandInterfaceCompiler() {
-    Object local = commandInterfaceCompiler1;
+    Object local = commandInterfaceCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = commandInterfaceCompiler1;
+        local = commandInterfaceCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = CommandInterfaceCompilerFactory.create();
-          commandInterfaceCompiler1 = DoubleCheck.reentrantCheck(commandInterfaceCompiler1, local);
+          commandInterfaceCompilerCache = DoubleCheck.reentrantCheck(commandInterfaceCompilerCache, local);
         }
       }
     }
@@ -6655,13 +6655,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private MiscUiCompiler getMiscUiCompiler() {
-    Object local = miscUiCompiler1;
+    Object local = miscUiCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = miscUiCompiler1;
+        local = miscUiCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = MiscUiCompilerFactory.create();
-          miscUiCompiler1 = DoubleCheck.reentrantCheck(miscUiCompiler1, local);
+          miscUiCompilerCache = DoubleCheck.reentrantCheck(miscUiCompilerCache, local);
         }
       }
     }
@@ -6687,13 +6687,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private ClientCompiler getClientCompiler() {
-    Object local = clientCompiler1;
+    Object local = clientCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = clientCompiler1;
+        local = clientCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = ClientCompilerFactory.create();
-          clientCompiler1 = DoubleCheck.reentrantCheck(clientCompiler1, local);
+          clientCompilerCache = DoubleCheck.reentrantCheck(clientCompilerCache, local);
         }
       }
     }
@@ -6702,13 +6702,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private EventLogCompiler getEventLogCompiler() {
-    Object local = eventLogCompiler1;
+    Object local = eventLogCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = eventLogCompiler1;
+        local = eventLogCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = EventLogCompilerFactory.create();
-          eventLogCompiler1 = DoubleCheck.reentrantCheck(eventLogCompiler1, local);
+          eventLogCompilerCache = DoubleCheck.reentrantCheck(eventLogCompilerCache, local);
         }
       }
     }
@@ -6717,13 +6717,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private GlobalClientEventCompiler getGlobalClientEventCompiler() {
-    Object local = globalClientEventCompiler1;
+    Object local = globalClientEventCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = globalClientEventCompiler1;
+        local = globalClientEventCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = GlobalClientEventCompilerFactory.create();
-          globalClientEventCompiler1 = DoubleCheck.reentrantCheck(globalClientEventCompiler1, local);
+          globalClientEventCompilerCache = DoubleCheck.reentrantCheck(globalClientEventCompilerCache, local);
         }
       }
     }
@@ -6732,13 +6732,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private ContractsCompiler getContractsCompiler() {
-    Object local = contractsCompiler1;
+    Object local = contractsCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = contractsCompiler1;
+        local = contractsCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = ContractsCompilerFactory.create();
-          contractsCompiler1 = DoubleCheck.reentrantCheck(contractsCompiler1, local);
+          contractsCompilerCache = DoubleCheck.reentrantCheck(contractsCompilerCache, local);
         }
       }
     }
@@ -6747,13 +6747,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private HttpServiceCompiler getHttpServiceCompiler() {
-    Object local = httpServiceCompiler1;
+    Object local = httpServiceCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = httpServiceCompiler1;
+        local = httpServiceCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = HttpServiceCompilerFactory.create();
-          httpServiceCompiler1 = DoubleCheck.reentrantCheck(httpServiceCompiler1, local);
+          httpServiceCompilerCache = DoubleCheck.reentrantCheck(httpServiceCompilerCache, local);
         }
       }
     }
@@ -6762,13 +6762,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private AccessControlCompiler getAccessControlCompiler() {
-    Object local = accessControlCompiler1;
+    Object local = accessControlCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = accessControlCompiler1;
+        local = accessControlCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = AccessControlCompilerFactory.create();
-          accessControlCompiler1 = DoubleCheck.reentrantCheck(accessControlCompiler1, local);
+          accessControlCompilerCache = DoubleCheck.reentrantCheck(accessControlCompilerCache, local);
         }
       }
     }
@@ -6777,13 +6777,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private AccessKeysCompiler getAccessKeysCompiler() {
-    Object local = accessKeysCompiler1;
+    Object local = accessKeysCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = accessKeysCompiler1;
+        local = accessKeysCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = AccessKeysCompilerFactory.create();
-          accessKeysCompiler1 = DoubleCheck.reentrantCheck(accessKeysCompiler1, local);
+          accessKeysCompilerCache = DoubleCheck.reentrantCheck(accessKeysCompilerCache, local);
         }
       }
     }
@@ -6792,13 +6792,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private EsbCompiler getEsbCompiler() {
-    Object local = esbCompiler1;
+    Object local = esbCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = esbCompiler1;
+        local = esbCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = EsbCompilerFactory.create();
-          esbCompiler1 = DoubleCheck.reentrantCheck(esbCompiler1, local);
+          esbCompilerCache = DoubleCheck.reentrantCheck(esbCompilerCache, local);
         }
       }
     }
@@ -6822,13 +6822,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private DeployInfoCompiler getDeployInfoCompiler() {
-    Object local = deployInfoCompiler1;
+    Object local = deployInfoCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = deployInfoCompiler1;
+        local = deployInfoCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = DeployInfoCompilerFactory.create();
-          deployInfoCompiler1 = DoubleCheck.reentrantCheck(deployInfoCompiler1, local);
+          deployInfoCompilerCache = DoubleCheck.reentrantCheck(deployInfoCompilerCache, local);
         }
       }
     }
@@ -6837,13 +6837,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   private AuthManagerCompiler getAuthManagerCompiler() {
-    Object local = authManagerCompiler1;
+    Object local = authManagerCompilerCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = authManagerCompiler1;
+        local = authManagerCompilerCache;
         if (local instanceof MemoizedSentinel) {
           local = AuthManagerCompilerFactory.create();
-          authManagerCompiler1 = DoubleCheck.reentrantCheck(authManagerCompiler1, local);
+          authManagerCompilerCache = DoubleCheck.reentrantCheck(authManagerCompilerCache, local);
         }
       }
     }
@@ -7627,7 +7627,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         // insertion order and drops equal elements, so a generator contributed twice appears once.
         // Every added value must be a Generator subtype for this to compile, including the
         // registries and access key types.
-        return ImmutableSet.<Generator<?, ?, ?>>builderWithExpectedSize(27).addAll(createCommandInterfaceComponents()).add(designtimeGeneratorA()).add(designtimeGeneratorB()).add(designtimeGeneratorC()).add(designtimeGeneratorD()).add(designtimeGeneratorE()).add(catalogService2()).add(informationRegisterService2()).add(designtimeInternal()).add(stdComponentsService()).add(mddGeneratorDefaults()).add(commonModuleService()).add(enumerationService()).add(localizationService()).add(mddGeneratorInternal()).add(mddGeneratorDesigntime()).add(globalClientEventGenerator()).add(structureGenerator()).add(structureDesigntimeGenerator()).add(contractsGenerator()).add(contractsPredefinedGenerator()).add(contractsRegistry()).add(httpServiceRegistry()).add(accessKeysProvider()).add(accessKeysStorage()).add(esbDesigntimeRegistry()).add(usersDesigntime()).build();
+        return ImmutableSet.<Generator<?, ?, ?>>builderWithExpectedSize(27).addAll(createCommandInterfaceComponents()).add(designtimeGeneratorA()).add(designtimeGeneratorB()).add(designtimeGeneratorC()).add(designtimeGeneratorD()).add(designtimeGeneratorE()).add(catalogDesignTimeService()).add(informationRegisterDesignTimeService()).add(designtimeInternal()).add(stdComponentsService()).add(mddGeneratorDefaults()).add(commonModuleService()).add(enumerationService()).add(localizationService()).add(mddGeneratorInternal()).add(mddGeneratorDesigntime()).add(globalClientEventGenerator()).add(structureGenerator()).add(structureDesigntimeGenerator()).add(contractsGenerator()).add(contractsPredefinedGenerator()).add(contractsRegistry()).add(httpServiceRegistry()).add(accessKeysProvider()).add(accessKeysStorage()).add(esbDesigntimeRegistry()).add(usersDesigntime()).build();
     }
 
 
@@ -8219,14 +8219,14 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
 
-    private DataLayerRuntimeSpi informationRegisterSpi3() {
-        Object local = informationRegisterSpi3;
+    private DataLayerRuntimeSpi informationRegisterDataLayerSpi() {
+        Object local = informationRegisterDataLayerSpi;
         if (local instanceof MemoizedSentinel) {
             synchronized (local) {
-                local = informationRegisterSpi3;
+                local = informationRegisterDataLayerSpi;
                 if (local instanceof MemoizedSentinel) {
                     local = InformationRegisterRuntimeModule.provideDataLayerRuntimeSpi();
-                    informationRegisterSpi3 = DoubleCheck.reentrantCheck(informationRegisterSpi3, local);
+                    informationRegisterDataLayerSpi = DoubleCheck.reentrantCheck(informationRegisterDataLayerSpi, local);
                 }
             }
         }
@@ -9714,16 +9714,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   // The MddGeneratorExtension binding is supplied by FtsDesigntimeFactory.
-  private MddGeneratorExtension mddGenerator2(
+  private MddGeneratorExtension mddGeneratorExtension(
   
  ) {
-    Object local = mddGenerator2;
+    Object local = mddGeneratorExtension;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = mddGenerator2;
+        local = mddGeneratorExtension;
         if (local instanceof MemoizedSentinel) {
           local = FtsDesigntimeFactory.newInstance();
-          mddGenerator2 = DoubleCheck.reentrantCheck(mddGenerator2, local);
+          mddGeneratorExtension = DoubleCheck.reentrantCheck(mddGeneratorExtension, local);
         }
       }
     }
@@ -12028,7 +12028,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       // ImmutableSet throws NullPointerException for a null element and collapses elements that
       // compare equal, so two equal SPIs leave only one entry. The set is not memoized and is
       // rebuilt on every call.
-      return ImmutableSet.of(applicationServerComponent.informationRegisterSpi3(),applicationServerComponent.migrationControls(),applicationServerComponent.enumerationMigrationControls());
+      return ImmutableSet.of(applicationServerComponent.informationRegisterDataLayerSpi(),applicationServerComponent.migrationControls(),applicationServerComponent.enumerationMigrationControls());
     }
 
 
@@ -18046,7 +18046,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object serviceLocator = new MemoizedSentinel();
 
-            private volatile Provider<UsersManager> usersProvider24;
+            private volatile Provider<UsersManager> usersProviderHolder;
 
             private volatile Provider<ScriptRuntime> bslInternalProvider24;
 
@@ -18098,15 +18098,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private Provider<UsersManager> usersProvider() {
-                Provider usersProvider24 = this.usersProvider24;
+                Provider usersProviderHolder = this.usersProviderHolder;
                 // This null check is not locked. Concurrent first calls can each create a
                 // ServiceProvider, and the last write is kept. 13 is the id that wrapper
                 // dispatches on.
-                if (usersProvider24 == null) {
-                    usersProvider24 = new ServiceProvider<>(component, subComponent, self, 13);
-                    this.usersProvider24 = (Provider) usersProvider24;
+                if (usersProviderHolder == null) {
+                    usersProviderHolder = new ServiceProvider<>(component, subComponent, self, 13);
+                    this.usersProviderHolder = (Provider) usersProviderHolder;
                 }
-                return (Provider) usersProvider24;
+                return (Provider) usersProviderHolder;
             }
 
 
@@ -18488,10 +18488,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object binaryMetaobjects = new MemoizedSentinel();
 
 
-            private volatile Object binaryService3 = new MemoizedSentinel();
+            private volatile Object numberingRegistryInstance = new MemoizedSentinel();
 
 
-            private volatile Object entityService2 = new MemoizedSentinel();
+            private volatile Object catalogRuntimeInstance = new MemoizedSentinel();
 
 
             private volatile Object ansRuntimeCache = new MemoizedSentinel();
@@ -18525,13 +18525,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Provider<Map<Class<?>, BslEmailService>> bslProviderMap25;
 
 
-            private volatile Provider<Set<BslRuntimeSpi>> bslSpiProvider25;
+            private volatile Provider<Set<BslRuntimeSpi>> bslSpiSetProviderHolder;
 
 
-            private volatile Provider<Map<Class<?>, Lazy<? extends BslLibrary>>> bslProviderMap2;
+            private volatile Provider<Map<Class<?>, Lazy<? extends BslLibrary>>> evalHttpStdlibMapProviderHolder;
 
 
-            private volatile Provider<BslInternalService> bslInternalProvider25;
+            private volatile Provider<BslInternalService> bslInternalProviderHolder;
 
 
             private volatile Provider<AccessControlWriter> accessControlWriterProvider;
@@ -18574,13 +18574,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private Provider<Set<BslRuntimeSpi>> bslSpiSetProvider() {
-                Object local = bslSpiProvider25;
+                Object local = bslSpiSetProviderHolder;
                 // There is no lock here. Concurrent first calls may each create a provider, and
                 // the field keeps whichever was written last. The other provider methods in this
                 // class behave the same way.
                 if (local == null) {
                     local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 17);
-                    bslSpiProvider25 = (Provider) local;
+                    bslSpiSetProviderHolder = (Provider) local;
                 }
                 return (Provider<Set<BslRuntimeSpi>>) local;
             }
@@ -18595,10 +18595,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private Provider<Map<Class<?>, Lazy<? extends BslLibrary>>> evalHttpStdlibMapProvider() {
-                Object local = bslProviderMap2;
+                Object local = evalHttpStdlibMapProviderHolder;
                 if (local == null) {
                     local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 18);
-                    bslProviderMap2 = (Provider) local;
+                    evalHttpStdlibMapProviderHolder = (Provider) local;
                 }
                 return (Provider<Map<Class<?>, Lazy<? extends BslLibrary>>>) local;
             }
@@ -18627,10 +18627,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private Provider<BslInternalService> bslInternalProviderFactory() {
-                Object local = bslInternalProvider25;
+                Object local = bslInternalProviderHolder;
                 if (local == null) {
                     local = new ServiceProvider<>(applicationServerComponent, subComponent, httpHandlerComponentImpl, 19);
-                    bslInternalProvider25 = (Provider) local;
+                    bslInternalProviderHolder = (Provider) local;
                 }
                 return (Provider<BslInternalService>) local;
             }
@@ -18739,7 +18739,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
 
-            private CatalogXbslRuntime binaryMetaobjects25() {
+            private CatalogXbslRuntime catalogXbslRuntime() {
                 Object local = binaryMetaobjects;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
@@ -18779,10 +18779,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private NumberingRegistry numberingRegistry() {
-                Object local = binaryService3;
+                Object local = numberingRegistryInstance;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = binaryService3;
+                        local = numberingRegistryInstance;
                         if (local instanceof MemoizedSentinel) {
                             // numberingService() is memoized, so the registry and catalogRuntime()
                             // receive the same service instance.
@@ -18793,7 +18793,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,getRtMetadataProvider()
                                 ,getRuntimeApi()
                             );
-                            binaryService3 = DoubleCheck.reentrantCheck(binaryService3, local);
+                            numberingRegistryInstance = DoubleCheck.reentrantCheck(numberingRegistryInstance, local);
                         }
                     }
                 }
@@ -18802,17 +18802,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private CatalogRuntime catalogRuntime() {
-                Object local = entityService2;
+                Object local = catalogRuntimeInstance;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = entityService2;
+                        local = catalogRuntimeInstance;
                         if (local instanceof MemoizedSentinel) {
                             // Most arguments are memoized in this instance, so the catalog runtime
                             // shares its access control, owner, numbering registry and locking
                             // objects with the other runtimes built here. Arguments are evaluated
                             // left to right, so persistenceService() is built first.
-                            local = new CatalogRuntime(persistenceService(), getTransactionManager(), entityLockingManager(), lockingService(), binaryMetaobjects25(), ftsTokenizer(), accessControlRuntime25(), numberingRegistry(), entityOwner(), eventBusInternal(), entityStore(), appliedContexts(), getStructureLayoutProvider(), provideEntityRuntimeEngine());
-                            entityService2 = DoubleCheck.reentrantCheck(entityService2, local);
+                            local = new CatalogRuntime(persistenceService(), getTransactionManager(), entityLockingManager(), lockingService(), catalogXbslRuntime(), ftsTokenizer(), accessControlRuntime25(), numberingRegistry(), entityOwner(), eventBusInternal(), entityStore(), appliedContexts(), getStructureLayoutProvider(), provideEntityRuntimeEngine());
+                            catalogRuntimeInstance = DoubleCheck.reentrantCheck(catalogRuntimeInstance, local);
                         }
                     }
                 }
@@ -19813,7 +19813,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * These providers stay null until their getter first runs.
              */
 
-            private volatile Provider<EsbDiscoveryController> esbDiscoveryProvider27;
+            private volatile Provider<EsbDiscoveryController> esbDiscoveryControllerProviderHolder;
 
             private volatile Provider<UiHttpHandler> uiHttpProvider27;
 
@@ -20339,12 +20339,12 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * stored. The integer is the id the ServiceProvider dispatches on.
              */
             private Provider<EsbDiscoveryController> esbDiscoveryControllerProvider() {
-                Provider esbDiscoveryProvider27 = this.esbDiscoveryProvider27;
-                if (esbDiscoveryProvider27 == null) {
-                    esbDiscoveryProvider27 = new ServiceProvider<>(component, subComponent, self, 29);
-                    this.esbDiscoveryProvider27 = (Provider) esbDiscoveryProvider27;
+                Provider esbDiscoveryControllerProviderHolder = this.esbDiscoveryControllerProviderHolder;
+                if (esbDiscoveryControllerProviderHolder == null) {
+                    esbDiscoveryControllerProviderHolder = new ServiceProvider<>(component, subComponent, self, 29);
+                    this.esbDiscoveryControllerProviderHolder = (Provider) esbDiscoveryControllerProviderHolder;
                 }
-                return (Provider) esbDiscoveryProvider27;
+                return (Provider) esbDiscoveryControllerProviderHolder;
             }
 
 
@@ -21594,7 +21594,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object binaryLoaderCache = new MemoizedSentinel();
 
-            private volatile Object scheduledJobRuntimeCache2 = new MemoizedSentinel();
+            private volatile Object scheduledJobRunnerCache = new MemoizedSentinel();
 
             private volatile Object blobIdCodecCache = new MemoizedSentinel();
 
@@ -21824,13 +21824,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             @Override
             public com.e1c.g5rt.appengine.core.scheduledjob.runtime.ScheduledJobRuntime getScheduledJobRuntime() {
-              Object local = scheduledJobRuntimeCache2;
+              Object local = scheduledJobRunnerCache;
               if (local instanceof MemoizedSentinel) {
                 synchronized (local) {
-                  local = scheduledJobRuntimeCache2;
+                  local = scheduledJobRunnerCache;
                   if (local instanceof MemoizedSentinel) {
                     local = new com.e1c.g5rt.appengine.core.scheduledjob.runtime.internal.ScheduledJobRunner(((com.e1c.g5rt.appengine.core.scheduledjob.runtime.component.ScheduledJobComponent) subComponent.scheduledJobComponent).getService());
-                    scheduledJobRuntimeCache2 = DoubleCheck.reentrantCheck(scheduledJobRuntimeCache2, local);
+                    scheduledJobRunnerCache = DoubleCheck.reentrantCheck(scheduledJobRunnerCache, local);
                   }
                 }
               }
@@ -22218,8 +22218,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               };
             }
 
-            private EsbDiscoveryFacade createEsbDiscoveryFacade(EsbDiscoveryFacade arg0) {
-              return arg0;
+            private EsbDiscoveryFacade createEsbDiscoveryFacade(EsbDiscoveryFacade discoveryFacade) {
+              return discoveryFacade;
             }
 
             private Object currentSessionProvider() {
