@@ -1687,7 +1687,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object queryConsoleDesigntimeService = new MemoizedSentinel();
 
 
-  private volatile Object generatorSet = new MemoizedSentinel();
+  private volatile Object uiCoreBuilderCache = new MemoizedSentinel();
 
 
   private volatile Object designtimeInternalCache = new MemoizedSentinel();
@@ -1711,7 +1711,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object designtimeElementsCache = new MemoizedSentinel();
 
 
-  private volatile Object createGeneratorSet = new MemoizedSentinel();
+  private volatile Object designtimeRegistryCache = new MemoizedSentinel();
 
 
   private volatile Object provideGeneratorContext = new MemoizedSentinel();
@@ -1723,7 +1723,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object provideAutoUiGenerator = new MemoizedSentinel();
 
 
-  private volatile Object provideFragmentFactory = new MemoizedSentinel();
+  private volatile Object valueProducerGeneratorCache = new MemoizedSentinel();
 
 
   private volatile Object mddGeneratorDefaults = new MemoizedSentinel();
@@ -2188,7 +2188,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object dataLayerRegistry = new MemoizedSentinel();
 
 
-  private volatile Object ftsRuntimeSetup = new MemoizedSentinel();
+  private volatile Object migrationStoreCache = new MemoizedSentinel();
 
 
   private volatile Object accessKeysCommonSpi = new MemoizedSentinel();
@@ -2212,7 +2212,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object dataLayerStorages = new MemoizedSentinel();
 
 
-  private volatile Object dataLayerRegistrySetup = new MemoizedSentinel();
+  private volatile Object schemaStructCache = new MemoizedSentinel();
 
 
   private volatile Object dataLayerRuntime = new MemoizedSentinel();
@@ -4377,11 +4377,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   /**
-   * Returns the single UiCoreComponentLibrary, built on the first call and kept in generatorSet.
+   * Returns the single UiCoreComponentLibrary, built on the first call and kept in uiCoreBuilderCache.
    * Every cached getter below follows this same read, lock, re-read and store sequence.
    */
   private UiCoreComponentLibrary uiCoreBuilder() {
-    Object local = generatorSet;
+    Object local = uiCoreBuilderCache;
     if (local instanceof MemoizedSentinel) {
       // The lock is the sentinel object itself. Each cached field starts with its own sentinel, so
       // first-time creation of one binding never waits on another.
@@ -4389,13 +4389,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         // Re-read under the lock, because another thread may have stored the instance between the
         // unlocked read and taking the lock. Building it again would leave two instances of a
         // binding that must have one.
-        local = generatorSet;
+        local = uiCoreBuilderCache;
         if (local instanceof MemoizedSentinel) {
           local = new UiCoreComponentLibrary();
           // reentrantCheck throws if building the instance re-entered this getter and stored a
           // different object there. The volatile write then publishes the finished instance to
           // threads taking the unlocked path.
-          generatorSet = DoubleCheck.reentrantCheck(generatorSet, local);
+          uiCoreBuilderCache = DoubleCheck.reentrantCheck(uiCoreBuilderCache, local);
         }
       }
     }
@@ -4543,17 +4543,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   /**
-   * The registry is cached in createGeneratorSet and shared by valueGenerator and
+   * The registry is cached in designtimeRegistryCache and shared by valueGenerator and
    * implicitGeneratorCached, so both see the same elements and the same id factory.
    */
   private DesigntimeRegistry designtimeRegistry() {
-    Object local = createGeneratorSet;
+    Object local = designtimeRegistryCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = createGeneratorSet;
+        local = designtimeRegistryCache;
         if (local instanceof MemoizedSentinel) {
           local = designtimeRegistryFactory();
-          createGeneratorSet = DoubleCheck.reentrantCheck(createGeneratorSet, local);
+          designtimeRegistryCache = DoubleCheck.reentrantCheck(designtimeRegistryCache, local);
         }
       }
     }
@@ -4683,16 +4683,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
   /**
-   * Cached in provideFragmentFactory.
+   * Cached in valueProducerGeneratorCache.
    */
   private MddGenerator<?> valueProducerGenerator() {
-    Object local = provideFragmentFactory;
+    Object local = valueProducerGeneratorCache;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = provideFragmentFactory;
+        local = valueProducerGeneratorCache;
         if (local instanceof MemoizedSentinel) {
           local = ValueProducerGeneratorFactory.provideGenerator();
-          provideFragmentFactory = DoubleCheck.reentrantCheck(provideFragmentFactory, local);
+          valueProducerGeneratorCache = DoubleCheck.reentrantCheck(valueProducerGeneratorCache, local);
         }
       }
     }
@@ -8021,11 +8021,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * The MigrationStore is kept in ftsRuntimeSetup. On the first call dataLayerRegistry() runs
+     * The MigrationStore is kept in migrationStoreCache. On the first call dataLayerRegistry() runs
      * while this field's lock is held, so anything that provider needs is built inside this lock.
      */
     private MigrationStore migrationStore() {
-        Object local = ftsRuntimeSetup;
+        Object local = migrationStoreCache;
         if (local instanceof MemoizedSentinel) {
             // The lock is the sentinel object itself, so each field has its own lock rather than
             // one lock for the whole component. Once the field is replaced, later calls see a
@@ -8034,7 +8034,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 // Re-read under the lock: another thread may have stored the instance between the
                 // first read and taking the lock. Without this re-read a second instance would be
                 // built and the first one dropped.
-                local = ftsRuntimeSetup;
+                local = migrationStoreCache;
                 if (local instanceof MemoizedSentinel) {
                     // If the factory throws, the field keeps its sentinel and the next call tries
                     // again. A null result is kept as well: null is not a MemoizedSentinel, so
@@ -8043,7 +8043,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     // reentrantCheck stores the new value when the field still holds the sentinel.
                     // If a recursive call during construction already stored a different instance,
                     // it throws IllegalStateException instead of replacing it.
-                    ftsRuntimeSetup = DoubleCheck.reentrantCheck(ftsRuntimeSetup, local);
+                    migrationStoreCache = DoubleCheck.reentrantCheck(migrationStoreCache, local);
                 }
             }
         }
@@ -8185,13 +8185,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
      * lock is held.
      */
     private SchemaStruct schemaStruct() {
-        Object local = dataLayerRegistrySetup;
+        Object local = schemaStructCache;
         if (local instanceof MemoizedSentinel) {
             synchronized (local) {
-                local = dataLayerRegistrySetup;
+                local = schemaStructCache;
                 if (local instanceof MemoizedSentinel) {
                     local = DataLayerCommonModule.provideSchemaStruct(allSpis());
-                    dataLayerRegistrySetup = DoubleCheck.reentrantCheck(dataLayerRegistrySetup, local);
+                    schemaStructCache = DoubleCheck.reentrantCheck(schemaStructCache, local);
                 }
             }
         }
@@ -11563,7 +11563,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object commandInterfaceCache = new MemoizedSentinel();
 
 
-    private volatile Object executionEnvPermissions = new MemoizedSentinel();
+    private volatile Object globalClientEventSourceCache = new MemoizedSentinel();
 
 
     private volatile Object globalClientEventsCache = new MemoizedSentinel();
@@ -12911,16 +12911,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * The built model is stored in executionEnvPermissions, a field that only this method uses.
+     * The built model is stored in globalClientEventSourceCache, a field that only this method uses.
      */
     private GlobalClientEventModel globalClientEventSource() {
-      Object local = executionEnvPermissions;
+      Object local = globalClientEventSourceCache;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = executionEnvPermissions;
+          local = globalClientEventSourceCache;
           if (local instanceof MemoizedSentinel) {
             local = new GlobalClientEventModel(getMetadataResolver(), uiModelContext());
-            executionEnvPermissions = DoubleCheck.reentrantCheck(executionEnvPermissions, local);
+            globalClientEventSourceCache = DoubleCheck.reentrantCheck(globalClientEventSourceCache, local);
           }
         }
       }
@@ -13150,7 +13150,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
     // The ApplicationServerSubcomponent methods: the request graphs of this application, its runtime,
     // and the services the host gives for it.
-    private volatile Object internalDependenciesCache = new MemoizedSentinel();
+    private volatile Object requestExecutorCache = new MemoizedSentinel();
 
     private volatile Object runtimeEnvironmentCache = new MemoizedSentinel();
 
@@ -13180,16 +13180,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
     @Override
     public com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutor getRequestExecutor() {
-      Object local = internalDependenciesCache;
+      Object local = requestExecutorCache;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = internalDependenciesCache;
+          local = requestExecutorCache;
           if (local instanceof MemoizedSentinel) {
             local = com.e1c.g5rt.appengine.application.server.internal.RuntimeRequestExecutorFactory.newInstance(
                 getRuntimeServices(), getRuntimeContext(),
                 com.e1c.g5rt.appengine.application.server.internal.ApplicationComponentFactoryFactory.newInstance(this),
                 getMetadataResolver());
-            internalDependenciesCache = DoubleCheck.reentrantCheck(internalDependenciesCache, local);
+            requestExecutorCache = DoubleCheck.reentrantCheck(requestExecutorCache, local);
           }
         }
       }
@@ -13854,16 +13854,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object uiMiscDefaultHandler = new MemoizedSentinel();
 
 
-      private volatile Object treeSqlUtils = new MemoizedSentinel();
+      private volatile Object uiMiscHttpHandlerCache = new MemoizedSentinel();
 
 
       private volatile Object uiMiscHttpAdapterCache = new MemoizedSentinel();
 
 
-      private volatile Object treeSqlInternal = new MemoizedSentinel();
+      private volatile Object uiMiscInfoHandlerCache = new MemoizedSentinel();
 
 
-      private volatile Object treeSqlRuntime = new MemoizedSentinel();
+      private volatile Object uiMiscTextHandlerCache = new MemoizedSentinel();
 
 
       private volatile Object backgroundJobRuntimeCache = new MemoizedSentinel();
@@ -13890,7 +13890,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object httpRuntime = new MemoizedSentinel();
 
 
-      private volatile Object applierEngine = new MemoizedSentinel();
+      private volatile Object projectApplyServiceCache = new MemoizedSentinel();
 
 
       private volatile Object applierService = new MemoizedSentinel();
@@ -13923,16 +13923,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object esbDiscoveryFacade = new MemoizedSentinel();
 
 
-      private volatile Object contractsService = new MemoizedSentinel();
+      private volatile Object uiXbslInfoHandlerCache = new MemoizedSentinel();
 
 
       private volatile Object entityTransactions = new MemoizedSentinel();
 
 
-      private volatile Object entityDesignService = new MemoizedSentinel();
+      private volatile Object accessControlRuntimeIndexCache = new MemoizedSentinel();
 
 
-      private volatile Object entityStorage = new MemoizedSentinel();
+      private volatile Object catalogRuntimeServiceCache = new MemoizedSentinel();
 
 
       private volatile Object accessControlRuntimeCache = new MemoizedSentinel();
@@ -13950,10 +13950,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object entityRuntimeStoreCache = new MemoizedSentinel();
 
 
-      private volatile Object entityRegistry = new MemoizedSentinel();
+      private volatile Object accessControlRuntimeStateCache = new MemoizedSentinel();
 
 
-      private volatile Object entityGateway = new MemoizedSentinel();
+      private volatile Object accessControlRuleSetCache = new MemoizedSentinel();
 
 
       private volatile Object duplicatedKeysChecker = new MemoizedSentinel();
@@ -13962,7 +13962,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object miscLayoutRuntime = new MemoizedSentinel();
 
 
-      private volatile Object infoRegisterService = new MemoizedSentinel();
+      private volatile Object accessControlTemplatesCache = new MemoizedSentinel();
 
 
       private volatile Object esbScheduledJobHandler = new MemoizedSentinel();
@@ -13995,7 +13995,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object sqlConnectionCache = new MemoizedSentinel();
 
 
-      private volatile Object infoRegisterFactory = new MemoizedSentinel();
+      private volatile Object accessControlRuntimeInstance = new MemoizedSentinel();
 
 
       private volatile Object xbslDescriptorRegistry = new MemoizedSentinel();
@@ -14025,7 +14025,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object treeSqlConnection = new MemoizedSentinel();
 
 
-      private volatile Object layoutCache = new MemoizedSentinel();
+      private volatile Object runtimeApiRegistryCache = new MemoizedSentinel();
 
 
       private volatile Object bslSpi = new MemoizedSentinel();
@@ -14061,7 +14061,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       private volatile Object usersHandler = new MemoizedSentinel();
 
 
-      private volatile Object entityLayout = new MemoizedSentinel();
+      private volatile Object accessKeysEntityServiceCache = new MemoizedSentinel();
 
 
       private volatile Object accessKeysFacadeCache = new MemoizedSentinel();
@@ -15975,15 +15975,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
       private RuntimeApiRegistry runtimeApiRegistry() {
-        Object local = layoutCache;
+        Object local = runtimeApiRegistryCache;
         if (local instanceof MemoizedSentinel) {
           synchronized (local) {
-            local = layoutCache;
+            local = runtimeApiRegistryCache;
             if (local instanceof MemoizedSentinel) {
               // The registry takes the API set lazily, so constructing it does not force every
               // runtime API to be built. The APIs are created on the registry's first real lookup.
               local = RuntimeApiRegistryFactory.provide(DoubleCheck.lazy(runtimeApisProvider()));
-              layoutCache = DoubleCheck.reentrantCheck(layoutCache, local);
+              runtimeApiRegistryCache = DoubleCheck.reentrantCheck(runtimeApiRegistryCache, local);
             }
           }
         }
@@ -16090,13 +16090,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object userPermissionsService = new MemoizedSentinel();
 
-            private volatile Object usersRegistry = new MemoizedSentinel();
+            private volatile Object scriptContextHolderCache = new MemoizedSentinel();
 
             private volatile Object entityRuntimeFactory = new MemoizedSentinel();
 
             private volatile Object entityRuntimeLoader = new MemoizedSentinel();
 
-            private volatile Object entityRuntimeStore = new MemoizedSentinel();
+            private volatile Object bslExtensionsCache = new MemoizedSentinel();
 
             private volatile Object ftsManagerBinding = new MemoizedSentinel();
 
@@ -18390,41 +18390,41 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The holder is memoized in the field usersRegistry. The runtime environment is
+             * The holder is memoized in the field scriptContextHolderCache. The runtime environment is
              * deferred through DoubleCheck.lazy, so creating the holder does not build a
              * RuntimeEnvironment.
              */
             private ScriptContextHolder scriptContextHolder() {
-                Object usersRegistry = this.usersRegistry;
-                if (usersRegistry instanceof MemoizedSentinel) {
-                    synchronized (usersRegistry) {
-                        usersRegistry = this.usersRegistry;
-                        if (usersRegistry instanceof MemoizedSentinel) {
-                            usersRegistry = ScriptContextHolderFactory.create(DoubleCheck.lazy(runtimeEnvironmentProvider()));
-                            this.usersRegistry = DoubleCheck.reentrantCheck(this.usersRegistry, usersRegistry);
+                Object scriptContextHolderCache = this.scriptContextHolderCache;
+                if (scriptContextHolderCache instanceof MemoizedSentinel) {
+                    synchronized (scriptContextHolderCache) {
+                        scriptContextHolderCache = this.scriptContextHolderCache;
+                        if (scriptContextHolderCache instanceof MemoizedSentinel) {
+                            scriptContextHolderCache = ScriptContextHolderFactory.create(DoubleCheck.lazy(runtimeEnvironmentProvider()));
+                            this.scriptContextHolderCache = DoubleCheck.reentrantCheck(this.scriptContextHolderCache, scriptContextHolderCache);
                         }
                     }
                 }
-                return (ScriptContextHolder) usersRegistry;
+                return (ScriptContextHolder) scriptContextHolderCache;
             }
 
 
             /**
-             * The resolver is memoized in the field bslSpiCache. Building it builds
+             * The resolver is memoized in the field serviceResolverCache. Building it builds
              * scriptContextHolder() first.
              */
             private ServiceResolver serviceResolver() {
-                Object bslSpiCache = this.bslSpiCache;
-                if (bslSpiCache instanceof MemoizedSentinel) {
-                    synchronized (bslSpiCache) {
-                        bslSpiCache = this.bslSpiCache;
-                        if (bslSpiCache instanceof MemoizedSentinel) {
-                            bslSpiCache = ServiceResolverModule.provideServiceResolver(moduleInfo, scriptContextHolder());
-                            this.bslSpiCache = DoubleCheck.reentrantCheck(this.bslSpiCache, bslSpiCache);
+                Object serviceResolverCache = this.serviceResolverCache;
+                if (serviceResolverCache instanceof MemoizedSentinel) {
+                    synchronized (serviceResolverCache) {
+                        serviceResolverCache = this.serviceResolverCache;
+                        if (serviceResolverCache instanceof MemoizedSentinel) {
+                            serviceResolverCache = ServiceResolverModule.provideServiceResolver(moduleInfo, scriptContextHolder());
+                            this.serviceResolverCache = DoubleCheck.reentrantCheck(this.serviceResolverCache, serviceResolverCache);
                         }
                     }
                 }
-                return (ServiceResolver) bslSpiCache;
+                return (ServiceResolver) serviceResolverCache;
             }
 
 
@@ -18442,23 +18442,23 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * The context is memoized in the field bslExtensionCache. applicationRuntime() and
+             * The context is memoized in the field scriptRuntimeContextCache. applicationRuntime() and
              * serviceResolver() are built now, while the module loader is deferred through
              * DoubleCheck.lazy until first needed.
              */
             private ScriptRuntimeContext scriptRuntimeContext() {
-                Object bslExtensionCache = this.bslExtensionCache;
-                if (bslExtensionCache instanceof MemoizedSentinel) {
-                    synchronized (bslExtensionCache) {
-                        bslExtensionCache = this.bslExtensionCache;
-                        if (bslExtensionCache instanceof MemoizedSentinel) {
-                            bslExtensionCache = ScriptRuntimeContextFactory.create(applicationRuntime(), serviceResolver(),
+                Object scriptRuntimeContextCache = this.scriptRuntimeContextCache;
+                if (scriptRuntimeContextCache instanceof MemoizedSentinel) {
+                    synchronized (scriptRuntimeContextCache) {
+                        scriptRuntimeContextCache = this.scriptRuntimeContextCache;
+                        if (scriptRuntimeContextCache instanceof MemoizedSentinel) {
+                            scriptRuntimeContextCache = ScriptRuntimeContextFactory.create(applicationRuntime(), serviceResolver(),
                                     DoubleCheck.lazy(scriptModuleLoaderProvider()));
-                            this.bslExtensionCache = DoubleCheck.reentrantCheck(this.bslExtensionCache, bslExtensionCache);
+                            this.scriptRuntimeContextCache = DoubleCheck.reentrantCheck(this.scriptRuntimeContextCache, scriptRuntimeContextCache);
                         }
                     }
                 }
-                return (ScriptRuntimeContext) bslExtensionCache;
+                return (ScriptRuntimeContext) scriptRuntimeContextCache;
             }
 
 
@@ -18485,7 +18485,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private volatile Object runtimeGateway = new MemoizedSentinel();
 
 
-            private volatile Object binaryMetaobjects = new MemoizedSentinel();
+            private volatile Object catalogXbslRuntimeCache = new MemoizedSentinel();
 
 
             private volatile Object numberingRegistryInstance = new MemoizedSentinel();
@@ -18538,26 +18538,26 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             /**
-             * Built once per HttpHandlerComponentImpl instance and kept in entityRuntimeStore. The
+             * Built once per HttpHandlerComponentImpl instance and kept in bslExtensionsCache. The
              * other memoized methods below follow the same locking steps, each on its own field.
              */
             private BslExtensions bslExtensions() {
                 // The field starts as its own MemoizedSentinel, and that sentinel also serves as
                 // the lock. Once the value is stored, later calls read the volatile field and skip
                 // the lock entirely.
-                Object local = entityRuntimeStore;
+                Object local = bslExtensionsCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
                         // Read the field again under the lock. Another thread may have finished
                         // the build while this one waited, and a second instance must not be
                         // built.
-                        local = entityRuntimeStore;
+                        local = bslExtensionsCache;
                         if (local instanceof MemoizedSentinel) {
                             local = BslExtensionsFactory.newInstance(bslExtensionSet(), subComponent.applicationCacheProvider(), getRtMetadataSnapshot());
                             // reentrantCheck throws IllegalStateException if building the value
                             // re-entered this method and stored a different instance. A re-entry
                             // that stored the same instance is accepted.
-                            entityRuntimeStore = DoubleCheck.reentrantCheck(entityRuntimeStore, local);
+                            bslExtensionsCache = DoubleCheck.reentrantCheck(bslExtensionsCache, local);
                         }
                     }
                 }
@@ -18740,10 +18740,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private CatalogXbslRuntime catalogXbslRuntime() {
-                Object local = binaryMetaobjects;
+                Object local = catalogXbslRuntimeCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = binaryMetaobjects;
+                        local = catalogXbslRuntimeCache;
                         if (local instanceof MemoizedSentinel) {
                             // bslEntityProvider() is passed as Lazy, so nothing it provides is
                             // built together with this runtime.
@@ -18752,7 +18752,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,getRuntimeApi()
                                 ,appliedContexts()
                             );
-                            binaryMetaobjects = DoubleCheck.reentrantCheck(binaryMetaobjects, local);
+                            catalogXbslRuntimeCache = DoubleCheck.reentrantCheck(catalogXbslRuntimeCache, local);
                         }
                     }
                 }
@@ -18821,16 +18821,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private CatalogRuntimeService catalogRuntimeService() {
-                Object local = entityStorage;
+                Object local = catalogRuntimeServiceCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = entityStorage;
+                        local = catalogRuntimeServiceCache;
                         if (local instanceof MemoizedSentinel) {
                             // catalogRuntime() is built before the service that wraps it. The
                             // connection and providers are the same ones used elsewhere in this
                             // instance.
                             local = CatalogRuntimeServiceFactory.newInstance(catalogRuntime(), getRtMetadataProvider(), getViewProvider(), getTreeSqlConnection());
-                            entityStorage = DoubleCheck.reentrantCheck(entityStorage, local);
+                            catalogRuntimeServiceCache = DoubleCheck.reentrantCheck(catalogRuntimeServiceCache, local);
                         }
                     }
                 }
@@ -18843,7 +18843,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 // literals, so ImmutableMap.of does not reject them as duplicates, but it throws
                 // NullPointerException if any service is null. Building the map calls all four
                 // services, so each of them exists afterwards. A new map is built on every call.
-                return ImmutableMap.<Class<?>, EntityService<?, ?>>of(CatalogType.class, catalogRuntimeService(), InformationRegisterType.class, getInformationRegisterService(), AccessKeyType.class, accessKeysRuntime25(), UserType.class, usersSession());
+                return ImmutableMap.<Class<?>, EntityService<?, ?>>of(CatalogType.class, catalogRuntimeService(), InformationRegisterType.class, getInformationRegisterService(), AccessKeyType.class, accessKeysEntityService(), UserType.class, usersSession());
             }
 
 
@@ -18895,11 +18895,11 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
 
-            private AccessKeysRuntime accessKeysRuntime25() {
-                Object local = entityLayout;
+            private AccessKeysRuntime accessKeysEntityService() {
+                Object local = accessKeysEntityServiceCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = entityLayout;
+                        local = accessKeysEntityServiceCache;
                         if (local instanceof MemoizedSentinel) {
                             // The owner passed here is the same memoized instance that
                             // catalogRuntime() receives.
@@ -18915,7 +18915,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,entityLockingManager()
                                 ,appliedContexts()
                             );
-                            entityLayout = DoubleCheck.reentrantCheck(entityLayout, local);
+                            accessKeysEntityServiceCache = DoubleCheck.reentrantCheck(accessKeysEntityServiceCache, local);
                         }
                     }
                 }
@@ -18924,15 +18924,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private AccessControlRuntimeState accessControlRuntimeState() {
-                Object local = entityRegistry;
+                Object local = accessControlRuntimeStateCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = entityRegistry;
+                        local = accessControlRuntimeStateCache;
                         if (local instanceof MemoizedSentinel) {
                             // accessKeysRuntime() needs entityOwner(), so the owner and the
                             // access-keys runtime both exist before this state does.
-                            local = new AccessControlRuntimeState(applicationServerComponent.accessControlState(), accessKeysRuntime25(), entityStore());
-                            entityRegistry = DoubleCheck.reentrantCheck(entityRegistry, local);
+                            local = new AccessControlRuntimeState(applicationServerComponent.accessControlState(), accessKeysEntityService(), entityStore());
+                            accessControlRuntimeStateCache = DoubleCheck.reentrantCheck(accessControlRuntimeStateCache, local);
                         }
                     }
                 }
@@ -18979,15 +18979,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private AccessControlRuntimeIndex accessControlRuntimeIndex() {
-                Object local = entityDesignService;
+                Object local = accessControlRuntimeIndexCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = entityDesignService;
+                        local = accessControlRuntimeIndexCache;
                         if (local instanceof MemoizedSentinel) {
                             // accessControlCache2() is the same root-component value that
                             // accessControlRuntime() receives.
                             local = new AccessControlRuntimeIndex(getRtMetadataProvider(), getMddProvider(), applicationServerComponent.accessControlCache2(), getRuntimeService());
-                            entityDesignService = DoubleCheck.reentrantCheck(entityDesignService, local);
+                            accessControlRuntimeIndexCache = DoubleCheck.reentrantCheck(accessControlRuntimeIndexCache, local);
                         }
                     }
                 }
@@ -19023,15 +19023,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private AccessControlRuleSet accessControlRuleSet() {
-                Object local = entityGateway;
+                Object local = accessControlRuleSetCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = entityGateway;
+                        local = accessControlRuleSetCache;
                         if (local instanceof MemoizedSentinel) {
                             // Memoized, unlike the policy holder. Every caller in this instance
                             // sees one rule set built from accessControlGrants().
                             local = new AccessControlRuleSet(accessControlGrants());
-                            entityGateway = DoubleCheck.reentrantCheck(entityGateway, local);
+                            accessControlRuleSetCache = DoubleCheck.reentrantCheck(accessControlRuleSetCache, local);
                         }
                     }
                 }
@@ -19050,10 +19050,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private AccessControlTemplates accessControlTemplates() {
-                Object local = infoRegisterService;
+                Object local = accessControlTemplatesCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = infoRegisterService;
+                        local = accessControlTemplatesCache;
                         if (local instanceof MemoizedSentinel) {
                             // All three parts are passed as Lazy. DoubleCheck.lazy calls get() at
                             // most once per Lazy, so each Lazy yields one holder, template and
@@ -19064,7 +19064,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,DoubleCheck.lazy(accessControlTemplateProvider())
                                 ,DoubleCheck.lazy(accessControlRuleSetProvider())
                             );
-                            infoRegisterService = DoubleCheck.reentrantCheck(infoRegisterService, local);
+                            accessControlTemplatesCache = DoubleCheck.reentrantCheck(accessControlTemplatesCache, local);
                         }
                     }
                 }
@@ -19073,10 +19073,10 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private AccessControlRuntime accessControlRuntime25() {
-                Object local = infoRegisterFactory;
+                Object local = accessControlRuntimeInstance;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = infoRegisterFactory;
+                        local = accessControlRuntimeInstance;
                         if (local instanceof MemoizedSentinel) {
                             // The state is built first and the templates last, following Java's
                             // left-to-right argument order. The writer and the service stay Lazy
@@ -19095,7 +19095,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,appliedContexts()
                                 ,accessControlTemplates()
                             );
-                            infoRegisterFactory = DoubleCheck.reentrantCheck(infoRegisterFactory, local);
+                            accessControlRuntimeInstance = DoubleCheck.reentrantCheck(accessControlRuntimeInstance, local);
                         }
                     }
                 }
@@ -19895,23 +19895,23 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private ProjectApplyService projectApplyService() {
-                Object applierEngine = this.applierEngine;
-                if (applierEngine instanceof MemoizedSentinel) {
-                    synchronized (applierEngine) {
-                        applierEngine = this.applierEngine;
-                        if (applierEngine instanceof MemoizedSentinel) {
+                Object projectApplyServiceCache = this.projectApplyServiceCache;
+                if (projectApplyServiceCache instanceof MemoizedSentinel) {
+                    synchronized (projectApplyServiceCache) {
+                        projectApplyServiceCache = this.projectApplyServiceCache;
+                        if (projectApplyServiceCache instanceof MemoizedSentinel) {
                             // This is a nested build. projectApplierHolder() is entered while this
                             // lock is held, and it in turn enters the applierContext lock. The
                             // first call therefore builds the context, the applier and the apply
                             // service, in that order. mddGenerators() returns a new set on each
                             // call, but it is evaluated here only once per cached service.
-                            applierEngine = ProjectApplyServiceFactory.newInstance(getRtMetadataSnapshot(), mddGenerators(), ImmutableSet.of(),
+                            projectApplyServiceCache = ProjectApplyServiceFactory.newInstance(getRtMetadataSnapshot(), mddGenerators(), ImmutableSet.of(),
                                     subComponent.projectStorage(), subComponent.metadataRegistry(), projectApplierHolder(), subComponent.applicationEnvironment(), accessControlPolicy(), accessControlService(), accessControlRuntime(), provideRuntimeApi(), getBinaryFileService());
-                            this.applierEngine = DoubleCheck.reentrantCheck(this.applierEngine, applierEngine);
+                            this.projectApplyServiceCache = DoubleCheck.reentrantCheck(this.projectApplyServiceCache, projectApplyServiceCache);
                         }
                     }
                 }
-                return (ProjectApplyService) applierEngine;
+                return (ProjectApplyService) projectApplyServiceCache;
             }
 
 
@@ -20133,7 +20133,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             /**
              * This builds a new handler on each call. uiMiscHttpHandlerCached() stores the one
-             * that is shared, in the treeSqlUtils field.
+             * that is shared, in the uiMiscHttpHandlerCache field.
              */
             private UiMiscHttpHandler uiMiscHttpHandlerCreate() {
                 return new UiMiscHttpHandler(subComponent.uiMiscServiceImpl(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(), component.containerInfoProvider());
@@ -20141,17 +20141,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private HttpHandler uiMiscHttpHandlerCached() {
-                Object treeSqlUtils = this.treeSqlUtils;
-                if (treeSqlUtils instanceof MemoizedSentinel) {
-                    synchronized (treeSqlUtils) {
-                        treeSqlUtils = this.treeSqlUtils;
-                        if (treeSqlUtils instanceof MemoizedSentinel) {
-                            treeSqlUtils = uiMiscHttpHandlerCreate();
-                            this.treeSqlUtils = DoubleCheck.reentrantCheck(this.treeSqlUtils, treeSqlUtils);
+                Object uiMiscHttpHandlerCache = this.uiMiscHttpHandlerCache;
+                if (uiMiscHttpHandlerCache instanceof MemoizedSentinel) {
+                    synchronized (uiMiscHttpHandlerCache) {
+                        uiMiscHttpHandlerCache = this.uiMiscHttpHandlerCache;
+                        if (uiMiscHttpHandlerCache instanceof MemoizedSentinel) {
+                            uiMiscHttpHandlerCache = uiMiscHttpHandlerCreate();
+                            this.uiMiscHttpHandlerCache = DoubleCheck.reentrantCheck(this.uiMiscHttpHandlerCache, uiMiscHttpHandlerCache);
                         }
                     }
                 }
-                return (HttpHandler) treeSqlUtils;
+                return (HttpHandler) uiMiscHttpHandlerCache;
             }
 
 
@@ -20202,7 +20202,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             /**
              * This builds a new handler on each call. uiMiscInfoHandlerCached() stores the shared
-             * one, in the treeSqlInternal field.
+             * one, in the uiMiscInfoHandlerCache field.
              */
             private UiMiscInfoHttpHandler uiMiscInfoHttpHandler() {
                 return new UiMiscInfoHttpHandler(provideUiRuntimeFacade(), uiCoreRuntime(), uiMiscRuntimeCreate(), runtimeIndexer(), component.containerInfoProvider());
@@ -20210,17 +20210,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private HttpHandler uiMiscInfoHandlerCached() {
-                Object treeSqlInternal = this.treeSqlInternal;
-                if (treeSqlInternal instanceof MemoizedSentinel) {
-                    synchronized (treeSqlInternal) {
-                        treeSqlInternal = this.treeSqlInternal;
-                        if (treeSqlInternal instanceof MemoizedSentinel) {
-                            treeSqlInternal = uiMiscInfoHttpHandler();
-                            this.treeSqlInternal = DoubleCheck.reentrantCheck(this.treeSqlInternal, treeSqlInternal);
+                Object uiMiscInfoHandlerCache = this.uiMiscInfoHandlerCache;
+                if (uiMiscInfoHandlerCache instanceof MemoizedSentinel) {
+                    synchronized (uiMiscInfoHandlerCache) {
+                        uiMiscInfoHandlerCache = this.uiMiscInfoHandlerCache;
+                        if (uiMiscInfoHandlerCache instanceof MemoizedSentinel) {
+                            uiMiscInfoHandlerCache = uiMiscInfoHttpHandler();
+                            this.uiMiscInfoHandlerCache = DoubleCheck.reentrantCheck(this.uiMiscInfoHandlerCache, uiMiscInfoHandlerCache);
                         }
                     }
                 }
-                return (HttpHandler) treeSqlInternal;
+                return (HttpHandler) uiMiscInfoHandlerCache;
             }
 
 
@@ -20265,7 +20265,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             /**
              * This builds a new handler on each call. uiMiscTextHandler() stores the shared one,
-             * in the treeSqlRuntime field.
+             * in the uiMiscTextHandlerCache field.
              */
             private UiMiscTextHttpHandler uiMiscTextHttpHandler() {
                 return new UiMiscTextHttpHandler(subComponent.uiMiscTextService(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(), component.containerInfoProvider());
@@ -20273,17 +20273,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private HttpHandler uiMiscTextHandler() {
-                Object treeSqlRuntime = this.treeSqlRuntime;
-                if (treeSqlRuntime instanceof MemoizedSentinel) {
-                    synchronized (treeSqlRuntime) {
-                        treeSqlRuntime = this.treeSqlRuntime;
-                        if (treeSqlRuntime instanceof MemoizedSentinel) {
-                            treeSqlRuntime = uiMiscTextHttpHandler();
-                            this.treeSqlRuntime = DoubleCheck.reentrantCheck(this.treeSqlRuntime, treeSqlRuntime);
+                Object uiMiscTextHandlerCache = this.uiMiscTextHandlerCache;
+                if (uiMiscTextHandlerCache instanceof MemoizedSentinel) {
+                    synchronized (uiMiscTextHandlerCache) {
+                        uiMiscTextHandlerCache = this.uiMiscTextHandlerCache;
+                        if (uiMiscTextHandlerCache instanceof MemoizedSentinel) {
+                            uiMiscTextHandlerCache = uiMiscTextHttpHandler();
+                            this.uiMiscTextHandlerCache = DoubleCheck.reentrantCheck(this.uiMiscTextHandlerCache, uiMiscTextHandlerCache);
                         }
                     }
                 }
-                return (HttpHandler) treeSqlRuntime;
+                return (HttpHandler) uiMiscTextHandlerCache;
             }
 
 
@@ -20313,18 +20313,18 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private XbslUiInfoHttpHandler uiXbslInfoHandler() {
-                Object contractsService = this.contractsService;
-                if (contractsService instanceof MemoizedSentinel) {
-                    synchronized (contractsService) {
-                        contractsService = this.contractsService;
-                        if (contractsService instanceof MemoizedSentinel) {
-                            contractsService = XbslUiInfoHttpHandlerFactory.newInstance(subComponent.xbslUiCommon(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(),
+                Object uiXbslInfoHandlerCache = this.uiXbslInfoHandlerCache;
+                if (uiXbslInfoHandlerCache instanceof MemoizedSentinel) {
+                    synchronized (uiXbslInfoHandlerCache) {
+                        uiXbslInfoHandlerCache = this.uiXbslInfoHandlerCache;
+                        if (uiXbslInfoHandlerCache instanceof MemoizedSentinel) {
+                            uiXbslInfoHandlerCache = XbslUiInfoHttpHandlerFactory.newInstance(subComponent.xbslUiCommon(), getRtMetadataSnapshot(), provideUiRuntimeFacade(), uiCoreRuntime(), runtimeIndexer(),
                                     component.containerInfoProvider());
-                            this.contractsService = DoubleCheck.reentrantCheck(this.contractsService, contractsService);
+                            this.uiXbslInfoHandlerCache = DoubleCheck.reentrantCheck(this.uiXbslInfoHandlerCache, uiXbslInfoHandlerCache);
                         }
                     }
                 }
-                return (XbslUiInfoHttpHandler) contractsService;
+                return (XbslUiInfoHttpHandler) uiXbslInfoHandlerCache;
             }
 
 
@@ -21576,7 +21576,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             // The RequestSubcomponent methods: what one request of the application reaches.
-            private volatile Object applicationServerCache = new MemoizedSentinel();
+            private volatile Object httpRequestHandlerCache = new MemoizedSentinel();
 
             private volatile Object backgroundJobsCache = new MemoizedSentinel();
 
@@ -21608,13 +21608,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             @Override
             public com.e1c.g5rt.appengine.application.server.internal.HttpRequestHandler getHttpRequestHandler() {
-              Object local = applicationServerCache;
+              Object local = httpRequestHandlerCache;
               if (local instanceof MemoizedSentinel) {
                 synchronized (local) {
-                  local = applicationServerCache;
+                  local = httpRequestHandlerCache;
                   if (local instanceof MemoizedSentinel) {
                     local = HttpServerFactory.provideHttpServer(httpRuntime());
-                    applicationServerCache = DoubleCheck.reentrantCheck(applicationServerCache, local);
+                    httpRequestHandlerCache = DoubleCheck.reentrantCheck(httpRequestHandlerCache, local);
                   }
                 }
               }
@@ -21946,13 +21946,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private volatile Object binaryComponentLoaderCache = new MemoizedSentinel();
 
-            private volatile Object bslExtensionCache = new MemoizedSentinel();
+            private volatile Object scriptRuntimeContextCache = new MemoizedSentinel();
 
             private volatile Object bslRuntimeInternalService = new MemoizedSentinel();
 
             private volatile Object bslScopeCache = new MemoizedSentinel();
 
-            private volatile Object bslSpiCache = new MemoizedSentinel();
+            private volatile Object serviceResolverCache = new MemoizedSentinel();
 
             private volatile Object entityOwner = new MemoizedSentinel();
 
@@ -22932,7 +22932,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private final HttpSubcomponentImpl self = this;
 
-            private volatile Object prjApplierConfig = new MemoizedSentinel();
+            private volatile Object mddWorkflowGeneratorsCache = new MemoizedSentinel();
 
             private volatile Object runtimeConfig = new MemoizedSentinel();
 
@@ -22967,15 +22967,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.prjapplier.PrjApplierConstants getPrjApplierConfig() {
-                Object local = prjApplierConfig;
+                Object local = mddWorkflowGeneratorsCache;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = prjApplierConfig;
+                        local = mddWorkflowGeneratorsCache;
                         if (local instanceof MemoizedSentinel) {
                             // The PrjApplierConstants value is derived from projectSource alone
                             // and is fixed after the first call.
                             local = com.e1c.g5rt.appengine.core.prjapplier.component.ApplierComponentFactory.provideMapper(projectSource);
-                            prjApplierConfig = DoubleCheck.reentrantCheck(prjApplierConfig, local);
+                            mddWorkflowGeneratorsCache = DoubleCheck.reentrantCheck(mddWorkflowGeneratorsCache, local);
                         }
                     }
                 }
