@@ -57,16 +57,16 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
      * The HTTP subcomponent is bound to the given session. Its applier builds a separate request
      * subcomponent, with the DEFAULT constants, for each runtime session it is handed.
      */
-    private static HttpSubcomponent createProjectApplier(ApplicationServerSubcomponent appServerService, RuntimeSession session)
+    private static HttpSubcomponent createProjectApplier(ApplicationServerSubcomponent appServerSubcomponent, RuntimeSession session)
     {
-        PrjApplierConstants requestedSessionProviderHolder = runtimeSession -> appServerService.createRequestSubcomponent(
+        PrjApplierConstants sessionApplierConstants = runtimeSession -> appServerSubcomponent.createRequestSubcomponent(
                 new RuntimeScope(runtimeSession),
                 new ApplierComponent(PrjApplierConstants.DEFAULT),
                 BslComponents.create()).getProjectApplier();
 
-        return appServerService.createHttpSubcomponent(
+        return appServerSubcomponent.createHttpSubcomponent(
                 new RuntimeScope(session),
-                new ApplierComponent(requestedSessionProviderHolder),
+                new ApplierComponent(sessionApplierConstants),
                 BslComponents.create());
     }
 
@@ -76,8 +76,8 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
         try
         {
             var runtimeContext = prepareRepository(appContext.getApplicationId(), appContextRequest.getConnectionString());
-            var repositoryContext = components.getProjectApplier();
-            repositoryContext.createApplication(runtimeContext, appContext.getApplicationId(), info, applicationType, false);
+            var applierInitializer = components.getProjectApplier();
+            applierInitializer.createApplication(runtimeContext, appContext.getApplicationId(), info, applicationType, false);
         }
         catch (IncompatibleApplicationFormatException | ApplicationLoadingException | DatabaseConnectionException
                 | UnsupportedDatabaseException e)
@@ -119,8 +119,8 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
         try
         {
             runtimeContext = prepareRepository(appContext.getApplicationId(), appContextRequest.getConnectionString());
-            var repositoryService2 = components.getProjectApplier();
-            repositoryService2.recreateApplication(runtimeContext, appContext.getApplicationId(), info);
+            var applierInitializer = components.getProjectApplier();
+            applierInitializer.recreateApplication(runtimeContext, appContext.getApplicationId(), info);
         }
         catch (ApplicationLoadingException | DatabaseConnectionException | UnsupportedDatabaseException e)
         {
@@ -137,7 +137,7 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
     {
         // Built directly instead of through loadOrCreateComponent. The component therefore uses
         // this runtime context and is not stored in the application cache.
-        ApplicationServerSubcomponent appServerService = AppRuntimeFactory.createComponent(
+        ApplicationServerSubcomponent appServerSubcomponent = AppRuntimeFactory.createComponent(
                 this.components,
                 registry,
                 appContext,
@@ -146,10 +146,10 @@ public final class ServerInfobaseInitializer implements IServerInfobaseInitializ
 
         RequestContext creationContext = ExecutionContext.create(appContext, appContextRequest);
         // try-with-resources closes the session when the block ends, including when apply throws.
-        try (var session = appServerService.getRuntimeContext().startSession(creationContext,
+        try (var session = appServerSubcomponent.getRuntimeContext().startSession(creationContext,
                 null, G5RequestType.UPDATE_APPLICATION))
         {
-            var applierService = createProjectApplier(appServerService, session);
+            var applierService = createProjectApplier(appServerSubcomponent, session);
             var projectApplierFacade = applierService.getProjectApplierFacade();
             projectApplierFacade.addSources(sourceFiles);
             projectApplierFacade.setForce(false);
