@@ -97,17 +97,17 @@ final class AppRuntimeFactory
     }
 
     /**
-     * Passes reusePinnedCache as false. useActualCache alone then decides between a cached and a
+     * Passes reusePinnedCache as false. useComponentCache alone then decides between a cached and a
      * new component.
      */
     static ApplicationServerSubcomponent loadComponent(ApplicationServerComponent2 serverComponent,
-            ServiceProviders serviceProviders, AppContext appContext, AppContextRequest appContextRequest, boolean useActualCache)
+            ServiceProviders serviceProviders, AppContext appContext, AppContextRequest appContextRequest, boolean useComponentCache)
     {
-        return loadOrCreateComponent(serverComponent, serviceProviders, appContext, appContextRequest, useActualCache, false);
+        return loadOrCreateComponent(serverComponent, serviceProviders, appContext, appContextRequest, useComponentCache, false);
     }
 
     static ApplicationServerSubcomponent loadOrCreateComponent(ApplicationServerComponent2 serverComponent, ServiceProviders serviceProviders,
-            AppContext appContext, AppContextRequest appContextRequest, boolean useActualCache, boolean reusePinnedCache)
+            AppContext appContext, AppContextRequest appContextRequest, boolean useComponentCache, boolean reusePinnedCache)
     {
         try
         {
@@ -124,10 +124,10 @@ final class AppRuntimeFactory
                     : baseRuntimeContext;
 
             // reusePinnedCache or an overlay always gives a new component that is never stored. If
-            // only useActualCache is false, the cached component is returned when present,
+            // only useComponentCache is false, the cached component is returned when present,
             // otherwise a new one that is not stored. In every other case the component is created
             // on first use and stored under componentKey.
-            if (reusePinnedCache || !useActualCache || needOverlay)
+            if (reusePinnedCache || !useComponentCache || needOverlay)
             {
                 ApplicationServerSubcomponent applicationServerSubcomponent =
                         (ApplicationServerSubcomponent) appCache.getIfPresent(componentKey);

@@ -142,7 +142,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 
 	@Override
 	public ApplicationStatus getStatus(RequestContext requestContext) {
-		// Resolves the runtime without marking it last used; only
+		// Resolves the runtime without storing it in the component cache; only
 		// IncompatibleApplicationFormatException is swallowed, other failures still abort the
 		// status query.
 		checkCompatibility(requestContext);
@@ -411,8 +411,8 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		return runtime.findSettings(requestId);
 	}
 
-	private RuntimeRequestExecutor resolveApplication(RequestContext requestContext, boolean setLastUsed) {
-		return runtimeRegistry.getSession(requestContext, setLastUsed);
+	private RuntimeRequestExecutor resolveApplication(RequestContext requestContext, boolean useComponentCache) {
+		return runtimeRegistry.getSession(requestContext, useComponentCache);
 	}
 
 	private RuntimeRequestExecutor lazySession(RequestContext requestContext) {
@@ -423,11 +423,11 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 	 * Falls back to a lazy session only for an incompatible format whose status is in the allowed
 	 * set. getStatus may compute and store the status as a side effect.
 	 */
-	private RuntimeRequestExecutor resolveApplicationFor(RequestContext requestContext, boolean setLastUsed,
+	private RuntimeRequestExecutor resolveApplicationFor(RequestContext requestContext, boolean useComponentCache,
 			Set<ApplicationStatus> allowedStatuses) {
 		RuntimeRequestExecutor runtime;
 		try {
-			runtime = resolveApplication(requestContext, setLastUsed);
+			runtime = resolveApplication(requestContext, useComponentCache);
 		} catch (IncompatibleApplicationFormatException e) {
 			// getStatus resolves the application again and takes the status locks, so this must
 			// not be called while holding them.

@@ -29,7 +29,7 @@ final class BackgroundJobExecutor implements LockOperations {
 
     @Override
     public JobResult run(RequestContext requestContext, String jobHandle, JobParams jobParams) {
-        // Opens the session with application start enabled, so the updater runs before the job
+        // Opens the session with the component cache in use, so the updater runs before the job
         // body executes under the BACKGROUND_JOB request type.
         return componentScope.getSession(requestContext, true)
                 .call(requestContext, runtimeComponent -> {

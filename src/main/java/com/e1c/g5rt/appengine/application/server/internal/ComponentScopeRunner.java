@@ -26,20 +26,20 @@ final class ComponentScopeRunner {
      * Retrieves (or loads) the application component for the request and returns its executor.
      *
      * @param requestContext context of the request
-     * @param startApplication passed on when the application component is loaded
+     * @param useComponentCache passed on when the application component is loaded
      * @return request executor
      */
-    RuntimeRequestExecutor getSession(RequestContext requestContext, boolean startApplication) {
+    RuntimeRequestExecutor getSession(RequestContext requestContext, boolean useComponentCache) {
         // Always lets the updater run before the executor is returned.
-        return openSession(requestContext, true, startApplication);
+        return openSession(requestContext, true, useComponentCache);
     }
 
     /**
      * Same logic as {@link #getSession}, but with isUpdateAllowed always {@code false}.
      */
     RuntimeRequestExecutor getSessionLazy(RequestContext requestContext) {
-        // Skips the updater but still starts the application when it is loaded.
-        return openSession(requestContext, false, /* startApplication */ true);
+        // Skips the updater but still uses the component cache when it is loaded.
+        return openSession(requestContext, false, /* useComponentCache */ true);
     }
 
     /**
@@ -64,16 +64,16 @@ final class ComponentScopeRunner {
      * Core logic to open a cached or freshly loaded session.
      */
     private RuntimeRequestExecutor openSession(
-            RequestContext requestContext, boolean isUpdateAllowed, boolean startApplication
+            RequestContext requestContext, boolean isUpdateAllowed, boolean useComponentCache
     ) {
-        // The component is resolved by application context and scope; startApplication only matters
+        // The component is resolved by application context and scope; useComponentCache only matters
         // when a component is actually loaded.
         ApplicationServerSubcomponent appComponent = AppRuntimeFactory.loadComponent(
                 componentProvider,
                 sessionResolver,
                 requestContext.getApplicationContext(),
                 requestContext.getScope(),
-                startApplication
+                useComponentCache
         );
         // The update runs on every such call, before the executor is handed out, not just on first
         // load.

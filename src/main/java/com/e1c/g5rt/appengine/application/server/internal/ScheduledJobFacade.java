@@ -52,7 +52,7 @@ public final class ScheduledJobFacade implements ConversionOperations {
             RequestSubcomponent requestComponent = (RequestSubcomponent) component;
             requestComponent.getScheduledJobRuntime().execute(handle, jobParams);
         };
-        // Runs as a SYSTEM request after the updater, with application start enabled.
+        // Runs as a SYSTEM request after the updater, with the component cache in use.
         componentScope.getSession(requestContext, true).execute(requestContext, runnable, G5RequestType.SYSTEM);
     }
 
