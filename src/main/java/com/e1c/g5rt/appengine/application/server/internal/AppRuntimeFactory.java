@@ -73,11 +73,11 @@ final class AppRuntimeFactory
         return (RuntimeContext) appCache.get(repositoryKey, () ->
         {
             StringDatabaseConnectionInfo appinfoConnectionInfo = new StringDatabaseConnectionInfo(appInfoBase);
-            IG5DataLayer idataLayer = serverComponent.getDataLayer();
+            IG5DataLayer serverDataLayer = serverComponent.getDataLayer();
             // Lock services come from the same application cache, so the repository and every
             // component of the application share one instance.
             var lockServices = getLockServices(serviceProviders, appCache, appId);
-            return new AppInfoRepository(idataLayer, appinfoConnectionInfo, appCache,
+            return new AppInfoRepository(serverDataLayer, appinfoConnectionInfo, appCache,
                     lockServices.getLockService());
         });
     }
@@ -190,7 +190,7 @@ final class AppRuntimeFactory
             BinaryService binaryService = serviceProviders.binaryServices.get(appContext.getApplicationId());
             AnsService ansService = serviceProviders.ansServices.get(appContext.getApplicationId());
             IContentStorageProvider contentStorageProvider = serviceProviders.contentStorages.get(appContext.getApplicationId());
-            PermissionService oinPermissionService = serviceProviders.permissionServices.get(appContext.getApplicationId());
+            PermissionService appPermissionService = serviceProviders.permissionServices.get(appContext.getApplicationId());
             var lockServices = getLockServices(serviceProviders, appCache, appContext.getApplicationId());
 
             return serverComponent.createServerSubcomponent(
@@ -201,7 +201,7 @@ final class AppRuntimeFactory
                             services.getResolver(),
                             services.getTypesStorage(),
                             ansService,
-                            oinPermissionService),
+                            appPermissionService),
                     new DataLayerComponent(appinfoConnectionInfo, dataLayerRuntime),
                     lockServices,
                     new ScheduledJobComponent(() -> serviceProviders.scheduledJobServices.get(appContext.getApplicationId())),

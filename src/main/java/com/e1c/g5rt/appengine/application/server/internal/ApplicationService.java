@@ -83,15 +83,15 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		// Each status maps to a distinct counterpart, so the reverse map below is a true inverse;
 		// mapping two statuses to one counterpart would make the reverse lookup depend on HashMap
 		// iteration order.
-		Map<ApplicationStatus, G5ApplicationStatus> _statusMap = new HashMap<>();
-		_statusMap.put(ApplicationStatus.OK, G5ApplicationStatus.OK);
-		_statusMap.put(ApplicationStatus.NEEDS_CONVERSION, G5ApplicationStatus.NEEDS_CONVERSION);
-		_statusMap.put(ApplicationStatus.UNSUPPORTED_FORMAT, G5ApplicationStatus.UNSUPPORTED_FORMAT);
-		_statusMap.put(ApplicationStatus.NEEDS_UPDATE, G5ApplicationStatus.NEEDS_UPDATE);
-		STATUS_MAP = ImmutableMap.copyOf(_statusMap);
+		Map<ApplicationStatus, G5ApplicationStatus> statusMap = new HashMap<>();
+		statusMap.put(ApplicationStatus.OK, G5ApplicationStatus.OK);
+		statusMap.put(ApplicationStatus.NEEDS_CONVERSION, G5ApplicationStatus.NEEDS_CONVERSION);
+		statusMap.put(ApplicationStatus.UNSUPPORTED_FORMAT, G5ApplicationStatus.UNSUPPORTED_FORMAT);
+		statusMap.put(ApplicationStatus.NEEDS_UPDATE, G5ApplicationStatus.NEEDS_UPDATE);
+		STATUS_MAP = ImmutableMap.copyOf(statusMap);
 
 		Map<G5ApplicationStatus, ApplicationStatus> reverseMap = new HashMap<>();
-		for (Map.Entry<ApplicationStatus, G5ApplicationStatus> entry : _statusMap.entrySet()) {
+		for (Map.Entry<ApplicationStatus, G5ApplicationStatus> entry : statusMap.entrySet()) {
 			reverseMap.put(entry.getValue(), entry.getKey());
 		}
 		REVERSE_STATUS_MAP = ImmutableMap.copyOf(reverseMap);

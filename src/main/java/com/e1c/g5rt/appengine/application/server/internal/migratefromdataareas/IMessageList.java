@@ -16,7 +16,7 @@ interface IMessageList {
     String data_areas_storage_contains_more_one_shared_area_row();
 
     @RuString("При попытке получить значение снэпшота приложения из хранилища областей данных возникла ошибка: {0}")
-    String data_areas_storage_error(String xErrorMessage);
+    String data_areas_storage_error(String errorMessage);
 
     @RuString("До конвертации хранилища областей данных нельзя записывать в репозиторий информации о приложении по ключу \"{0}\"")
     String application_info_repository_update_before_convert(String keyField);

@@ -194,16 +194,16 @@ public final class SharedAreaMigrator
 			}
 			// These defaults stand when there is no update row: empty next snapshots, state
 			// COMPLETED and empty migration.
-			String nextSnaphot = "";
-			String nextMappingSnaphot = "";
+			String nextSnapshot = "";
+			String nextMappingSnapshot = "";
 			String updateState = UpdateState.COMPLETED.toString();
 			String migration = "";
 			Iterator<ITreeSqlRow> itr = updateRows.iterator();
 			if (itr.hasNext())
 			{
 				final ITreeSqlRow updateRow = itr.next();
-				nextSnaphot = updateRow.getString("snapshot");
-				nextMappingSnaphot = updateRow.getString("mapping_snapshot");
+				nextSnapshot = updateRow.getString("snapshot");
+				nextMappingSnapshot = updateRow.getString("mapping_snapshot");
 				updateState = updateRow.getString("state");
 				// Сохраненное состояние приводится к значениям UpdateState
 				if (updateState.equals("CREATED"))
@@ -223,8 +223,8 @@ public final class SharedAreaMigrator
 			// except "snapshot" is guarded.
 			return Map.of("applicationMetadataSnapshot", row.getString("snapshot"),
 																 "applicationMappingSnapshot", mappingSnapshot,
-																 "applicationNextMetadataSnapshot", Strings.nullToEmpty(nextSnaphot),
-																 "applicationNextMappingSnapshot", Strings.nullToEmpty(nextMappingSnaphot),
+																 "applicationNextMetadataSnapshot", Strings.nullToEmpty(nextSnapshot),
+																 "applicationNextMappingSnapshot", Strings.nullToEmpty(nextMappingSnapshot),
 																 "applicationUpdateState", Optional.ofNullable(updateState).orElse(UpdateState.COMPLETED.toString()),
 																 "applicationDataMigration", Strings.nullToEmpty(migration));
 		}
