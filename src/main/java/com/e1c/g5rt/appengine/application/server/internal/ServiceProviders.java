@@ -82,13 +82,13 @@ public final class ServiceProviders
 	 * Returns a new set in which only the metadata and data layer providers are replaced; all
 	 * other providers are shared with this one.
 	 */
-	ServiceProviders withLegacyReadOnlyServices(int defaultCacheCapacity)
+	ServiceProviders withLegacyReadOnlyServices(int legacyCompatibilityMode)
 	{
 		// Both lookups call metadataServices.get on each request, and a new DataLayerRuntime is
 		// created on every data layer lookup, built over the same legacy read-only view.
 		return new ServiceProviders(
-			appId -> metadataServices.get(appId).getLegacyReadOnlyServices(defaultCacheCapacity),
-			appId -> DataLayerRuntime.create(metadataServices.get(appId).getLegacyReadOnlyServices(defaultCacheCapacity)),
+			appId -> metadataServices.get(appId).getLegacyReadOnlyServices(legacyCompatibilityMode),
+			appId -> DataLayerRuntime.create(metadataServices.get(appId).getLegacyReadOnlyServices(legacyCompatibilityMode)),
 			scheduledJobServices, prjSourceServices, lockManagers, eventLogs, this.applicationCaches,
 			authManagers, contentStorages, binaryServices, ansServices, permissionServices);
 	}
