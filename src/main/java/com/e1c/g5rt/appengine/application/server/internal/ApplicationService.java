@@ -97,27 +97,27 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		REVERSE_STATUS_MAP = ImmutableMap.copyOf(reverseMap);
 	}
 	private final IDatabaseConnectionsManager databaseConnectionsManager;
-    private final ComponentScopeRunner runtimeRegistry;
+    private final ComponentScopeRunner scopeRunner;
     private final ServerInfobaseInitializer infobaseInitializer;
     private final ApplicationServerComponent2 componentRegistry;
-    private final ServiceProviders serverCaches;
+    private final ServiceProviders appServiceProviders;
     private final ApplicationOperations applicationOperations;
     private final ConversionOperations conversionOperations;
     private final LockOperations lockOperations;
     private final PultService pultService;
 	
-	public ApplicationService(IDatabaseConnectionsManager databaseConnectionsManager, ApplicationServerComponent2 componentRegistry, ServiceProviders serverCaches) {
+	public ApplicationService(IDatabaseConnectionsManager databaseConnectionsManager, ApplicationServerComponent2 componentRegistry, ServiceProviders appServiceProviders) {
 		this.databaseConnectionsManager = databaseConnectionsManager;
 		this.componentRegistry = componentRegistry;
-		this.serverCaches = serverCaches;
+		this.appServiceProviders = appServiceProviders;
 		// Built before the facades below because EsbFacade, ScheduledJobFacade,
 		// BackgroundJobExecutor and PultStatisticsService all take it.
-		this.runtimeRegistry = new ComponentScopeRunner(componentRegistry, serverCaches);
-		this.infobaseInitializer = new ServerInfobaseInitializer(componentRegistry, serverCaches);
-		this.applicationOperations = new EsbFacade(runtimeRegistry);
-		this.conversionOperations = new ScheduledJobFacade(componentRegistry, runtimeRegistry);
-		this.lockOperations = new BackgroundJobExecutor(runtimeRegistry);
-		this.pultService = new PultStatisticsService(runtimeRegistry);
+		this.scopeRunner = new ComponentScopeRunner(componentRegistry, appServiceProviders);
+		this.infobaseInitializer = new ServerInfobaseInitializer(componentRegistry, appServiceProviders);
+		this.applicationOperations = new EsbFacade(scopeRunner);
+		this.conversionOperations = new ScheduledJobFacade(componentRegistry, scopeRunner);
+		this.lockOperations = new BackgroundJobExecutor(scopeRunner);
+		this.pultService = new PultStatisticsService(scopeRunner);
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 	@Override
 	public ApplicationUpdateSession createSession(RequestContext requestContext) {
 		// Runs before the application is resolved, so resolution sees the migrated state.
-		AppRuntimeFactory.migrateFromDataAreas(componentRegistry, serverCaches, requestContext);
+		AppRuntimeFactory.migrateFromDataAreas(componentRegistry, appServiceProviders, requestContext);
 		// An incompatible format is tolerated only when the status is NEEDS_UPDATE; any other
 		// status rethrows the original exception.
 		RuntimeRequestExecutor runtime = resolveApplicationFor(requestContext, true, Sets.of(NEEDS_UPDATE));
@@ -181,7 +181,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 
 	@Override
 	public void convertApplication(RequestContext requestContext) {
-		AppRuntimeFactory.migrateFromDataAreas(componentRegistry, serverCaches,requestContext);
+		AppRuntimeFactory.migrateFromDataAreas(componentRegistry, appServiceProviders,requestContext);
 		// Each step takes its own lazy session. If convert throws, completeConversion is not
 		// attempted.
 		lazySession(requestContext).execute(requestContext,
@@ -216,7 +216,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
     public IReflectionFactory createReflectionSession(AppContext appContext, AppContextRequest contextRequest) {
         // Local copy shadows the field so that it can be swapped for the legacy read-only variant
         // without touching the shared one.
-        ServiceProviders serverCaches = this.serverCaches;
+        ServiceProviders appServiceProviders = this.appServiceProviders;
         StringDatabaseConnectionInfo connectionInfo =
                 new StringDatabaseConnectionInfo(contextRequest.getConnectionString());
         int compatibilityMode = CompatibilityModeDetector.detect(
@@ -226,26 +226,26 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
         // The same threshold and flag are applied in createComponentContext; both places must
         // agree.
         if (compatibilityMode < 4) {
-            serverCaches = this.serverCaches.withLegacyReadOnlyServices(compatibilityMode);
+            appServiceProviders = this.appServiceProviders.withLegacyReadOnlyServices(compatibilityMode);
         }
 
 		// Taken from the possibly legacy caches, so the importer and exporter match the detected
 		// compatibility mode.
-		IRtMetadataServices metadataServices = serverCaches.metadataServices.get(appContext.getApplicationId());
+		IRtMetadataServices metadataServices = appServiceProviders.metadataServices.get(appContext.getApplicationId());
 		
 		return ReflectionFactory.create(
                 appContext,
                 contextRequest,
                 AppRuntimeFactory.loadOrCreateComponent(
                         this.componentRegistry,
-                        serverCaches,
+                        appServiceProviders,
                         appContext,
                         contextRequest,
                         false,
                         compatibilityMode < 4),
                 AppRuntimeFactory.getAppInfoRepository(
                         componentRegistry,
-                        serverCaches,
+                        appServiceProviders,
                         appContext.getApplicationId(),
                         contextRequest.getConnectionString()
                 ),
@@ -321,7 +321,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 
 	@Override
 	public void invalidateCache(AppContext appContext) {
-		serverCaches.applicationCaches.get(appContext.getApplicationId()).invalidateAll();
+		appServiceProviders.applicationCaches.get(appContext.getApplicationId()).invalidateAll();
 	}
 
 	@Override
@@ -390,7 +390,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
     private RuntimeContext resolveRuntime(RequestContext requestContext) {
     	return AppRuntimeFactory.getAppInfoRepository(
 				componentRegistry,
-				serverCaches,
+				appServiceProviders,
 				requestContext.getApplicationContext().getApplicationId(),
 				requestContext.getScope().getConnectionString()
 		);
@@ -404,7 +404,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 	@Nullable
 	private RequestRuntime findRequestRuntime(G5ApplicationId appId, String requestId) {
 		// May be null when no runtime is registered for the application.
-		RuntimeRequestExecutor runtime = runtimeRegistry.getSessionForApplication(appId);
+		RuntimeRequestExecutor runtime = scopeRunner.getSessionForApplication(appId);
 		if (runtime == null) {
 			return null;
 		}
@@ -412,11 +412,11 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 	}
 
 	private RuntimeRequestExecutor resolveApplication(RequestContext requestContext, boolean useComponentCache) {
-		return runtimeRegistry.getSession(requestContext, useComponentCache);
+		return scopeRunner.getSession(requestContext, useComponentCache);
 	}
 
 	private RuntimeRequestExecutor lazySession(RequestContext requestContext) {
-		return runtimeRegistry.getSessionLazy(requestContext);
+		return scopeRunner.getSessionLazy(requestContext);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 
 	private ApplicationServerSubcomponent createComponentContext(AppContext appInfo,
 			AppContextRequest appRequest) {
-		ServiceProviders serverCaches = this.serverCaches;
+		ServiceProviders appServiceProviders = this.appServiceProviders;
 		StringDatabaseConnectionInfo connectionInfo =
 				new StringDatabaseConnectionInfo(appRequest.getConnectionString());
 		// Detection reads the database behind the connection string on every call.
@@ -459,10 +459,10 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 				databaseConnectionsManager,
 				connectionInfo);
 		if (compatibilityMode < 4) {
-			serverCaches = this.serverCaches.withLegacyReadOnlyServices(compatibilityMode);
+			appServiceProviders = this.appServiceProviders.withLegacyReadOnlyServices(compatibilityMode);
 		}
 		// The last argument marks the component as legacy when the mode is below 4.
-		return AppRuntimeFactory.loadOrCreateComponent(componentRegistry, serverCaches, appInfo, appRequest, false, compatibilityMode < 4);
+		return AppRuntimeFactory.loadOrCreateComponent(componentRegistry, appServiceProviders, appInfo, appRequest, false, compatibilityMode < 4);
 	}
 
 	@Nullable

@@ -14,12 +14,12 @@ import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
 final class ComponentScopeRunner {
 
     private final ApplicationServerComponent2 componentProvider;
-    private final ServiceProviders sessionResolver;
+    private final ServiceProviders appServiceProviders;
 
     ComponentScopeRunner(ApplicationServerComponent2 componentProvider,
-                         ServiceProviders sessionResolver) {
+                         ServiceProviders appServiceProviders) {
         this.componentProvider = componentProvider;
-        this.sessionResolver = sessionResolver;
+        this.appServiceProviders = appServiceProviders;
     }
 
     /**
@@ -53,7 +53,7 @@ final class ComponentScopeRunner {
         // Reads only the cache, never loads or updates, so null means nothing is cached for that
         // application id.
         ApplicationServerSubcomponent appComponent =
-                AppRuntimeFactory.getCachedComponent(sessionResolver, appId);
+                AppRuntimeFactory.getCachedComponent(appServiceProviders, appId);
         if (null == appComponent) {
             return null;
         }
@@ -70,7 +70,7 @@ final class ComponentScopeRunner {
         // when a component is actually loaded.
         ApplicationServerSubcomponent appComponent = AppRuntimeFactory.loadComponent(
                 componentProvider,
-                sessionResolver,
+                appServiceProviders,
                 requestContext.getApplicationContext(),
                 requestContext.getScope(),
                 useComponentCache
