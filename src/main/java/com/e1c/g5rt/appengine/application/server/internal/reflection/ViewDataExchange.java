@@ -112,11 +112,11 @@ public final class ViewDataExchange implements IViewDataExchange
 	{
 		// Reads the SQLite file at viewFile. Types are resolved through the type mirror registry
 		// of the component's view serializer.
-		SqLiteViewDataDeserializerDependencies deserializerDependenciesImpl =
+		SqLiteViewDataDeserializerDependencies deserializerDependencies =
 				component.getViewSerializer().getSqLiteViewDataDeserializerDependencies();
-		TypeByIdProvider typeByIdProvider = new TypeByIdProvider(deserializerDependenciesImpl.getTypeMirrorRegistry());
-		SqLiteViewDataDeserializer sqLiteViewDataDeserializer = new SqLiteViewDataDeserializer(deserializerDependenciesImpl.getViewProvider(),
-				deserializerDependenciesImpl.getBaseValueConverter(), typeByIdProvider, viewFile);
+		TypeByIdProvider typeByIdProvider = new TypeByIdProvider(deserializerDependencies.getTypeMirrorRegistry());
+		SqLiteViewDataDeserializer sqLiteViewDataDeserializer = new SqLiteViewDataDeserializer(deserializerDependencies.getViewProvider(),
+				deserializerDependencies.getBaseValueConverter(), typeByIdProvider, viewFile);
 		return new ViewRowIteratorSource(sqLiteViewDataDeserializer);
 	}
 
@@ -127,10 +127,10 @@ public final class ViewDataExchange implements IViewDataExchange
 		// The same registry is passed to the serializer and to the writer. This lets the writer's
 		// writeTypeCodes cover the codes used while serializing views.
 		SerializationTypeMirrorRegistry typeCodes = component.getViewSerializer().createSerializationTypeMirrorRegistry();
-		ViewFileNameGenerator viewFileNameMap = new ViewFileNameGenerator();
+		ViewFileNameGenerator viewFileNameGenerator = new ViewFileNameGenerator();
 		JsonViewDataSerializer viewSerializer = component.getViewSerializer().createJsonViewDataSerializer(typeCodes);
 
-		return new ViewDataWriter(typeCodes, viewFileNameMap, viewSerializer);
+		return new ViewDataWriter(typeCodes, viewFileNameGenerator, viewSerializer);
 	}
 
 	@Override
@@ -139,10 +139,10 @@ public final class ViewDataExchange implements IViewDataExchange
 	{
 		// The type codes read from typeCodes are the ones the JSON deserializer uses to decode
 		// view data.
-		DeserializationTypeMirrorRegistry deserializer = component.getViewSerializer().createDeserializationTypeMirrorRegistry(typeCodes);
+		DeserializationTypeMirrorRegistry typeMirrorRegistry = component.getViewSerializer().createDeserializationTypeMirrorRegistry(typeCodes);
 		Map<LongName, String> viewFileNameMap = component.getViewSerializer().deserializeViewFileNames(viewFileNames);
 		JsonViewDataDeserializer viewDataDeserializer = component.getViewSerializer()
-				.createJsonViewDataDeserializer(deserializer);
+				.createJsonViewDataDeserializer(typeMirrorRegistry);
 
 		return new ViewDataReader(viewFileNameMap, viewDataDeserializer);
 	}
@@ -182,14 +182,14 @@ public final class ViewDataExchange implements IViewDataExchange
 	}
 
 	@Nonnull
-	private static ViewRequest toViewDescriptor(ITableView viewHandler)
+	private static ViewRequest toViewDescriptor(ITableView tableView)
 	{
 		// Stays null unless the view is a multiple-field view whose owning view references an
 		// EntityType.
 		String ownerViewName = null;
-		if (viewHandler instanceof IMultipleFieldView)
+		if (tableView instanceof IMultipleFieldView)
 		{
-			IMultipleField multipleField = ((IMultipleFieldView)viewHandler).getOwningMultipleField();
+			IMultipleField multipleField = ((IMultipleFieldView)tableView).getOwningMultipleField();
 			if (multipleField.getView().getReferenceType() instanceof MddReferenceType)
 			{
 				MddType type = ((MddReferenceType)multipleField.getView().getReferenceType())
@@ -201,12 +201,12 @@ public final class ViewDataExchange implements IViewDataExchange
 					ownerViewName = LongName
 							.fromParts(((EntityType)type).getEntityMetadata()
 									.getNamespace().getQualifiedName().asString(),
-									viewHandler.getName().getNamePlain())
+									tableView.getName().getNamePlain())
 							.getFullName();
 				}
 			}
 		}
-		return new ViewRequest(viewHandler.getName().getFullName(), ownerViewName);
+		return new ViewRequest(tableView.getName().getFullName(), ownerViewName);
 	}
 
 	public void close()

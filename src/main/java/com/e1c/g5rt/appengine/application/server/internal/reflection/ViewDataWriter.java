@@ -15,14 +15,14 @@ import java.util.Iterator;
 final class ViewDataWriter implements IViewDataWriter
 {
 	ViewDataWriter(SerializationTypeMirrorRegistry typeMirrorRegistry,
-			ViewFileNameGenerator fileNameMap, JsonViewDataSerializer viewSerializer)
+			ViewFileNameGenerator viewFileNameGenerator, JsonViewDataSerializer viewSerializer)
 	{
 		// Null arguments are rejected at construction.
 		G5Preconditions.checkArgumentNotNull(typeMirrorRegistry);
-		G5Preconditions.checkArgumentNotNull(fileNameMap);
+		G5Preconditions.checkArgumentNotNull(viewFileNameGenerator);
 		G5Preconditions.checkArgumentNotNull(viewSerializer);
 		this.typeMirrorRegistry = typeMirrorRegistry;
-		this.fileNameGenerator = fileNameMap;
+		this.fileNameGenerator = viewFileNameGenerator;
 		this.serializer = viewSerializer;
 	}
 
