@@ -107,9 +107,7 @@ public final class EsbFacade implements ApplicationOperations {
         // The only call here that runs as the ESB request type and passes failures to the
         // runtime's error processing before rethrowing them.
         return componentScope.getSession(requestContext, true).call(requestContext,
-                runtimeComponent -> {
-                    RequestSubcomponent requestComponent =
-                            (RequestSubcomponent) runtimeComponent;
+                requestComponent -> {
                     try {
 
                         return executeXbslCall(requestComponent, argument);
@@ -125,8 +123,8 @@ public final class EsbFacade implements ApplicationOperations {
         // Runs as a SYSTEM request. Like every session-based call in this class, it triggers the
         // updater first.
         return componentScope.getSession(requestContext, true).call(requestContext,
-                runtimeComponent ->
-                        fetchProcesses((RequestSubcomponent) runtimeComponent, null),
+                requestComponent ->
+                        fetchProcesses(requestComponent, null),
                 G5RequestType.SYSTEM);
     }
 
@@ -134,9 +132,7 @@ public final class EsbFacade implements ApplicationOperations {
     public void resetAllProcesses(RequestContext requestContext) {
         // The helper's null result is discarded, since the interface method returns void.
         componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent requestComponent =
-                            (RequestSubcomponent) runtimeComponent;
+                .call(requestContext, requestComponent -> {
                     return resetProcesses(requestComponent);
                 }, G5RequestType.SYSTEM);
     }
@@ -145,9 +141,7 @@ public final class EsbFacade implements ApplicationOperations {
     public void startProcess(RequestContext requestContext,
                              IntegrationProcessRuntimeInfo runtimeInfo) {
         componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent requestComponent =
-                            (RequestSubcomponent) runtimeComponent;
+                .call(requestContext, requestComponent -> {
                     return launchProcess(requestComponent, runtimeInfo);
                 }, G5RequestType.SYSTEM);
     }
@@ -158,10 +152,7 @@ public final class EsbFacade implements ApplicationOperations {
 
         // Returns whatever process list the router produces from the update results.
         return componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent requestComponent =
-                            (RequestSubcomponent) runtimeComponent;
-
+                .call(requestContext, requestComponent -> {
                     return applySchemeUpdates(requestComponent, schemeUpdateResults);
                 }, G5RequestType.SYSTEM);
     }
@@ -174,9 +165,7 @@ public final class EsbFacade implements ApplicationOperations {
     ) {
         // Metrics and period go to the router unchanged; the null result is discarded.
         componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent requestComponent =
-                            (RequestSubcomponent) runtimeComponent;
+                .call(requestContext, requestComponent -> {
                     return reportProcessMetrics(requestComponent, processStartupInfo, metrics, period);
                 }, G5RequestType.SYSTEM);
     }
@@ -187,9 +176,7 @@ public final class EsbFacade implements ApplicationOperations {
         // Returns the router's boolean as is. Failures here skip the runtime error processing used
         // for XBSL calls.
         return componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent requestComponent =
-                            (RequestSubcomponent) runtimeComponent;
+                .call(requestContext, requestComponent -> {
                     return handleUndeliveredMessage(requestComponent, processStartupInfo, data);
                 }, G5RequestType.SYSTEM);
     }

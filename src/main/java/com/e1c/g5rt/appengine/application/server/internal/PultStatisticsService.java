@@ -1,7 +1,6 @@
 package com.e1c.g5rt.appengine.application.server.internal;
 
 import com.e1c.g5.runtime.core.context.rapi.RequestContext;
-import com.e1c.g5rt.appengine.application.server.internal.component.RequestSubcomponent;
 import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.IProjectInfoRtMetadata;
 import com.e1c.g5rt.appengine.core.pult.rapi.PultInfo;
 import com.e1c.g5rt.appengine.core.pult.rapi.PultService;
@@ -34,19 +33,18 @@ public final class PultStatisticsService implements PultService {
         // Runs as a SYSTEM request after the session's updater, so statistics come from the
         // current component.
         return componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent componentProvider = (RequestSubcomponent) runtimeComponent;
+                .call(requestContext, requestComponent -> {
                     // Providers sharing a category merge into one map, and a later provider
                     // overwrites a same-named metric from an earlier one. Categories with no
                     // provider are absent.
                     Map<PultStatisticsCategory, Map<String, BigDecimal>> categoriesStats = new EnumMap<>(PultStatisticsCategory.class);
-                    for (PultStatisticsProvider pultModule : componentProvider.getPultApis()) {
+                    for (PultStatisticsProvider pultModule : requestComponent.getPultApis()) {
                         categoriesStats.computeIfAbsent(pultModule.getCategory(), c -> new HashMap<>())
                                 .putAll(pultModule.getCurrentStatistics());
                     }
                     // Project info is read within the same scope as the statistics, so both come
                     // from one component.
-                    IProjectInfoRtMetadata projectInfo = componentProvider.getRuntimeSettings().getProjectInfo();
+                    IProjectInfoRtMetadata projectInfo = requestComponent.getRuntimeSettings().getProjectInfo();
                     return new PultInfo(projectInfo.title(),
                             projectInfo.version().toString(),
                             categoriesStats);
@@ -59,10 +57,9 @@ public final class PultStatisticsService implements PultService {
         // Same merge rules as getPultInfo. The from and to instants go unchanged to every
         // provider, and a fresh map is built on each call.
         return componentScope.getSession(requestContext, true)
-                .call(requestContext, runtimeComponent -> {
-                    RequestSubcomponent componentProvider = (RequestSubcomponent) runtimeComponent;
+                .call(requestContext, requestComponent -> {
                     Map<PultStatisticsCategory, Map<String, BigDecimal>> categoriesStats = new EnumMap<>(PultStatisticsCategory.class);
-                    for (PultStatisticsProvider pultModule : componentProvider.getPultApis()) {
+                    for (PultStatisticsProvider pultModule : requestComponent.getPultApis()) {
                         Map<String, BigDecimal> data = categoriesStats.computeIfAbsent(pultModule.getCategory(), c -> new HashMap<>());
                         data.putAll(pultModule.getStatistics(from, to));
                     }
