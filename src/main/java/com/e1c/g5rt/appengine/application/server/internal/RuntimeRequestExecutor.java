@@ -46,12 +46,12 @@ public final class RuntimeRequestExecutor
 	}
 
 	/**
-	 * Returns null when the environment has no settings for the given application id.
+	 * Returns null when the environment has no settings for the given request id.
 	 */
 	@Nullable
-	RequestRuntime findSettings(String appId)
+	RequestRuntime findSettings(String requestId)
 	{
-		return runtimeEnvironment.findSettings(appId);
+		return runtimeEnvironment.findSettings(requestId);
 	}
 
 	/**
