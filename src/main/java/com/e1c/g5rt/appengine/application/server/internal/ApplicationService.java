@@ -185,9 +185,9 @@ public class ApplicationService implements com.e1c.g5rt.appengine.application.se
 		// Each step takes its own lazy session. If convert throws, completeConversion is not
 		// attempted.
 		lazySession(requestContext).execute(requestContext,
-				$ -> $.getProjectApplierFacade().convert(), G5RequestType.SYSTEM, "Application conversion");
+				sub -> sub.getProjectApplierFacade().convert(), G5RequestType.SYSTEM, "Application conversion");
 		lazySession(requestContext).execute(requestContext,
-				$ -> $.getProjectApplierFacade().completeConversion(), G5RequestType.SYSTEM, "Application conversion");
+				sub -> sub.getProjectApplierFacade().completeConversion(), G5RequestType.SYSTEM, "Application conversion");
 	}
 
 	@Override
