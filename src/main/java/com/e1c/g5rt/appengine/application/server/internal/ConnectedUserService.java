@@ -93,7 +93,7 @@ public final class ConnectedUserService implements LocalizationAccess {
 	public List<UserInfo> getConnectedUsers() {
 		return executor.call(
 				requestContext,
-				p -> (List<UserInfo>) p.getUsers().listConnected(),
+				p -> p.getUsers().listConnected(),
 				G5RequestType.SYSTEM,
 				"listConnectedUsers");
 	}

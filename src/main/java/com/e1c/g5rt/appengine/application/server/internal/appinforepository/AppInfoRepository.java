@@ -239,7 +239,7 @@ public class AppInfoRepository implements RuntimeContext {
 			builder.add(REPOSITORY_NAME, AppInfoTable.ATTR_COLUMN, attribute);
 			// The shared lock, which also includes the common entry, makes this read wait for
 			// exclusive writers of the same attribute.
-			try (LockHandle handle = lockManager.acquire(lockOwner.toString(), builder.build(), LockMode.SHARED)) {
+			try (LockHandle handle = lockManager.acquire(lockOwner, builder.build(), LockMode.SHARED)) {
 				try (ITreeSqlConnection connection = openConnection();
 						ITreeSqlRowSet selectValueResult = connection.executeQuery(
 								selectValueQuery, HostParameterContainer.of(AppInfoTable.ATTR_COLUMN, attribute),
@@ -275,7 +275,7 @@ public class AppInfoRepository implements RuntimeContext {
 		return (Set<String>) cache.get(ALL_KEYS_CACHE_KEY, () -> {
 			LockRequest.Builder builder = newLockBuilder();
 			// Only the common entry is locked, so loading keys waits for any exclusive writer.
-			try (LockHandle handle = lockManager.acquire(lockOwner.toString(), builder.build(), LockMode.SHARED)) {
+			try (LockHandle handle = lockManager.acquire(lockOwner, builder.build(), LockMode.SHARED)) {
 				try (ITreeSqlConnection connection = openConnection();
 						ITreeSqlRowSet keysResult = connection.executeQuery(selectKeysQuery, TreeSqlExecuteOptions.NO_CURSOR)) {
 					ImmutableSet.Builder<String> keys = ImmutableSet.builder();
