@@ -43,11 +43,9 @@ public final class ApplicationComponentFactory {
 
         // The outer component uses the same scope type and BSL module as the inner one; only its
         // applier constants differ.
-        RequestSubcomponent component = componentProvider.createRequestSubcomponent(
+        return componentProvider.createRequestSubcomponent(
                 new RuntimeScope(runtimeSession),
                 applier,
                 BslComponents.create());
-
-        return component;
     }
 }
