@@ -156,10 +156,10 @@ public final class AnalyticsServiceImpl implements AnalyticsApi
 
 	private static AnalyticsStatus getAnalyticsStatus(RequestSubcomponent subcomponent)
 	{
-		var settings = subcomponent.getAnsApi().getStatus();
+		var status = subcomponent.getAnsApi().getStatus();
 		// A null status throws NullPointerException here, because Java switch on an enum does not
 		// accept null.
-		switch (settings)
+		switch (status)
 		{
 		case OK: return AnalyticsStatus.OK;
 		case NEEDS_CONVERSION: return AnalyticsStatus.NEEDS_CONVERSION;
