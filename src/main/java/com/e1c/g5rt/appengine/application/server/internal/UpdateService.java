@@ -22,7 +22,7 @@ import java8.util.function.Consumer;
  */
 public final class UpdateService implements ApplicationUpdateSession {
 
-    private final ApplicationBuilder updateInfo;
+    private final ApplicationBuilder applicationBuilder;
     private final IRtMetadataResolver metadataResolver;
 
     private final RuntimeRequestExecutor runtime;
@@ -30,7 +30,7 @@ public final class UpdateService implements ApplicationUpdateSession {
 
     UpdateService(RuntimeRequestExecutor runtime, RequestContext context) {
         // The builder and resolver are fetched once here, so later calls use these instances.
-        this.updateInfo = runtime.getRuntimeApi();
+        this.applicationBuilder = runtime.getRuntimeApi();
         this.metadataResolver = runtime.getMetadataResolver();
         this.runtime = runtime;
         this.context = context;
@@ -71,7 +71,7 @@ public final class UpdateService implements ApplicationUpdateSession {
     @Override
     public boolean isReadyToExecute() {
         // equals is called on the constant, so a null state yields false instead of throwing.
-        return UpdateState.READY_TO_EXECUTE.equals(updateInfo.getUpdateState());
+        return UpdateState.READY_TO_EXECUTE.equals(applicationBuilder.getUpdateState());
     }
 
     @Override
@@ -92,19 +92,19 @@ public final class UpdateService implements ApplicationUpdateSession {
     @Override
     public boolean hasSourceData() {
         // False only when the source id equals "empty_src".
-        return !(updateInfo.getSourceId().equals("empty_src"));
+        return !(applicationBuilder.getSourceId().equals("empty_src"));
     }
 
     @Override
     public boolean canCancelUpdate() {
-        UpdateState state = updateInfo.getUpdateState();
+        UpdateState state = applicationBuilder.getUpdateState();
         // Cancelling is allowed in any unfinished state except while a commit is in process.
         return !state.isFinished() && !state.equals(UpdateState.COMMIT_IN_PROCESS);
     }
 
     @Override
     public boolean canCommitUpdate() {
-        UpdateState state = updateInfo.getUpdateState();
+        UpdateState state = applicationBuilder.getUpdateState();
         // Committing is allowed only in READY_TO_COMMIT or COMMIT_IN_PROCESS. COMMIT_IN_PROCESS is
         // therefore committable but not cancellable.
         return !state.isFinished()
