@@ -73,11 +73,11 @@ final class AppRuntimeFactory
         return (RuntimeContext) appCache.get(repositoryKey, () ->
         {
             StringDatabaseConnectionInfo appinfoConnectionInfo = new StringDatabaseConnectionInfo(appInfoBase);
-            IG5DataLayer idataLayer = serverComponent.getDataLayer();
+            IG5DataLayer serverDataLayer = serverComponent.getDataLayer();
             // Lock services come from the same application cache, so the repository and every
             // component of the application share one instance.
             var lockServices = getLockServices(serviceProviders, appCache, appId);
-            return new AppInfoRepository(idataLayer, appinfoConnectionInfo, appCache,
+            return new AppInfoRepository(serverDataLayer, appinfoConnectionInfo, appCache,
                     lockServices.getLockService());
         });
     }
@@ -97,17 +97,17 @@ final class AppRuntimeFactory
     }
 
     /**
-     * Passes reusePinnedCache as false. useActualCache alone then decides between a cached and a
+     * Passes reusePinnedCache as false. useComponentCache alone then decides between a cached and a
      * new component.
      */
     static ApplicationServerSubcomponent loadComponent(ApplicationServerComponent2 serverComponent,
-            ServiceProviders serviceProviders, AppContext appContext, AppContextRequest appContextRequest, boolean useActualCache)
+            ServiceProviders serviceProviders, AppContext appContext, AppContextRequest appContextRequest, boolean useComponentCache)
     {
-        return loadOrCreateComponent(serverComponent, serviceProviders, appContext, appContextRequest, useActualCache, false);
+        return loadOrCreateComponent(serverComponent, serviceProviders, appContext, appContextRequest, useComponentCache, false);
     }
 
     static ApplicationServerSubcomponent loadOrCreateComponent(ApplicationServerComponent2 serverComponent, ServiceProviders serviceProviders,
-            AppContext appContext, AppContextRequest appContextRequest, boolean useActualCache, boolean reusePinnedCache)
+            AppContext appContext, AppContextRequest appContextRequest, boolean useComponentCache, boolean reusePinnedCache)
     {
         try
         {
@@ -124,10 +124,10 @@ final class AppRuntimeFactory
                     : baseRuntimeContext;
 
             // reusePinnedCache or an overlay always gives a new component that is never stored. If
-            // only useActualCache is false, the cached component is returned when present,
+            // only useComponentCache is false, the cached component is returned when present,
             // otherwise a new one that is not stored. In every other case the component is created
             // on first use and stored under componentKey.
-            if (reusePinnedCache || !useActualCache || needOverlay)
+            if (reusePinnedCache || !useComponentCache || needOverlay)
             {
                 ApplicationServerSubcomponent applicationServerSubcomponent =
                         (ApplicationServerSubcomponent) appCache.getIfPresent(componentKey);
@@ -190,7 +190,7 @@ final class AppRuntimeFactory
             BinaryService binaryService = serviceProviders.binaryServices.get(appContext.getApplicationId());
             AnsService ansService = serviceProviders.ansServices.get(appContext.getApplicationId());
             IContentStorageProvider contentStorageProvider = serviceProviders.contentStorages.get(appContext.getApplicationId());
-            PermissionService oinPermissionService = serviceProviders.permissionServices.get(appContext.getApplicationId());
+            PermissionService appPermissionService = serviceProviders.permissionServices.get(appContext.getApplicationId());
             var lockServices = getLockServices(serviceProviders, appCache, appContext.getApplicationId());
 
             return serverComponent.createServerSubcomponent(
@@ -201,7 +201,7 @@ final class AppRuntimeFactory
                             services.getResolver(),
                             services.getTypesStorage(),
                             ansService,
-                            oinPermissionService),
+                            appPermissionService),
                     new DataLayerComponent(appinfoConnectionInfo, dataLayerRuntime),
                     lockServices,
                     new ScheduledJobComponent(() -> serviceProviders.scheduledJobServices.get(appContext.getApplicationId())),

@@ -14,32 +14,32 @@ import com.e1c.g5rt.appengine.core.variant.shared.application.G5ApplicationId;
 final class ComponentScopeRunner {
 
     private final ApplicationServerComponent2 componentProvider;
-    private final ServiceProviders sessionResolver;
+    private final ServiceProviders appServiceProviders;
 
     ComponentScopeRunner(ApplicationServerComponent2 componentProvider,
-                         ServiceProviders sessionResolver) {
+                         ServiceProviders appServiceProviders) {
         this.componentProvider = componentProvider;
-        this.sessionResolver = sessionResolver;
+        this.appServiceProviders = appServiceProviders;
     }
 
     /**
      * Retrieves (or loads) the application component for the request and returns its executor.
      *
      * @param requestContext context of the request
-     * @param startApplication passed on when the application component is loaded
+     * @param useComponentCache passed on when the application component is loaded
      * @return request executor
      */
-    RuntimeRequestExecutor getSession(RequestContext requestContext, boolean startApplication) {
+    RuntimeRequestExecutor getSession(RequestContext requestContext, boolean useComponentCache) {
         // Always lets the updater run before the executor is returned.
-        return openSession(requestContext, true, startApplication);
+        return openSession(requestContext, true, useComponentCache);
     }
 
     /**
      * Same logic as {@link #getSession}, but with isUpdateAllowed always {@code false}.
      */
     RuntimeRequestExecutor getSessionLazy(RequestContext requestContext) {
-        // Skips the updater but still starts the application when it is loaded.
-        return openSession(requestContext, false, /* startApplication */ true);
+        // Skips the updater but still uses the component cache when it is loaded.
+        return openSession(requestContext, false, /* useComponentCache */ true);
     }
 
     /**
@@ -53,7 +53,7 @@ final class ComponentScopeRunner {
         // Reads only the cache, never loads or updates, so null means nothing is cached for that
         // application id.
         ApplicationServerSubcomponent appComponent =
-                AppRuntimeFactory.getCachedComponent(sessionResolver, appId);
+                AppRuntimeFactory.getCachedComponent(appServiceProviders, appId);
         if (null == appComponent) {
             return null;
         }
@@ -64,16 +64,16 @@ final class ComponentScopeRunner {
      * Core logic to open a cached or freshly loaded session.
      */
     private RuntimeRequestExecutor openSession(
-            RequestContext requestContext, boolean isUpdateAllowed, boolean startApplication
+            RequestContext requestContext, boolean isUpdateAllowed, boolean useComponentCache
     ) {
-        // The component is resolved by application context and scope; startApplication only matters
+        // The component is resolved by application context and scope; useComponentCache only matters
         // when a component is actually loaded.
         ApplicationServerSubcomponent appComponent = AppRuntimeFactory.loadComponent(
                 componentProvider,
-                sessionResolver,
+                appServiceProviders,
                 requestContext.getApplicationContext(),
                 requestContext.getScope(),
-                startApplication
+                useComponentCache
         );
         // The update runs on every such call, before the executor is handed out, not just on first
         // load.
