@@ -43,7 +43,7 @@ public final class ApplicationServerFactory
      * Holds the ten directly passed services; the provider fields below hold per-application
      * lookups instead.
      */
-    private final ApplicationServerAssembler components;
+    private final ApplicationServerAssembler serverAssembler;
 
     /**
      * Private so that instances come only from create(), which supplies the data layer provider
@@ -88,7 +88,7 @@ public final class ApplicationServerFactory
         this.permissionServices = permissionService;
         // The assembler is built once per factory; each createServer call builds a new component
         // from it.
-        this.components = new ApplicationServerAssembler(connectionsManager,
+        this.serverAssembler = new ApplicationServerAssembler(connectionsManager,
             ftsEspiService,
             backgroundJobService,
             numberingService,
@@ -183,7 +183,7 @@ public final class ApplicationServerFactory
     {
         // A new component is built on every createServer call, so servers created by one factory
         // do not share a component instance.
-        var component = components.build();
+        var component = serverAssembler.build();
         // ServiceProviders takes the data layer second and ans and permission last, which differs
         // from this class's constructor order; the distinct generic types make a swapped argument
         // a compile error.
