@@ -22932,7 +22932,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private final HttpSubcomponentImpl self = this;
 
-            private volatile Object mddWorkflowGeneratorsCache = new MemoizedSentinel();
+            private volatile Object prjApplierConfig = new MemoizedSentinel();
 
             private volatile Object runtimeConfig = new MemoizedSentinel();
 
@@ -22967,15 +22967,15 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             }
 
             private com.e1c.g5rt.appengine.core.prjapplier.PrjApplierConstants getPrjApplierConfig() {
-                Object local = mddWorkflowGeneratorsCache;
+                Object local = prjApplierConfig;
                 if (local instanceof MemoizedSentinel) {
                     synchronized (local) {
-                        local = mddWorkflowGeneratorsCache;
+                        local = prjApplierConfig;
                         if (local instanceof MemoizedSentinel) {
                             // The PrjApplierConstants value is derived from projectSource alone
                             // and is fixed after the first call.
                             local = com.e1c.g5rt.appengine.core.prjapplier.component.ApplierComponentFactory.provideMapper(projectSource);
-                            mddWorkflowGeneratorsCache = DoubleCheck.reentrantCheck(mddWorkflowGeneratorsCache, local);
+                            prjApplierConfig = DoubleCheck.reentrantCheck(prjApplierConfig, local);
                         }
                     }
                 }
