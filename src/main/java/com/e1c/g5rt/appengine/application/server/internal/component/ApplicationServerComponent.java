@@ -5648,8 +5648,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityMetadata<?> result = (EntityMetadata<?>) local;
-        return result;
+        return (EntityMetadata<?>) local;
     }
 
 
@@ -5667,8 +5666,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityMetadata<?> result = (EntityMetadata<?>) local;
-        return result;
+        return (EntityMetadata<?>) local;
     }
 
 
@@ -5686,8 +5684,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityMetadata<?> result = (EntityMetadata<?>) local;
-        return result;
+        return (EntityMetadata<?>) local;
     }
 
 
@@ -5718,8 +5715,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        MetadataCatalog result = (MetadataCatalog) local;
-        return result;
+        return (MetadataCatalog) local;
     }
 
 
@@ -5738,8 +5734,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5757,8 +5752,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5776,8 +5770,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5792,8 +5785,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5808,8 +5800,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5824,8 +5815,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5840,8 +5830,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5856,8 +5845,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5872,8 +5860,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5888,8 +5875,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5904,8 +5890,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5920,8 +5905,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5936,8 +5920,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5952,8 +5935,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5968,8 +5950,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EntityView<?> result = (EntityView<?>) local;
-        return result;
+        return (EntityView<?>) local;
     }
 
 
@@ -5998,8 +5979,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        ViewRegistry result = (ViewRegistry) local;
-        return result;
+        return (ViewRegistry) local;
     }
 
 
@@ -6021,8 +6001,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        CatalogDesignTimeService result = (CatalogDesignTimeService) local;
-        return result;
+        return (CatalogDesignTimeService) local;
     }
 
 
@@ -6042,8 +6021,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        InformationRegisterDesignTimeService result = (InformationRegisterDesignTimeService) local;
-        return result;
+        return (InformationRegisterDesignTimeService) local;
     }
 
 
@@ -6063,8 +6041,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        StdComponentsDesignTimeService result = (StdComponentsDesignTimeService) local;
-        return result;
+        return (StdComponentsDesignTimeService) local;
     }
 
 
@@ -6082,8 +6059,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        CommonModuleDesignTimeService result = (CommonModuleDesignTimeService) local;
-        return result;
+        return (CommonModuleDesignTimeService) local;
     }
 
 
@@ -6101,8 +6077,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        EnumerationDesignTimeService result = (EnumerationDesignTimeService) local;
-        return result;
+        return (EnumerationDesignTimeService) local;
     }
 
 
@@ -6120,8 +6095,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        LocalizationDesignTimeService result = (LocalizationDesignTimeService) local;
-        return result;
+        return (LocalizationDesignTimeService) local;
     }
 
 
@@ -6140,8 +6114,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        CompileTimeSpi result = (CompileTimeSpi) local;
-        return result;
+        return (CompileTimeSpi) local;
     }
 
 
@@ -6159,8 +6132,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        CompileTimeSpi result = (CompileTimeSpi) local;
-        return result;
+        return (CompileTimeSpi) local;
     }
 
 
@@ -6180,8 +6152,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 }
             }
         }
-        CompileTimeSpi result = (CompileTimeSpi) local;
-        return result;
+        return (CompileTimeSpi) local;
     }
 
 
@@ -11413,7 +11384,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object usersRuntime = new MemoizedSentinel();
 
 
-    private volatile Object facetPartsProvider = new MemoizedSentinel();
+    private volatile Object serverFacetPart = new MemoizedSentinel();
 
 
     private volatile Object facetPartsRegistry = new MemoizedSentinel();
@@ -11809,7 +11780,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object facetTypeDProvider = new MemoizedSentinel();
 
 
-    private volatile Object facetPartsProvider2 = new MemoizedSentinel();
+    private volatile Object serverInfoFacetPart = new MemoizedSentinel();
 
 
     private volatile Object facetsRuntimeModule = new MemoizedSentinel();
@@ -12237,21 +12208,21 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * Unmemoized factory call; facetPartsProvider keeps the one shared instance.
+     * Unmemoized factory call; serverFacetPart keeps the one shared instance.
      */
-    private ServerFacetPart facetPartsBuilder() {
+    private ServerFacetPart serverFacetPartBuilder() {
       return ServerFacetPartFactory.newInstance(getServerInfo());
     }
 
 
-    private FacetPartSpi<?, ?> facetPartsProvider() {
-      Object local = facetPartsProvider;
+    private FacetPartSpi<?, ?> serverFacetPart() {
+      Object local = serverFacetPart;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = facetPartsProvider;
+          local = serverFacetPart;
           if (local instanceof MemoizedSentinel) {
-            local = facetPartsBuilder();
-            facetPartsProvider = DoubleCheck.reentrantCheck(facetPartsProvider, local);
+            local = serverFacetPartBuilder();
+            serverFacetPart = DoubleCheck.reentrantCheck(serverFacetPart, local);
           }
         }
       }
@@ -12260,21 +12231,21 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * Unmemoized factory call; facetPartsProvider2 keeps the one shared instance.
+     * Unmemoized factory call; serverInfoFacetPart keeps the one shared instance.
      */
-    private ServerInfoFacetPart facetPartGBuilder() {
+    private ServerInfoFacetPart serverInfoFacetPartBuilder() {
       return ServerInfoFacetPartFactory.newInstance(getServerInfo());
     }
 
 
-    private FacetPartSpi<?, ?> facetPartsProvider2() {
-      Object local = facetPartsProvider2;
+    private FacetPartSpi<?, ?> serverInfoFacetPart() {
+      Object local = serverInfoFacetPart;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = facetPartsProvider2;
+          local = serverInfoFacetPart;
           if (local instanceof MemoizedSentinel) {
-            local = facetPartGBuilder();
-            facetPartsProvider2 = DoubleCheck.reentrantCheck(facetPartsProvider2, local);
+            local = serverInfoFacetPartBuilder();
+            serverInfoFacetPart = DoubleCheck.reentrantCheck(serverInfoFacetPart, local);
           }
         }
       }
@@ -12286,7 +12257,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
       // Iteration follows the argument order here. Equal parts collapse into one, and a null part
       // throws NullPointerException. Each part is memoized, but the set itself is rebuilt per
       // call.
-      return ImmutableSet.<FacetPartSpi<?, ?>>of(facetTypeAProvider(),facetTypeBProvider(),facetTypeCProvider(),facetTypeDProvider(),facetPartsProvider(),facetPartsProvider2());
+      return ImmutableSet.<FacetPartSpi<?, ?>>of(facetTypeAProvider(),facetTypeBProvider(),facetTypeCProvider(),facetTypeDProvider(),serverFacetPart(),serverInfoFacetPart());
     }
 
 
