@@ -11735,7 +11735,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object mappingAdapterProvider = new MemoizedSentinel();
 
 
-    private volatile Object dataLayerG = new MemoizedSentinel();
+    private volatile Object appDataLayerService = new MemoizedSentinel();
 
 
     private volatile Object infobase = new MemoizedSentinel();
@@ -11920,7 +11920,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * Also unmemoized. mappingRegistryProvider and dataLayerG each receive a distinct
+     * Also unmemoized. mappingRegistryProvider and appDataLayerService each receive a distinct
      * CompositeTypesProvider, while the types storage they share is memoized.
      */
     private CompositeTypesProvider mddTypesProviderFactory() {
@@ -12003,17 +12003,17 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
 
-    private DataLayerService dataLayerG() {
-      Object local = dataLayerG;
+    private DataLayerService appDataLayerService() {
+      Object local = appDataLayerService;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = dataLayerG;
+          local = appDataLayerService;
           if (local instanceof MemoizedSentinel) {
             // Pulls in most of the data layer graph. dataLayerImpl, the mapping registry and the
             // mapping adapter are created here on first use, each under its own lock nested inside
             // this one. The DataLayerSpi set is rebuilt for this call.
             local = DataLayerServiceFactory.newInstance(applicationServerComponent.getDataLayer(), dataLayerImpl(), subComponent.runtimeApi(), getMetadataResolver(), mappingRegistryProvider(), applicationServerComponent.migrationStore(), dataLayerProvider2(), mappingAdapterProvider(), set(), mddTypesProviderFactory(), applicationServerComponent.dataLayerRuntime(), getServerInfo());
-            dataLayerG = DoubleCheck.reentrantCheck(dataLayerG, local);
+            appDataLayerService = DoubleCheck.reentrantCheck(appDataLayerService, local);
           }
         }
       }
@@ -12029,7 +12029,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
           if (local instanceof MemoizedSentinel) {
             // Forces the DataLayerService and everything it depends on, so the first call to
             // infobase() is where most of the data layer gets built.
-            local = InfobaseFactory.newInstance(applicationId(), runtimeApi(), dataLayerG());
+            local = InfobaseFactory.newInstance(applicationId(), runtimeApi(), appDataLayerService());
             infobase = DoubleCheck.reentrantCheck(infobase, local);
           }
         }
