@@ -2386,7 +2386,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object prjDescriptionRuntime = new MemoizedSentinel();
 
 
-  private volatile Object binaryRuntime = new MemoizedSentinel();
+  private volatile Object accountingRecordConverter = new MemoizedSentinel();
 
 
   private volatile Object eventLogRuntime2 = new MemoizedSentinel();
@@ -2537,7 +2537,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
     private volatile Object changedStructure = new MemoizedSentinel();
 
-    private volatile Object binaryPlugin = new MemoizedSentinel();
+    private volatile Object backgroundJobConverter = new MemoizedSentinel();
 
     private volatile Object ftsFilterConverter = new MemoizedSentinel();
 
@@ -2929,33 +2929,33 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
 
-    private RuntimeEntityAccountingRecord binaryRuntime() {
-        Object binaryRuntime = this.binaryRuntime;
-        if (binaryRuntime instanceof MemoizedSentinel) {
-            synchronized (binaryRuntime) {
-                binaryRuntime = this.binaryRuntime;
-                if (binaryRuntime instanceof MemoizedSentinel) {
-                    binaryRuntime = new RuntimeEntityAccountingRecord();
-                    this.binaryRuntime = DoubleCheck.reentrantCheck(this.binaryRuntime, binaryRuntime);
+    private RuntimeEntityAccountingRecord accountingRecordConverter() {
+        Object accountingRecordConverter = this.accountingRecordConverter;
+        if (accountingRecordConverter instanceof MemoizedSentinel) {
+            synchronized (accountingRecordConverter) {
+                accountingRecordConverter = this.accountingRecordConverter;
+                if (accountingRecordConverter instanceof MemoizedSentinel) {
+                    accountingRecordConverter = new RuntimeEntityAccountingRecord();
+                    this.accountingRecordConverter = DoubleCheck.reentrantCheck(this.accountingRecordConverter, accountingRecordConverter);
                 }
             }
         }
-        return (RuntimeEntityAccountingRecord) binaryRuntime;
+        return (RuntimeEntityAccountingRecord) accountingRecordConverter;
     }
 
 
-    private BackgroundJobConverter binaryPlugin() {
-        Object binaryPlugin = this.binaryPlugin;
-        if (binaryPlugin instanceof MemoizedSentinel) {
-            synchronized (binaryPlugin) {
-                binaryPlugin = this.binaryPlugin;
-                if (binaryPlugin instanceof MemoizedSentinel) {
-                    binaryPlugin = new BackgroundJobConverter();
-                    this.binaryPlugin = DoubleCheck.reentrantCheck(this.binaryPlugin, binaryPlugin);
+    private BackgroundJobConverter backgroundJobConverter() {
+        Object backgroundJobConverter = this.backgroundJobConverter;
+        if (backgroundJobConverter instanceof MemoizedSentinel) {
+            synchronized (backgroundJobConverter) {
+                backgroundJobConverter = this.backgroundJobConverter;
+                if (backgroundJobConverter instanceof MemoizedSentinel) {
+                    backgroundJobConverter = new BackgroundJobConverter();
+                    this.backgroundJobConverter = DoubleCheck.reentrantCheck(this.backgroundJobConverter, backgroundJobConverter);
                 }
             }
         }
-        return (BackgroundJobConverter) binaryPlugin;
+        return (BackgroundJobConverter) backgroundJobConverter;
     }
 
 
@@ -2966,7 +2966,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
      */
     private Set<IFieldConverter> fieldConverters() {
         return ImmutableSet.of(fieldConverter(), entityFields(), changedStructure(), referenceFields(), numericFields(), dateFields(),
-                new IFieldConverter[]{stringFields(), defaultFields(), structureFields(), enumFields(), binaryRuntime(), binaryPlugin()});
+                new IFieldConverter[]{stringFields(), defaultFields(), structureFields(), enumFields(), accountingRecordConverter(), backgroundJobConverter()});
     }
 
 
@@ -9136,7 +9136,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
   private volatile Object httpClientProviderCache = new MemoizedSentinel();
 
 
-  private volatile Object httpClientCache = new MemoizedSentinel();
+  private volatile Object viewSchemaProvider = new MemoizedSentinel();
 
 
   private volatile Object provideAccessControlApi = new MemoizedSentinel();
@@ -10422,7 +10422,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return ImmutableSet.of();
   }
 
-  private CommonsContext discoveryCache() {
+  private CommonsContext mvcCommonsContext() {
     return new CommonsContext();
   }
 
@@ -10507,7 +10507,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     return ImmutableSet.of();
   }
 
-  private ViewSchemaProvider httpClientCache() {
+  private ViewSchemaProvider viewSchemaProvider() {
     return new ViewSchemaProvider();
   }
 
@@ -11729,7 +11729,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object mappingRegistryProvider = new MemoizedSentinel();
 
 
-    private volatile Object structCacheProvider = new MemoizedSentinel();
+    private volatile Object typesMappingBinding = new MemoizedSentinel();
 
 
     private volatile Object mappingAdapterProvider = new MemoizedSentinel();
@@ -11783,7 +11783,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     private volatile Object serverInfoFacetPart = new MemoizedSentinel();
 
 
-    private volatile Object facetsRuntimeModule = new MemoizedSentinel();
+    private volatile Object runtimeFacets = new MemoizedSentinel();
 
 
     private volatile Object informationRegisterRuntimeSpi = new MemoizedSentinel();
@@ -11961,16 +11961,16 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
     }
 
 
-    private ITypesMapping structCacheProvider() {
-      Object local = structCacheProvider;
+    private ITypesMapping typesMappingBinding() {
+      Object local = typesMappingBinding;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = structCacheProvider;
+          local = typesMappingBinding;
           if (local instanceof MemoizedSentinel) {
             // Needs this subcomponent's DataLayerImpl, which is built first if missing, nested
             // inside this binding's lock.
             local = TypesMappingFactory.typesMapping(dataLayerComponent, applicationServerComponent.getDataLayer(), dataLayerImpl());
-            structCacheProvider = DoubleCheck.reentrantCheck(structCacheProvider, local);
+            typesMappingBinding = DoubleCheck.reentrantCheck(typesMappingBinding, local);
           }
         }
       }
@@ -11984,9 +11984,9 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         synchronized (local) {
           local = mappingAdapterProvider;
           if (local instanceof MemoizedSentinel) {
-            // structCacheProvider() is resolved first, so the types mapping always exists before
+            // typesMappingBinding() is resolved first, so the types mapping always exists before
             // the adapter that wraps it.
-            local = MappingAdapterFactory.newInstance(structCacheProvider(), applicationServerComponent.dataLayerRuntime());
+            local = MappingAdapterFactory.newInstance(typesMappingBinding(), applicationServerComponent.dataLayerRuntime());
             mappingAdapterProvider = DoubleCheck.reentrantCheck(mappingAdapterProvider, local);
           }
         }
@@ -12262,21 +12262,21 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     /**
-     * Not memoized; facetsRuntimeModule caches the single registry that callers see.
+     * Not memoized; runtimeFacets caches the single registry that callers see.
      */
-    private FacetsRegistry applicationRuntimeModule() {
+    private FacetsRegistry createFacetsRegistry() {
       return FacetsRegistryFactory.newInstance(runtimeFacetSet());
     }
 
 
-    private RuntimeFacets facetsRuntimeModule() {
-      Object local = facetsRuntimeModule;
+    private RuntimeFacets runtimeFacets() {
+      Object local = runtimeFacets;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = facetsRuntimeModule;
+          local = runtimeFacets;
           if (local instanceof MemoizedSentinel) {
-            local = applicationRuntimeModule();
-            facetsRuntimeModule = DoubleCheck.reentrantCheck(facetsRuntimeModule, local);
+            local = createFacetsRegistry();
+            runtimeFacets = DoubleCheck.reentrantCheck(runtimeFacets, local);
           }
         }
       }
@@ -12712,7 +12712,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
     private Set<ViewSchemaProvider> viewSchemaProviders() {
-      return ImmutableSet.of(component.httpClientCache());
+      return ImmutableSet.of(component.viewSchemaProvider());
     }
 
 
@@ -13116,7 +13116,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         private final SubComponent bindings = this;
 
 
-        private volatile Object discoveryCache = new MemoizedSentinel();
+        private volatile Object mvcCommonsContext = new MemoizedSentinel();
 
 
     // The ApplicationServerSubcomponent methods: the request graphs of this application, its runtime,
@@ -18638,8 +18638,8 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             private Set<ViewSchemaProvider> viewSchemaProviders() {
                 // A single-element set. ImmutableSet.of throws NullPointerException if
-                // httpClientCache() returns null.
-                return ImmutableSet.<ViewSchemaProvider>of(applicationServerComponent.httpClientCache());
+                // viewSchemaProvider() returns null.
+                return ImmutableSet.<ViewSchemaProvider>of(applicationServerComponent.viewSchemaProvider());
             }
 
 
@@ -21536,7 +21536,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             private com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryController injectDiscoveryComponent(com.e1c.g5rt.appengine.esb.runtime.internal.discovery.EsbDiscoveryController controller) {
                 // The discovery cache comes from the root component, so all request scopes inject
                 // the same cache object.
-                com.e1c.g5rt.appengine.core.http.runtime.mvc.MvcHelper.inject(controller, component.discoveryCache());
+                com.e1c.g5rt.appengine.core.http.runtime.mvc.MvcHelper.inject(controller, component.mvcCommonsContext());
                 com.e1c.g5rt.appengine.core.http.runtime.mvc.MvcHelper.inject(controller, component.commonsContext());
                 return controller;
             }
