@@ -169,7 +169,7 @@ public final class RuntimeRequestExecutor
 	 *
 	 * @return runtime API
 	 */
-	ApplicationBuilder getRuntimeApi()
+	ApplicationBuilder getApplicationBuilder()
 	{
 		return runtimeApi;
 	}

@@ -30,7 +30,7 @@ public final class UpdateService implements ApplicationUpdateSession {
 
     UpdateService(RuntimeRequestExecutor runtime, RequestContext context) {
         // The builder and resolver are fetched once here, so later calls use these instances.
-        this.applicationBuilder = runtime.getRuntimeApi();
+        this.applicationBuilder = runtime.getApplicationBuilder();
         this.metadataResolver = runtime.getMetadataResolver();
         this.runtime = runtime;
         this.context = context;

@@ -14178,7 +14178,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
        * sentinel, then read again under the lock, because another thread may have stored the value
        * while this one waited.
        */
-      private RuntimeSession getRuntimeApi() {
+      private RuntimeSession getScopeSession() {
         Object local = runtimeApi;
         if (local instanceof MemoizedSentinel) {
           // Locks the sentinel object, not this instance, so building one binding does not block
@@ -14211,7 +14211,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
           synchronized (local) {
             local = rtMetadataSnapshot;
             if (local instanceof MemoizedSentinel) {
-              local = RtMetadataFactory.create(getRuntimeApi());
+              local = RtMetadataFactory.create(getScopeSession());
               rtMetadataSnapshot = DoubleCheck.reentrantCheck(rtMetadataSnapshot, local);
             }
           }
@@ -14261,7 +14261,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               // The connection provider is wrapped with DoubleCheck.lazy. No connection is
               // requested until the transaction manager first asks for one, and the Lazy then
               // returns that same result on every later call.
-              local = TransactionManagerFactory.create(DoubleCheck.lazy(getTreeSqlConnectionProvider()), getRuntimeApi());
+              local = TransactionManagerFactory.create(DoubleCheck.lazy(getTreeSqlConnectionProvider()), getScopeSession());
               transactionManager = DoubleCheck.reentrantCheck(transactionManager, local);
             }
           }
@@ -14279,7 +14279,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               // The transaction manager and the runtime session are obtained first, as arguments.
               // Their own memoized accessors guarantee the binary manager shares those instances
               // with the binary service.
-              local = BinaryManagerFactory.create(getRuntimeApi(), getTreeSqlConnection(), subComponent.getLockService(), getTransactionManager());
+              local = BinaryManagerFactory.create(getScopeSession(), getTreeSqlConnection(), subComponent.getLockService(), getTransactionManager());
               binaryManager = DoubleCheck.reentrantCheck(binaryManager, local);
             }
           }
@@ -14323,7 +14323,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               // Arguments are positional, so their order must match the factory's parameter list.
               // Only the runtime session and the SPI set come from this instance; the rest come
               // from the subcomponent or the outer component.
-              local = DataLayerRuntimeFactory.create(subComponent.dataLayerImpl(), getRuntimeApi(), subComponent.applicationCacheProvider(), component.getDataLayer(), subComponent.dataLayerStoreFactory(), subComponent.mappingRegistryProvider(), component.dataLayerRuntime(), subComponent.dataLayerProviderFactory(), subComponent.mddTypesProviderFactory(), getDatalayerSpis());
+              local = DataLayerRuntimeFactory.create(subComponent.dataLayerImpl(), getScopeSession(), subComponent.applicationCacheProvider(), component.getDataLayer(), subComponent.dataLayerStoreFactory(), subComponent.mappingRegistryProvider(), component.dataLayerRuntime(), subComponent.dataLayerProviderFactory(), subComponent.mddTypesProviderFactory(), getDatalayerSpis());
               datalayerRuntime = DoubleCheck.reentrantCheck(datalayerRuntime, local);
             }
           }
@@ -14670,7 +14670,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                         if (localInstance instanceof MemoizedSentinel)
                         {
                             localInstance = LockManagerFactory.create(
-                                    getRuntimeApi(),
+                                    getScopeSession(),
                                     subComponent.getLockService());
                             this.lockManagerCache = DoubleCheck.reentrantCheck(this.lockManagerCache, localInstance);
                         }
@@ -14697,7 +14697,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             localInstance = new EntityLockingService(
                                     subComponent.applicationCacheProvider(),
                                     subComponent.getMetadataResolver(),
-                                    getRuntimeApi());
+                                    getScopeSession());
                             this.entityLockingServiceCache = DoubleCheck.reentrantCheck(this.entityLockingServiceCache, localInstance);
                         }
                     }
@@ -14900,7 +14900,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                         getRtMetadataProvider(),
                         getMddProvider(),
                         subComponent.applicationCacheProvider(),
-                        getRuntimeApi());
+                        getScopeSession());
             }
 
 
@@ -15485,7 +15485,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
         // The script runtime is passed as a DoubleCheck.lazy, so it is resolved on first use
         // rather than while this SPI is being built.
         return new InformationRegisterSpiImpl(DoubleCheck.lazy(scriptRuntimeProvider()),
-            getRuntimeApi(), informationRegisterConfig());
+            getScopeSession(), informationRegisterConfig());
       }
 
 
@@ -15575,7 +15575,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               // Calling this builds informationRegisterSpi and accessControlDataFilter first, if
               // they are not built yet. The manager therefore always sees the same SPI and filter
               // instances as the rest of this request.
-              local = new InformationRegisterManager(getRuntimeApi(), getStructureLayoutProvider(), getRtMetadataProvider(),
+              local = new InformationRegisterManager(getScopeSession(), getStructureLayoutProvider(), getRtMetadataProvider(),
                   getViewProvider(), httpHandlers(), entityLockingManager(), dataChangeNotifier(), getTreeSqlConnection(), getTreeSqlConnection(), getTransactionManager(), recordValidator(), recordSerializer(), informationRegisterSpi(), accessControlDataFilter(), getBinaryManager(), informationRegisterConfig());
               informationRegisterManagerInstance = DoubleCheck.reentrantCheck(informationRegisterManagerInstance, local);
             }
@@ -15718,7 +15718,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               // them. accessControlEntityServiceImpl() needs this checker first, so asking for the
               // entity service eagerly here could recurse into its own construction.
               local = new AccessControlChecker(DoubleCheck.lazy(accessControlEntityServiceProvider()),
-                  DoubleCheck.lazy(accessControlServiceProvider()), getRtMetadataProvider(), getRuntimeApi());
+                  DoubleCheck.lazy(accessControlServiceProvider()), getRtMetadataProvider(), getScopeSession());
               accessControlCheckerInstance = DoubleCheck.reentrantCheck(accessControlCheckerInstance, local);
             }
           }
@@ -15733,7 +15733,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
           synchronized (local) {
             local = entityDescriptorsInstance;
             if (local instanceof MemoizedSentinel) {
-              local = EntityDescriptorsFactory.provide(entityComponent, subComponent.entityTypes(), getRuntimeApi());
+              local = EntityDescriptorsFactory.provide(entityComponent, subComponent.entityTypes(), getScopeSession());
               entityDescriptorsInstance = DoubleCheck.reentrantCheck(entityDescriptorsInstance, local);
             }
           }
@@ -15750,7 +15750,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
             if (local instanceof MemoizedSentinel) {
               // accessControlChecker() is resolved before this object exists, and the checker only
               // reaches back to this service through its lazy handle.
-              local = new AccessControlEntityServiceImpl(DoubleCheck.lazy(accessControlServiceProvider()), applicationServerComponent.accessControlContext(), accessControlChecker(), getRtMetadataProvider(), entityDescriptors(), getRuntimeApi());
+              local = new AccessControlEntityServiceImpl(DoubleCheck.lazy(accessControlServiceProvider()), applicationServerComponent.accessControlContext(), accessControlChecker(), getRtMetadataProvider(), entityDescriptors(), getScopeSession());
               accessControlEntityServiceImplInstance = DoubleCheck.reentrantCheck(accessControlEntityServiceImplInstance, local);
             }
           }
@@ -15842,7 +15842,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
               // Building ANS binaries also builds getBinaryFileService() and binaryAccess(). The
               // file service reaches back to the binary components only through a lazy provider,
               // which stops this call from recursing into itself.
-              local = AnsBinariesFactory.provide(subComponent.ansModule(), getRuntimeApi(), getTreeSqlConnection(), getTransactionManager(), getTreeSqlConnection(), dataLayerInterceptors(),
+              local = AnsBinariesFactory.provide(subComponent.ansModule(), getScopeSession(), getTreeSqlConnection(), getTransactionManager(), getTreeSqlConnection(), dataLayerInterceptors(),
                   applicationServerComponent.ansSettings(), ansNotifications(), subComponent.ansEventBus(), ansClient(), subComponent.ansSubscriptions(), getBinaryFileService(), binaryAccess());
               ansBinariesInstance = DoubleCheck.reentrantCheck(ansBinariesInstance, local);
             }
@@ -16281,7 +16281,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                         if (localRuntimeManagerCache instanceof MemoizedSentinel) {
                             // mddLocalization comes from the top-level component. The other two
                             // arguments come from this instance.
-                            localRuntimeManagerCache = new LocalRuntimeManager(component.mddLocalization(), getRuntimeApi(), getRtMetadataProvider());
+                            localRuntimeManagerCache = new LocalRuntimeManager(component.mddLocalization(), getScopeSession(), getRtMetadataProvider());
                             this.localRuntimeManagerCache = DoubleCheck.reentrantCheck(this.localRuntimeManagerCache, localRuntimeManagerCache);
                         }
                     }
@@ -16314,7 +16314,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                         if (ftsRuntimeIndexCache instanceof MemoizedSentinel) {
                             // Arguments are evaluated left to right. Any of them that this class
                             // caches is built under its own lock while this lock is still held.
-                            ftsRuntimeIndexCache = FtsRuntimeIndexFactory.create(getRuntimeApi(), getMddProvider(), subComponent.ftsProvider(), getRtMetadataProvider(), getTreeSqlConnection(), entityStore());
+                            ftsRuntimeIndexCache = FtsRuntimeIndexFactory.create(getScopeSession(), getMddProvider(), subComponent.ftsProvider(), getRtMetadataProvider(), getTreeSqlConnection(), entityStore());
                             this.ftsRuntimeIndexCache = DoubleCheck.reentrantCheck(this.ftsRuntimeIndexCache, ftsRuntimeIndexCache);
                         }
                     }
@@ -16348,7 +16348,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     synchronized (ftsSearchHandlerCache) {
                         ftsSearchHandlerCache = this.ftsSearchHandlerCache;
                         if (ftsSearchHandlerCache instanceof MemoizedSentinel) {
-                            ftsSearchHandlerCache = FtsSearchHandlerFactory.create(lockManager(), getRuntimeApi());
+                            ftsSearchHandlerCache = FtsSearchHandlerFactory.create(lockManager(), getScopeSession());
                             this.ftsSearchHandlerCache = DoubleCheck.reentrantCheck(this.ftsSearchHandlerCache, ftsSearchHandlerCache);
                         }
                     }
@@ -16449,7 +16449,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                         if (ftsQueryEngineCache instanceof MemoizedSentinel) {
                             // httpHandlers() is evaluated after the tokenizer and before the
                             // registry, because arguments run left to right.
-                            ftsQueryEngineCache = FtsQueryEngineFactory.create(getRuntimeApi(), getMddProvider(), getRtMetadataProvider(), ftsRuntimeAnalyzer(), ftsTokenizer(), subComponent.ftsProvider(), httpHandlers(), getTreeSqlConnection(), entityRuntimeRegistry(), entityStore());
+                            ftsQueryEngineCache = FtsQueryEngineFactory.create(getScopeSession(), getMddProvider(), getRtMetadataProvider(), ftsRuntimeAnalyzer(), ftsTokenizer(), subComponent.ftsProvider(), httpHandlers(), getTreeSqlConnection(), entityRuntimeRegistry(), entityStore());
                             this.ftsQueryEngineCache = DoubleCheck.reentrantCheck(this.ftsQueryEngineCache, ftsQueryEngineCache);
                         }
                     }
@@ -16691,7 +16691,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                         // construction while this one waited.
                         instance = usersHandler;
                         if (instance instanceof MemoizedSentinel) {
-                            instance = UsersHandlerFactory.newInstance(usersSession(), getRuntimeApi());
+                            instance = UsersHandlerFactory.newInstance(usersSession(), getScopeSession());
                             // reentrantCheck throws if construction re-entered this binding and
                             // stored a different instance. A dependency cycle therefore surfaces
                             // as an error instead of two live copies.
@@ -16708,7 +16708,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * instance exists per component. A new caller would get a separate instance each time.
              */
             private BinarySerialization provideBinarySerialization() {
-                return BinarySerializationFactory.newInstance(provideUsersHandler(), getRuntimeApi());
+                return BinarySerializationFactory.newInstance(provideUsersHandler(), getScopeSession());
             }
 
 
@@ -17071,7 +17071,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     synchronized (instance) {
                         instance = eventLogRuntimeCache;
                         if (instance instanceof MemoizedSentinel) {
-                            instance = EventLogRuntimeFactory.newInstance(getRuntimeApi(), getTransactionManager(), provideEventLog());
+                            instance = EventLogRuntimeFactory.newInstance(getScopeSession(), getTransactionManager(), provideEventLog());
                             eventLogRuntimeCache = DoubleCheck.reentrantCheck(eventLogRuntimeCache, instance);
                         }
                     }
@@ -17104,13 +17104,13 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
              * EventLogFacade constructor.
              */
             private EventLogFacade createEventLogFacade() {
-                return new EventLogFacade(provideEventLog(), getRuntimeApi(), getTransactionManager(), provideEventLogRuntime(), getRuntimeSettings(), component.containerInfoProvider(), component.runtimeApiService(), bslRuntimeInternal(), provideRuntimeInternal());
+                return new EventLogFacade(provideEventLog(), getScopeSession(), getTransactionManager(), provideEventLogRuntime(), getRuntimeSettings(), component.containerInfoProvider(), component.runtimeApiService(), bslRuntimeInternal(), provideRuntimeInternal());
             }
 
 
             /**
              * The EventLogFacade is cached in eventLogFacade as the RuntimeApi. This is
-             * separate from getRuntimeApi(), which other bindings here call.
+             * separate from getScopeSession(), which other bindings here call.
              */
             private RuntimeApi provideRuntimeApi() {
                 Object instance = eventLogFacade;
@@ -18586,7 +18586,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             local = EntityFacadeFactory.newInstance(
                                 DoubleCheck.lazy(bslSpiSetProvider())
                                 ,DoubleCheck.lazy(evalHttpStdlibMapProvider())
-                                ,getRuntimeApi()
+                                ,getScopeSession()
                                 ,subComponent.applicationCacheProvider()
                             );
                             entityFacade = DoubleCheck.reentrantCheck(entityFacade, local);
@@ -18622,7 +18622,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,bslExtensions()
                                 ,entityFacade()
                                 ,getDataProviders()
-                                ,getRuntimeApi()
+                                ,getScopeSession()
                                 ,DoubleCheck.lazy(bslInternalProviderFactory())
                                 ,subComponent.applicationCacheProvider()
                                 ,bslRuntimeCore()
@@ -18661,7 +18661,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,applicationServerComponent.mddCommon()
                                 ,getRtMetadataProvider()
                                 ,getDataProviders()
-                                ,getRuntimeApi()
+                                ,getScopeSession()
                                 ,viewSchemaProviders()
                                 ,applicationServerComponent.schemaStruct()
                                 ,applicationServerComponent.structuralValueFactory()
@@ -18720,7 +18720,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             // built together with this runtime.
                             local = CatalogXbslRuntimeFactory.newInstance(
                                 DoubleCheck.lazy(bslEntityProvider())
-                                ,getRuntimeApi()
+                                ,getScopeSession()
                                 ,appliedContexts()
                             );
                             catalogXbslRuntimeCache = DoubleCheck.reentrantCheck(catalogXbslRuntimeCache, local);
@@ -18762,7 +18762,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,getTransactionManager()
                                 ,numberingService()
                                 ,getRtMetadataProvider()
-                                ,getRuntimeApi()
+                                ,getScopeSession()
                             );
                             numberingRegistryInstance = DoubleCheck.reentrantCheck(numberingRegistryInstance, local);
                         }
@@ -19058,7 +19058,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                                 ,entityTransactions()
                                 ,getRtMetadataProvider()
                                 ,applicationServerComponent.accessControlCache2()
-                                ,getRuntimeApi()
+                                ,getScopeSession()
                                 ,provideRuntimeApi()
                                 ,DoubleCheck.lazy(accessControlWriterProvider())
                                 ,DoubleCheck.lazy(accessControlRuntimeProvider())
@@ -19851,12 +19851,12 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     synchronized (projectApplier) {
                         projectApplier = this.projectApplier;
                         if (projectApplier instanceof MemoizedSentinel) {
-                            // The dependencies applierContextHolder() and getRuntimeApi() each
+                            // The dependencies applierContextHolder() and getScopeSession() each
                             // take their own sentinel lock while this one is held. They are
                             // therefore built inside this critical section when they are not yet
                             // cached.
                             projectApplier = ProjectApplierFactory.newInstance(subComponent.applicationEnvironment(), createProjectDataSource(), subComponent.projectStorage(), subComponent.projectLoader(),
-                                    subComponent.metadataRegistry(), subComponent.schemaManager(), subComponent.getProjectSourceProvider(), createProjectSource(), applierContextHolder(), getRuntimeApi(), subComponent.applyNotifier(), component.getNumberingService(), subComponent.getRuntimeStatusHolder());
+                                    subComponent.metadataRegistry(), subComponent.schemaManager(), subComponent.getProjectSourceProvider(), createProjectSource(), applierContextHolder(), getScopeSession(), subComponent.applyNotifier(), component.getNumberingService(), subComponent.getRuntimeStatusHolder());
                             this.projectApplier = DoubleCheck.reentrantCheck(this.projectApplier, projectApplier);
                         }
                     }
@@ -19916,7 +19916,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                     synchronized (runtimeSnapshot) {
                         runtimeSnapshot = this.runtimeSnapshot;
                         if (runtimeSnapshot instanceof MemoizedSentinel) {
-                            runtimeSnapshot = RuntimeSnapshotProviderFactory.newInstance(getRuntimeApi(), subComponent.runtimeFactory());
+                            runtimeSnapshot = RuntimeSnapshotProviderFactory.newInstance(getScopeSession(), subComponent.runtimeFactory());
                             this.runtimeSnapshot = DoubleCheck.reentrantCheck(this.runtimeSnapshot, runtimeSnapshot);
                         }
                     }
@@ -19984,7 +19984,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             // cached holders. AnsHttpHandler and AnsSecondaryHttpHandler therefore
                             // share one AnsCommandHandler and one AnsEventHandler.
                             // getTreeSqlConnection() fills two separate constructor arguments.
-                            ansHttpHandler = new AnsHttpHandler(subComponent.applicationId(), getRuntimeApi(), component.runtimeApiService(), getTreeSqlConnection(), getTransactionManager(),
+                            ansHttpHandler = new AnsHttpHandler(subComponent.applicationId(), getScopeSession(), component.runtimeApiService(), getTreeSqlConnection(), getTransactionManager(),
                                     getTreeSqlConnection(), getDataLayerServices(), subComponent.httpClientFactory(), subComponent.applicationCacheProvider(), getAnsService(), component.containerInfoProvider(), ansCommandHandlerHolder(), subComponent.scheduledJobRegistry(), component.dataLayerRuntime(), entityStore(), ansEventHandlerHolder(),
                                     subComponent.ansProvider(), subComponent.applicationEnvironment(), getBinaryFileService(), getBinaryRuntimeService());
                             this.ansHttpHandler = DoubleCheck.reentrantCheck(this.ansHttpHandler, ansHttpHandler);
@@ -20300,7 +20300,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
 
             private EsbDiscoveryController createEsbDiscoveryController() {
-                return EsbDiscoveryControllerFactory.newInstance(getRuntimeApi(), getEsbRouter(), component.discoveryRegistry(), esbPublicChannels());
+                return EsbDiscoveryControllerFactory.newInstance(getScopeSession(), getEsbRouter(), component.discoveryRegistry(), esbPublicChannels());
             }
 
 
@@ -20348,7 +20348,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                             // different argument order. Keep the positions in step with the
                             // constructor when either changes. The command and event handlers come
                             // from the shared cached holders.
-                            ansHttpHandlerAlt = new AnsSecondaryHttpHandler(subComponent.applicationId(), getRuntimeApi(), component.runtimeApiService(), getTreeSqlConnection(), getTransactionManager(),
+                            ansHttpHandlerAlt = new AnsSecondaryHttpHandler(subComponent.applicationId(), getScopeSession(), component.runtimeApiService(), getTreeSqlConnection(), getTransactionManager(),
                                     getTreeSqlConnection(), component.dataLayerRuntime(), entityStore(), getDataLayerServices(), subComponent.httpClientFactory(), subComponent.applicationCacheProvider(), getAnsService(), component.containerInfoProvider(), ansCommandHandlerHolder(), subComponent.scheduledJobRegistry(), ansEventHandlerHolder(),
                                     subComponent.ansProvider(), subComponent.applicationEnvironment(), getBinaryFileService(), getBinaryRuntimeService());
                             this.ansHttpHandlerAlt = DoubleCheck.reentrantCheck(this.ansHttpHandlerAlt, ansHttpHandlerAlt);
@@ -21599,7 +21599,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = backgroundJobsCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobsRuntime(component.servicesModule.provideBackgroundJobService(), getRuntimeApi());
+                    local = new com.e1c.g5rt.appengine.core.backgroundjob.internal.BackgroundJobsRuntime(component.servicesModule.provideBackgroundJobService(), getScopeSession());
                     backgroundJobsCache = DoubleCheck.reentrantCheck(backgroundJobsCache, local);
                   }
                 }
@@ -21629,7 +21629,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = esbServiceCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.esb.runtime.internal.XbslCallService(getRuntimeApi());
+                    local = new com.e1c.g5rt.appengine.esb.runtime.internal.XbslCallService(getScopeSession());
                     esbServiceCache = DoubleCheck.reentrantCheck(esbServiceCache, local);
                   }
                 }
@@ -21775,7 +21775,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = requestRuntimeServiceCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.core.runtime.internal.RequestRuntimeView(getRuntimeApi());
+                    local = new com.e1c.g5rt.appengine.core.runtime.internal.RequestRuntimeView(getScopeSession());
                     requestRuntimeServiceCache = DoubleCheck.reentrantCheck(requestRuntimeServiceCache, local);
                   }
                 }
@@ -21810,7 +21810,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
 
             @Override
             public com.e1c.g5rt.appengine.core.runtime.api.RequestRuntimeInfo getRequestRuntimeInfo() {
-              return getRuntimeApi().getRequestInfo();
+              return getScopeSession().getRequestInfo();
             }
 
             @Override
@@ -21850,7 +21850,7 @@ public final class ApplicationServerComponent implements ApplicationServerCompon
                 synchronized (local) {
                   local = errorHandlerCache;
                   if (local instanceof MemoizedSentinel) {
-                    local = new com.e1c.g5rt.appengine.core.runtime.internal.RequestErrors(getRuntimeApi());
+                    local = new com.e1c.g5rt.appengine.core.runtime.internal.RequestErrors(getScopeSession());
                     errorHandlerCache = DoubleCheck.reentrantCheck(errorHandlerCache, local);
                   }
                 }
